@@ -80,7 +80,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONArray;
@@ -153,7 +153,7 @@ public class PageView extends SwipeBackLayout
         if (!appConfig.isTabBarPage(this.pagePath)) {
             return;
         }
-        tabBar = activity.finAppletContainer.getTabBar();
+        tabBar = activity.getFinAppletContainer().getTabBar();
         if (isTopTabBarShown()) {
             pageLayout.setBackgroundColor(Color.WHITE);
             bottomLayout.setVisibility(GONE);
@@ -203,7 +203,7 @@ public class PageView extends SwipeBackLayout
             currentPath = targetPageView.getPagePath();
         }
 
-        final FinAppletContainer container = activity.finAppletContainer;
+        final FinAppletContainer container = activity.getFinAppletContainer();
         final String path = currentPath;
         container.dispatchApiEvent(
                 new FinAppletApiEvent(
@@ -251,7 +251,7 @@ public class PageView extends SwipeBackLayout
 
         // 小程序日志
         if (hasFloatingTabBar) {
-            VConsoleManager manager = activity.finAppletContainer.getVConsoleManager();
+            VConsoleManager manager = activity.getFinAppletContainer().getVConsoleManager();
             View logView = manager.getView();
             ViewParent oldParent = logView.getParent();
             // The console view is shared between pages. It is re-parented into this page below the
@@ -559,14 +559,14 @@ public class PageView extends SwipeBackLayout
         pageLayout = findViewById(R.id.page_layout);
         navigationBar = findViewById(R.id.navigation_bar);
         navigationBar.setAdaptToCapsule(true);
-        ViewCompat.setOnApplyWindowInsetsListener(navigationBar, new OnApplyWindowInsetsListener() {
+        ViewCompat.setOnApplyWindowInsetsListener(navigationBar, new androidx.core.view.OnApplyWindowInsetsListener() {
             @Override
             public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
                 // The top inset is zeroed when the container reports
                 // orientation 2, matching Configuration.ORIENTATION_LANDSCAPE, so the bar gets no
                 // status-bar padding in landscape.
                 int topInset = insets.getSystemWindowInsetTop();
-                if (activity.finAppletContainer.getScreenOrientation() == 2) {
+                if (activity.getFinAppletContainer().getScreenOrientation() == 2) {
                     topInset = 0;
                 }
 
@@ -661,10 +661,10 @@ public class PageView extends SwipeBackLayout
         }
 
         if (hasFloatingTabBar) {
-            applyConsoleVisibility(activity.finAppletContainer.getVConsoleManager());
+            applyConsoleVisibility(activity.getFinAppletContainer().getVConsoleManager());
         }
 
-        if (TextUtils.isEmpty(pageCore.pageWebView.getUrl())) {
+        if (TextUtils.isEmpty(pageCore.getPageWebView().getUrl())) {
             loadPage(pagePath, openType);
         } else {
             this.pagePath = pagePath;
@@ -679,8 +679,8 @@ public class PageView extends SwipeBackLayout
             applyNavigationBarStyle(pagePath);
             setRequestedOrientation(pagePath);
             pageCore.dispatchAppRoute();
-            if (pageCore.pageWebView.isPageLoaded()) {
-                activity.finAppletContainer.notifyPageReady(pagePath);
+            if (pageCore.getPageWebView().isPageLoaded()) {
+                activity.getFinAppletContainer().notifyPageReady(pagePath);
             }
         }
     }
@@ -760,8 +760,8 @@ public class PageView extends SwipeBackLayout
         JSONObject param = new JSONObject();
 
         String pagePath = tabItemInfo.pagePath;
-        // n0 is applied to the path with ".html"; the result is what is reported as pagePath.
-        pagePath = StringsKt__StringsKt.n0(pagePath, ".html");
+        // The path is reported without its ".html" suffix.
+        pagePath = StringsKt.removeSuffix(pagePath, ".html");
 
         try {
             param.put("index", index);
@@ -794,7 +794,7 @@ public class PageView extends SwipeBackLayout
         // Swipe-back is blocked while an HTML web layout is active or the container's loading page
         // is showing.
         return super.canSwipeBack() && !isHtmlWebLayoutActive()
-                && !activity.finAppletContainer.getLoadingPage().isShowing();
+                && !activity.getFinAppletContainer().getLoadingPage().isShowing();
     }
 
     /**
@@ -1051,7 +1051,7 @@ public class PageView extends SwipeBackLayout
             setTopLayout(this.pagePath);
 
             if (hasFloatingTabBar) {
-                VConsoleManager cat = activity.finAppletContainer.getVConsoleManager();
+                VConsoleManager cat = activity.getFinAppletContainer().getVConsoleManager();
                 ViewParent viewParent = cat.getView().getParent();
                 if (viewParent == pageLayout) {
                     cat.onHtmlWebViewShown();
@@ -1064,7 +1064,7 @@ public class PageView extends SwipeBackLayout
             setTopLayout(this.pagePath);
 
             if (hasFloatingTabBar) {
-                VConsoleManager cat = activity.finAppletContainer.getVConsoleManager();
+                VConsoleManager cat = activity.getFinAppletContainer().getVConsoleManager();
                 ViewParent viewParent = cat.getView().getParent();
                 if (viewParent == pageLayout) {
                     cat.onHtmlWebViewHidden();
@@ -1081,7 +1081,7 @@ public class PageView extends SwipeBackLayout
         if (pageCore == null) {
             return;
         }
-        pageCore.subscribeHandler(event, data);
+        pageCore.sendEvent(event, data);
     }
 
     @Override
@@ -1109,7 +1109,7 @@ public class PageView extends SwipeBackLayout
         }
         PageView targetPageView = pageStack.findPage(targetPath);
         final String path = targetPageView != null ? targetPageView.getPagePath() : targetPath;
-        final FinAppletContainer container = activity.finAppletContainer;
+        final FinAppletContainer container = activity.getFinAppletContainer();
         // Unlike the DOM-ready switch, this event's fourth argument is true. The fallback callback
         // also navigates only when the handler did not run (handled == false), so navigation and
         // the tap event happen at most once per path.
@@ -1407,7 +1407,7 @@ public class PageView extends SwipeBackLayout
     public void onScreenOrientationChanged(int screenOrientation) {
         applyMoreMenuOrientation(screenOrientation);
         if (hasFloatingTabBar) {
-            VConsoleManager cat = activity.finAppletContainer.getVConsoleManager();
+            VConsoleManager cat = activity.getFinAppletContainer().getVConsoleManager();
             ViewParent viewParent = cat.getView().getParent();
             if (viewParent == pageLayout) {
                 cat.onScreenOrientationChanged(screenOrientation);
@@ -1431,7 +1431,7 @@ public class PageView extends SwipeBackLayout
         super(activity);
         this.activity = activity;
         this.isPhone = ContextKt.isPhone(activity);
-        this.capsuleView = activity.finAppletContainer.getCapsuleView();
+        this.capsuleView = activity.getFinAppletContainer().getCapsuleView();
         this.finAppConfig = finAppConfig;
         this.appConfig = appConfig;
         this.pageStack = pageStack;
@@ -1589,7 +1589,7 @@ public class PageView extends SwipeBackLayout
 
         // 小程序日志
         if (hasFloatingTabBar) {
-            VConsoleManager cat = activity.finAppletContainer.getVConsoleManager();
+            VConsoleManager cat = activity.getFinAppletContainer().getVConsoleManager();
             ViewParent viewParent = cat.getView().getParent();
             if (viewParent == pageLayout) {
                 cat.setNavigationStyle(navigationBar.getNavigationStyle());
@@ -1795,7 +1795,7 @@ public class PageView extends SwipeBackLayout
         super.onWindowFocusChanged(hasWindowFocus);
         // The theme is re-applied only for the container's current page, so a background page does
         // not restyle the status bar.
-        if (hasWindowFocus && activity.finAppletContainer.getCurrentPage() == this) {
+        if (hasWindowFocus && activity.getFinAppletContainer().getCurrentPage() == this) {
             applyNavigationBarTheme();
         }
     }

@@ -111,7 +111,7 @@ class CameraEmbeddedClient(pageCore: PageView2, params: MutableMap<String, Strin
         cameraManager.addCamera(camera)
         camera.open(position, status, object: Camera2.StatusListener {
             override fun onStatusChanged(status: Camera2.CameraStatus) {
-                pageCore.dispatchEvent(EmbeddedManager.getEventName(cameraParams.getCameraId()), JSONObject().apply {
+                pageCore.sendEvent(EmbeddedManager.getEventName(cameraParams.getCameraId()), JSONObject().apply {
                     put("errMsg", "insertCamera:ok")
                     put("maxZoom", status.getMaxZoom())
                 }.toString())
@@ -164,20 +164,20 @@ class CameraEmbeddedClient(pageCore: PageView2, params: MutableMap<String, Strin
                         },
                         onDenied = {
                             scopeManager.authResultCallback("scope.camera", false)
-                            pageCore.dispatchEvent(EmbeddedManager.getEventName(cameraParams.getCameraId()), JSONObject().apply {
+                            pageCore.sendEvent(EmbeddedManager.getEventName(cameraParams.getCameraId()), JSONObject().apply {
                                 put("errMsg", "insertCamera:fail unauthorized")
                             }.toString())
                         },
                         onDisableGranted = {
                             scopeManager.authResultCallback("android.permission.CAMERA", false)
-                            pageCore.dispatchEvent(EmbeddedManager.getEventName(cameraParams.getCameraId()), JSONObject().apply {
+                            pageCore.sendEvent(EmbeddedManager.getEventName(cameraParams.getCameraId()), JSONObject().apply {
                                 put("errMsg", "insertCamera:fail unauthorized disableauthorized")
                             }.toString())
                         }
                     )
                 } else {
                     scopeManager.authResultCallback("scope.camera", false)
-                    pageCore.dispatchEvent(EmbeddedManager.getEventName(cameraParams.getCameraId()), JSONObject().apply {
+                    pageCore.sendEvent(EmbeddedManager.getEventName(cameraParams.getCameraId()), JSONObject().apply {
                         put("errMsg", "insertCamera:fail auth deny")
                     }.toString())
                 }

@@ -3,12 +3,12 @@ package com.syvonix.lib.applet.page.camera
 import android.graphics.RectF
 import com.syvonix.lib.applet.api.system.ScanResultUtils
 import com.syvonix.lib.applet.camera.Camera2
-import com.syvonix.lib.applet.page.PageCore
+import com.syvonix.lib.applet.page.PageView2
 import com.syvonix.lib.applet.utils.MainHandler
 import com.google.zxing.Result
 import com.google.zxing.ResultPoint
 
-class ScanResultHandler(private val pageCore: PageCore) : Camera2.ScanCallback {
+class ScanResultHandler(private val pageCore: PageView2) : Camera2.ScanCallback {
 
     override fun onScanResult(result: Result) {
         // The corner with the largest x+y is taken as bottom-right and the smallest as top-left,

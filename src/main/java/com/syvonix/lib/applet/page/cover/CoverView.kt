@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import com.syvonix.lib.applet.page.PageCore
+import com.syvonix.lib.applet.page.PageView2
 import com.syvonix.lib.applet.page.components.coverview.model.CoverParams
 
 /**
@@ -23,7 +23,7 @@ class CoverView @JvmOverloads constructor(
         context: Context,
         parent: FrameLayout,
         coverParams: CoverParams,
-        pageCore: PageCore?,
+        pageCore: PageView2?,
         callback: CoverContainer2.Callback?,
         listener: CoverViewListener?
     ) : this(context, callback2 = callback, listener = listener) {

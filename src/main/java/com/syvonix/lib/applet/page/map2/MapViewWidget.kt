@@ -150,7 +150,7 @@ class MapViewWidget(
             // existing view.
             mapLayout.invoke2("insertNativeMap", widgetParams()["data"], null)
             val json = JSONObject().put("viewId", mapId)
-            pageCore().publishEvent(EmbeddedManager.eventName(mapId), json.toString())
+            pageCore().sendEvent(EmbeddedManager.eventName(mapId), json.toString())
 
             // The draw hook is attached only if a surface is already cached under the surface key.
             if (surfaceCache().get(EmbeddedManager.surfaceKey(mapId)) != null) {

@@ -13,7 +13,7 @@ import com.syvonix.lib.applet.model.ShowNativeViewParams
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.ext.dipToPx
 import com.syvonix.lib.applet.modules.log.FLog
-import com.syvonix.lib.applet.page.PageCore
+import com.syvonix.lib.applet.page.PageView2
 import com.syvonix.lib.applet.page.livepusher.LivePlayerNativeView
 import com.syvonix.lib.applet.page.livepusher.LivePusherNativeView
 import com.syvonix.lib.applet.page.livepusher.CameraNativeView
@@ -25,7 +25,7 @@ import com.google.gson.JsonObject
 
 class NativeViewManager(
     private val activity: FinAppHomeActivity,
-    private val pageCore: PageCore,
+    private val pageCore: PageView2,
     private val nativeLayout: FrameLayout
 ) {
     private val nativeViews = mutableMapOf<String, NativeViewContainer>()
@@ -50,12 +50,12 @@ class NativeViewManager(
         // here, before anything is added to the layout.
         val style = showParams.style!!
         val params = FrameLayout.LayoutParams(
-            dipToPx(activity, style.width!!),
-            dipToPx(activity, style.height!!)
+            activity.dipToPx(style.width!!),
+            activity.dipToPx(style.height!!)
         ).apply {
             // Top and left default to 0 dp, placing the view at the layout's top-left corner.
-            topMargin = dipToPx(activity, style.top ?: 0f)
-            leftMargin = dipToPx(activity, style.left ?: 0f)
+            topMargin = activity.dipToPx(style.top ?: 0f)
+            leftMargin = activity.dipToPx(style.left ?: 0f)
         }
         container.layoutParams = params
         container.tag = showParams.nativeViewId
@@ -79,7 +79,7 @@ class NativeViewManager(
                             // Events reach the page as custom_event_onNativeViewTask tagged with
                             // this view's id, so the page can route them to the right component.
                             override fun send(eventName: String, detail: Map<String, Any?>) {
-                                pageCore.subscribeHandler(
+                                pageCore.sendEvent(
                                     "custom_event_onNativeViewTask",
                                     gSon.toJson(NativeViewEvent(eventName, showParams.nativeViewId, detail))
                                 )
@@ -117,16 +117,16 @@ class NativeViewManager(
             showParams.style?.let { style ->
                 val params = it.layoutParams as FrameLayout.LayoutParams
                 style.width?.let {
-                    params.width = dipToPx(activity, it)
+                    params.width = activity.dipToPx(it)
                 }
                 style.height?.let {
-                    params.height = dipToPx(activity, it)
+                    params.height = activity.dipToPx(it)
                 }
                 style.top?.let {
-                    params.topMargin = dipToPx(activity, it)
+                    params.topMargin = activity.dipToPx(it)
                 }
                 style.left?.let {
-                    params.leftMargin = dipToPx(activity, it)
+                    params.leftMargin = activity.dipToPx(it)
                 }
                 // Changing the params in place needs requestLayout for the new size and position
                 // to take effect.

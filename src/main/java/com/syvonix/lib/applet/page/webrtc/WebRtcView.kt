@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.syvonix.lib.applet.model.WebRTCVideo
 import com.syvonix.lib.applet.modules.ext.dipToPx
 import com.syvonix.lib.applet.modules.ext.dpToPixels
-import com.syvonix.lib.applet.page.PageCore
+import com.syvonix.lib.applet.page.PageView2
 import com.syvonix.lib.applet.sdk.event.handler.FinEventHandler
 import com.syvonix.lib.applet.sdk.event.helper.EventRegistry
 import com.syvonix.lib.applet.signing.EventSigner
@@ -22,7 +22,7 @@ import org.json.JSONException
 @SuppressLint("ViewConstructor")
 class WebRtcView(
     activity: FragmentActivity,
-    private val pageCore: PageCore
+    private val pageCore: PageView2
 ) : NativeViewContainer(activity) {
 
     init {

@@ -12,7 +12,6 @@ import com.syvonix.lib.applet.page.component.picker.model.LinkageItem
 import com.syvonix.lib.applet.page.component.picker.provider.TwoLevelLinkageProvider
 import com.syvonix.lib.applet.page.picker.util.DateTimeUtils
 import com.syvonix.lib.applet.widget.OrientationListenLayout
-import kotlin.jvm.functions.Function3
 
 /**
  * Year, year-month or full date picker; `fields` chooses how many wheels are shown and the confirm
@@ -25,7 +24,7 @@ class DateTimePickerDialog(
     private val fields: String,
     private val title: String?,
     private val onCancel: (() -> Unit)?,
-    private val onConfirm: Function3<String, String, String, Unit>?
+    private val onConfirm: ((String, String, String) -> Unit)?
 ) : BasePickerDialog(context) {
 
     override fun getLayoutId(): Int = R.layout.fin_applet_datetime_picker_dialog

@@ -66,18 +66,18 @@ object PickerManager {
                         }
                     }
                     val headerText = json.optString("headerText")
-                    MultiplePickerDialog(context, linkageItemArrayList, initColumnPosition, headerText, onPickerChange = { column: Int, position: Int ->
+                    MultiplePickerDialog(context, linkageItemArrayList, initColumnPosition, headerText, onSelectedChange = { column: Int, position: Int ->
                         val result = apiOk("onMultiPickerViewChange")
                         result.put("column", column)
                         result.put("current", position)
-                        pageCore.publishEvent("onMultiPickerViewChange", result.toString())
-                    }, onDismiss = {
+                        pageCore.sendEvent("onMultiPickerViewChange", result.toString())
+                    }, onCancel = {
                         multiplePickerDialogRef = null
                         pageCore.invokeCallback(
                             callbackId,
                             apiCancelString("showMultiPickerView")
                         )
-                    }, onDone = { currentJson: JSONArray ->
+                    }, onConfirm = { currentJson: JSONArray ->
                         multiplePickerDialogRef = null
                         val result = apiOk("showMultiPickerView")
                         result.put("current", currentJson)
@@ -110,12 +110,12 @@ object PickerManager {
                     }
                 }
                 val headerText = json.optString("headerText")
-                NormalPickerDialog(context, linkageItemArrayList, current, headerText, onDismiss = {
+                NormalPickerDialog(context, linkageItemArrayList, current, headerText, onCancel = {
                     pageCore.invokeCallback(
                         callbackId,
                         apiCancelString("showPickerView")
                     )
-                }, onDone = { index: Int ->
+                }, onConfirm = { index: Int ->
                     val result = apiOk("showPickerView")
                     result.put("index", index)
                     pageCore.invokeCallback(callbackId, result.toString())
@@ -166,13 +166,13 @@ object PickerManager {
                         .toString() + context.getString(R.string.fin_time_picker_minute)
                 ),
                 headerText,
-                onDismiss = {
+                onCancel = {
                     pageCore.invokeCallback(
                         callbackId,
                         apiCancelString("showDatePickerView")
                     )
                 },
-                onDone = { hour: String, minute: String ->
+                onConfirm = { hour: String, minute: String ->
                     val result = apiOk("showDatePickerView")
                     result.put(
                         "value",
@@ -268,13 +268,13 @@ object PickerManager {
                 ),
                 fields,
                 headerText,
-                onDismiss = {
+                onCancel = {
                     pageCore.invokeCallback(
                         callbackId,
                         apiCancelString("showDatePickerView")
                     )
                 },
-                onDone = { year: String, month: String, day: String ->
+                onConfirm = { year: String, month: String, day: String ->
                     val result = apiOk("showDatePickerView")
                     val value = when (fields) {
                         "year" -> DateTimeUtils.padTwoDigits(year)
@@ -350,13 +350,13 @@ object PickerManager {
             regionModelList,
             Triple(province, city, area),
             headerText,
-            onDismiss = {
+            onCancel = {
                 pageCore.invokeCallback(
                     callbackId,
                     apiCancelString("showMultiPickerView")
                 )
             },
-            onDone = { provinceIndex, cityIndex, areaIndex ->
+            onConfirm = { provinceIndex, cityIndex, areaIndex ->
                 val result = apiOk("showMultiPickerView")
                 result.put("current", JSONArray().put(provinceIndex).put(cityIndex).put(areaIndex))
                 pageCore.invokeCallback(callbackId, result.toString())

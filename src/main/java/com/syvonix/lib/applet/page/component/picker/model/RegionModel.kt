@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName
  */
 data class RegionModel(
     @SerializedName("name") val name: String,
-    @SerializedName("city") val city: List<City>
+    @SerializedName("city") val city: MutableList<City>
 ) {
     data class City(
         @SerializedName("name") val name: String,
-        @SerializedName("area") val area: List<Area>
+        @SerializedName("area") val area: MutableList<Area>
     ) {
         data class Area(@SerializedName("name") val name: String)
     }
