@@ -16,7 +16,7 @@ import com.syvonix.lib.applet.page.components.keyboard.KeyboardAccessoryComponen
 class KeyboardAccessoryView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs), KeyboardAccessoryComponent {
-    companion object
+    companion object {}
 
     /**
      * Must be set before attachment or any update; the single-argument constructors leave it
