@@ -2,6 +2,7 @@ package com.syvonix.lib.applet.page
 
 import android.content.Context
 import android.widget.FrameLayout
+import com.syvonix.lib.applet.api.apiOkString
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.modules.log.FLog
@@ -35,6 +36,64 @@ open class PageView2(context: Context) : FrameLayout(context) {
         refreshLayout.setContentView(pageWebView)
         refreshLayout.isEnabled = false
         addView(refreshLayout, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
+    /** The page's path in the applet (its route in app.json), set as the page opens. */
+    var path: String = ""
+
+    /** How the page was opened: appLaunch, navigateTo, redirectTo, navigateBack, switchTab, reLaunch. */
+    var openType: String? = null
+
+    /** How the page was left (the open type of the page that replaced it), for its reports. */
+    var closeType: String? = null
+
+    /** When the page was last shown (0 while hidden) and how long it was shown the last time. */
+    private var shownAt = 0L
+    private var lastShowDuration = 0L
+
+    /** How long the page has been shown (ms): while shown, since it was shown; once hidden, its last showing. */
+    val showDuration: Long
+        get() = if (shownAt > 0) System.currentTimeMillis() - shownAt else lastShowDuration
+
+    /** The page comes to the front: its web view runs again and its show time starts. */
+    fun onShow() {
+        if (shownAt == 0L) {
+            shownAt = System.currentTimeMillis()
+        }
+        pageWebView.onResume()
+    }
+
+    /** The page goes to the back: its show time stops and its web view pauses. */
+    fun onHide() {
+        if (shownAt > 0) {
+            lastShowDuration = System.currentTimeMillis() - shownAt
+            shownAt = 0L
+        }
+        pageWebView.onPause()
+    }
+
+    /** The page's pull-down refresh is on (app.json enablePullDownRefresh, or the page's call). */
+    fun enablePullDownRefresh() {
+        refreshLayout.isEnabled = true
+    }
+
+    fun disablePullDownRefresh() {
+        refreshLayout.isEnabled = false
+    }
+
+    /** The page's view is ready once its scripts publish custom_event_viewReady. */
+    fun isWebViewReady(): Boolean = pageWebView.isViewReady
+
+    /** Answers the page's pageScrollTo call (the page scrolls its web view itself). */
+    fun notifyPageScrollTo(callbackId: String?) {
+        invokeCallback(callbackId, apiOkString("pageScrollTo"))
+    }
+
+    /** The page is closed: its web view is taken down and released. */
+    fun destroy() {
+        refreshLayout.removeAllViews()
+        removeAllViews()
+        pageWebView.destroy()
     }
 
     /**
