@@ -291,7 +291,7 @@ public class PageView extends SwipeBackLayout
                 this,
                 new HtmlWebLayout.HtmlWebLayoutCallback() {
                     @Override
-                    public void onBackStateChanged() {
+                    public void onHistoryChanged() {
                         updateBackButton(null);
                     }
 
