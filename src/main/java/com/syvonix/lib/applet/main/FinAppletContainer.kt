@@ -131,4 +131,10 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
      * their empty view.
      */
     fun getNativeViewClasses(): Map<String, String>? = nativeViewClasses
+
+    // page: the runtime's custom keyboard, which the page's text inputs hide on back
+    /** The runtime's own keyboard for the inputs marked custom. */
+    val customKeyboard: com.syvonix.lib.applet.page.keyboard.CustomKeyboard by lazy {
+        com.syvonix.lib.applet.page.keyboard.CustomKeyboard()
+    }
 }

@@ -6,6 +6,10 @@ import com.syvonix.lib.applet.api.apiOkString
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.modules.log.FLog
+import com.syvonix.lib.applet.page.keyboard.KeyboardHeightProvider
+import com.syvonix.lib.applet.page.textarea.TextEditorHost
+import com.syvonix.lib.applet.page.textarea.TextEditorManager
+import com.syvonix.lib.applet.page.textarea.TextEditorsLayout
 import com.syvonix.lib.applet.page.view.refreshlayout.DefaultRefreshHeader
 import com.syvonix.lib.applet.page.view.refreshlayout.FinRefreshLayout
 import com.syvonix.lib.applet.page.view.webview.PageWebView
@@ -31,12 +35,26 @@ open class PageView2(context: Context) : FrameLayout(context) {
     /** The web view that runs the page's view-layer scripts. */
     val pageWebView: PageWebView = PageWebView(context)
 
+    /** The layer of the page's native text inputs, over its web view (they move with it). */
+    val textEditorsLayout: TextEditorsLayout = TextEditorsLayout(this)
+
+    /** The soft keyboard's height on the page's screen, which the page's text inputs follow. */
+    val keyboardHeightProvider: KeyboardHeightProvider by lazy { KeyboardHeightProvider(activity) }
+
+    private val textEditorManager: TextEditorManager by lazy {
+        TextEditorManager(activity, this, textEditorsLayout)
+    }
+
     init {
         refreshLayout.setHeader(DefaultRefreshHeader(context))
         refreshLayout.setContentView(pageWebView)
         refreshLayout.isEnabled = false
         addView(refreshLayout, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        addView(textEditorsLayout, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
+
+    /** The page's native text inputs (inputs and text areas), which its input calls reach. */
+    fun getTextEditorManager(): TextEditorHost = textEditorManager
 
     /** The page's path in the applet (its route in app.json), set as the page opens. */
     var path: String = ""

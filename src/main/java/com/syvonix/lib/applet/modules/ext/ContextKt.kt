@@ -124,6 +124,12 @@ fun Context.dipToPx(dp: Number): Int {
     return dp2pixelsF(dp).toInt()
 }
 
+// page: the text inputs report their sizes to the page in dp
+/** Pixels to dp on this context's screen (dipToPx's inverse, not truncated). */
+fun Context.pxToDip(px: Number): Float {
+    return px.toFloat() / resources.displayMetrics.density
+}
+
 fun Context.longToastOnUiThread(message: CharSequence) = runOnUiThread {
     showLongToast(message)
 }

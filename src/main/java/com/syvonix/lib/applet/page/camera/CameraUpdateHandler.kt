@@ -147,7 +147,7 @@ class CameraUpdateHandler(private val pageCore: PageView2) {
                 put("errMsg", msg)
                 callback?.invoke(this)
             }
-            pageCore.publishHandler(callbackId, json.toString())
+            pageCore.invokeCallback(callbackId, json.toString())
         }
     }
 

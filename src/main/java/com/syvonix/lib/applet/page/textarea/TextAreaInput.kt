@@ -21,7 +21,7 @@ class TextAreaInput(
         activity: FinAppHomeActivity,
         pageCore: PageView2,
         textEditorsLayout: TextEditorsLayout,
-        type: TextEditor.InputType,
+        type: TextEditorEditText.InputType2,
         inputId: Long,
         isInput: Boolean
 ) : BaseInputController(activity, pageCore, textEditorsLayout, type, inputId, isInput) {
@@ -79,7 +79,7 @@ class TextAreaInput(
     override fun parseUpdate(msg: String?): UpdateParams? {
         return if (msg.isNullOrEmpty()) null else {
             try {
-                gson.l(msg, UpdateTextAreaParams::class.java)
+                gson.fromJson(msg, UpdateTextAreaParams::class.java)
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
@@ -93,7 +93,7 @@ class TextAreaInput(
         }
     }
 
-    override fun setupEditText(editText: TextEditor, flag: Boolean?, value: String?) {
+    override fun setupEditText(editText: TextEditorEditText, flag: Boolean?, value: String?) {
         editText.setSingleLine(false)
     }
 
@@ -157,10 +157,10 @@ class TextAreaInput(
             val heightRpx = (heightPx * (750f / activity.floatAppScreenWidth())).toInt()
             val params = JSONObject().apply {
                 put("inputId", view.inputId)
-                put("height", pxToDip(activity, heightPx.toFloat()).toInt())
+                put("height", activity.pxToDip(heightPx.toFloat()).toInt())
                 put("heightRpx", heightRpx)
                 put("lineCount", lastLineCount)
-                put("lineHeight", pxToDip(activity, lineHeightPx.toFloat()).toInt())
+                put("lineHeight", activity.pxToDip(lineHeightPx.toFloat()).toInt())
             }.toString()
             onEvent("custom_event_onTextareaLineChange", params)
             FLog.d("TextArea", "custom_event_onTextareaLineChange : $params")
@@ -188,7 +188,7 @@ class TextAreaInput(
                 putOpt("cursor", view.selectionStart)
                 putOpt("value", view.text.toString())
                 put("lineCount", view.lineCount)
-                put("lineHeight", pxToDip(activity, view.lineHeight.toFloat()).toInt())
+                put("lineHeight", activity.pxToDip(view.lineHeight.toFloat()).toInt())
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
@@ -209,7 +209,7 @@ class TextAreaInput(
                 }
                 // The input id is published back to the web view only when the update parsed as
                 // text area parameters.
-                textEditorsLayout.publishHandler(webViewId, result.toString())
+                pageCore.invokeCallback(webViewId, result.toString())
                 this
             } else {
                 null

@@ -9,7 +9,7 @@ import com.syvonix.lib.applet.model.ShowTextAreaParams
 import com.syvonix.lib.applet.model.UpdateInputParams
 import com.syvonix.lib.applet.model.UpdateParams
 import com.syvonix.lib.applet.model.UpdateTextAreaParams
-import com.syvonix.lib.applet.modules.common.getGSon
+import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.PageView2
 import com.syvonix.lib.applet.utils.ActivityUtils2
@@ -98,7 +98,7 @@ class TextEditorManager(
      * together, so native editors stay aligned with the page content.
      */
     override fun updateOffsets(offset: Float?, scroll: Int?) {
-        val webView: View = pageCore.pageWebView.innerView
+        val webView: View = pageCore.pageWebView.getInnerView()
         if (offset != null) {
             textEditorsLayout.translationY = offset
             webView.translationY = offset
@@ -134,7 +134,7 @@ class TextEditorManager(
         val activeEditor = activeEditor
         // The editor's release() check gates every action, so a null editor or one whose release()
         // is false both fall through to the fallback branch.
-        if (activeEditor?.getEditText()?.release() == true) {
+        if (activeEditor?.getEditText()?.isShowing() == true) {
             handle.invoke(activeEditor)
         } else {
             handleActiveNull?.invoke()
@@ -184,7 +184,7 @@ class TextEditorManager(
             // A blank or null callback id means the caller expects no reply, so failures are
             // dropped silently.
             if (!cbId.isNullOrBlank()) {
-                pageCore.callback(cbId, apiFailString("showKeyboard"))
+                pageCore.invokeCallback(cbId, apiFailString("showKeyboard"))
             }
             return
         }
@@ -199,7 +199,7 @@ class TextEditorManager(
             }
             // On success the callback echoes the inputId; the put call only throws JSONException
             // for non-finite numbers, which a Long cannot be.
-            pageCore.callback(cbId, result.toString())
+            pageCore.invokeCallback(cbId, result.toString())
         }
     }
 
@@ -216,7 +216,7 @@ class TextEditorManager(
         val inputId: Long? = params?.inputId
         if (params == null || inputId == null) {
             if (!cbId.isNullOrBlank()) {
-                pageCore.callback(cbId, apiFailString("textarea_showKeyboard"))
+                pageCore.invokeCallback(cbId, apiFailString("textarea_showKeyboard"))
             }
             return
         }
@@ -228,7 +228,7 @@ class TextEditorManager(
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
-            pageCore.callback(cbId, result.toString())
+            pageCore.invokeCallback(cbId, result.toString())
         }
     }
 
@@ -302,14 +302,14 @@ class TextEditorManager(
 
     override fun applyInputUpdate(param: String?, cbId: String?) {
         val params: UpdateParams? = try {
-            getGSon().fromJson(param, UpdateInputParams::class.java)
+            gSon.fromJson(param, UpdateInputParams::class.java)
         } catch (e: Exception) {
             null
         }
         // Unknown ids are ignored: the update applies only to an editor that already exists.
         if (params != null) {
             val imageController: BaseInputController? = inputs[params.inputId]
-            imageController?.updateTextArea(param, cbId)
+            imageController?.update(param, cbId)
         }
     }
 
@@ -318,7 +318,7 @@ class TextEditorManager(
             return null
         }
         return try {
-            getGSon().fromJson(param, ShowInputParams::class.java)
+            gSon.fromJson(param, ShowInputParams::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -330,7 +330,7 @@ class TextEditorManager(
             return null
         }
         return try {
-            getGSon().fromJson(param, ShowTextAreaParams::class.java)
+            gSon.fromJson(param, ShowTextAreaParams::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -343,13 +343,13 @@ class TextEditorManager(
             return
         }
         val params: UpdateParams? = try {
-            getGSon().fromJson(param, UpdateTextAreaParams::class.java)
+            gSon.fromJson(param, UpdateTextAreaParams::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
             null
         }
         if (params != null) {
-            val params1: BaseInputController? = textAreas[params.inputId]
+            val params1: TextAreaInput? = textAreas[params.inputId]
             params1?.updateTextArea(param, cbId)
         }
     }

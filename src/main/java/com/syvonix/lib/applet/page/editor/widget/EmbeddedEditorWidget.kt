@@ -36,7 +36,7 @@ abstract class EmbeddedEditorWidget(
     abstract fun createEditor(params: String): TextEditorEditText?
 
     private fun loadInitialData() {
-        textEditorManager2.getEditorConfig().setEmbedded(true)
+        textEditorManager2.getTextEditorsLayout().setEmbedded(true)
         val data = getParams()["data"]
         if (data.isNullOrBlank()) {
             return
@@ -48,7 +48,7 @@ abstract class EmbeddedEditorWidget(
 
     override fun getViewId(): String? {
         val currentEditor = editor
-        return currentEditor?.getInputId()?.toString()
+        return currentEditor?.inputId?.toString()
     }
 
     override fun onDraw(canvas: Canvas, surface: Surface?) {

@@ -17,11 +17,11 @@ class TextAreaWidget(
         super.onDestroy()
         // Removed by input id; if the editor was never created, nothing is removed.
         editor?.let {
-            textEditorManager2.removeTextArea(it.getInputId())
+            textEditorManager2.removeTextArea(it.inputId)
         }
     }
 
     override fun createEditor(params: String): TextEditorEditText? {
-        return textEditorManager2.createTextArea(params)
+        return textEditorManager2.showTextArea(params)
     }
 }
