@@ -28,7 +28,7 @@ class NativeGlobal private constructor(val activity: FinAppHomeActivity) {
         private val nativeGlobalCache = HashMap<String, NativeGlobal>()
 
         fun getInstance(appHomeActivity: FinAppHomeActivity): NativeGlobal {
-            return InstanceCache.getInstance(appHomeActivity, nativeGlobalCache) {
+            return InstanceCache.obtain(appHomeActivity, nativeGlobalCache) {
                 NativeGlobal(it)
             }
         }
