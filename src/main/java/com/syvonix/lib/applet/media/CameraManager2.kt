@@ -6,7 +6,7 @@ import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.camera.Camera2
 import com.syvonix.lib.applet.model.CameraHideParams
 import com.syvonix.lib.applet.modules.permission.isPermissionGranted
-import com.syvonix.lib.applet.utils.ActivityScope
+import com.syvonix.lib.applet.utils.FinAppHomeActivityScope
 import android.util.SparseArray
 import org.json.JSONObject
 import java.util.LinkedList
@@ -35,7 +35,7 @@ class CameraManager2 private constructor(activity: FinAppHomeActivity) {
     init {
         // Pause on onPause and resume on onResume are skipped without camera permission or with no
         // cameras, so nothing is touched in either case.
-        activity.lifecycleRegistry.addLifecycleListener(object : LifecycleListener {
+        activity.lifecycleRegistry.addObserver(object : LifecycleListener() {
             override fun onDestroy() {
                 stopAll()
             }
@@ -152,7 +152,7 @@ class CameraManager2 private constructor(activity: FinAppHomeActivity) {
 
     companion object Factory2 {
 
-        private val holder = ActivityScope<CameraManager2>()
+        private val holder = FinAppHomeActivityScope<CameraManager2>()
 
         fun getInstance(activity: FinAppHomeActivity): CameraManager2 {
             return holder.getOrCreate(activity) {

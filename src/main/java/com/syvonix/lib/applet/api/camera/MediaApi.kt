@@ -148,7 +148,7 @@ class MediaApi(mActivity: Activity, private val apiListener: ApiEventListener) :
             val uiConfig = appContext.finAppConfig.uiConfig
             val currentThemeMode = ThemeModeUtil.getCurrentThemeMode(activity)
             val finAppletTheme =
-                if (uiConfig != null && uiConfig.isAutoAdaptDarkMode() && currentThemeMode == "dark")
+                if (uiConfig != null && uiConfig.isAutoAdaptDarkMode && currentThemeMode == "dark")
                     R.style.FinAppletTheme_BottomSheet_Dark
                 else
                     R.style.FinAppletTheme_BottomSheet
@@ -263,7 +263,7 @@ class MediaApi(mActivity: Activity, private val apiListener: ApiEventListener) :
         callback: ICallback
     ) {
         val scopeManager = AppletScopeManager(context, appContext.appId ?: "")
-        val scopeRequest = ScopeRequest<Unit>()
+        val scopeRequest = ScopeRequest()
         scopeRequest.addScope("scope.camera")
         scopeManager.requestScope(scopeRequest) { authorize ->
             if (authorize) {
@@ -425,7 +425,7 @@ class MediaApi(mActivity: Activity, private val apiListener: ApiEventListener) :
             // The temp name is an MD5 of the source path, so picking the same file again
             // overwrites the same temp file instead of adding a new one.
             val filePathMd5 = Md5Utils.md5("chooseVideo_$realPath")
-            val fileName = "tmp_$filePathMd5${BitmapFileWriter.getFileExtension(realPath)}"
+            val fileName = "tmp_$filePathMd5${BitmapFileWriter.getFileSuffix(realPath)}"
             val tempDirPath = tempDirProvider.dirForWrite
             val targetFile = File(tempDirPath, fileName)
             targetFile.parentFile.ensureDirectory()
@@ -436,7 +436,7 @@ class MediaApi(mActivity: Activity, private val apiListener: ApiEventListener) :
                 ).isSuccess
             } else {
                 val inputStream = contentResolver.openInputStream(fileUri)
-                isSuccess = BitmapFileWriter.writeStreamToFile(inputStream, targetFile.absolutePath)
+                isSuccess = BitmapFileWriter.copyToFile(inputStream, targetFile.absolutePath)
             }
             // If the copy or compression fails the original file path is returned instead of the
             // temp file.
@@ -490,11 +490,11 @@ class MediaApi(mActivity: Activity, private val apiListener: ApiEventListener) :
         if (file.path.isNullOrBlank()) return null
         return JSONObject().apply {
             val fileName =
-                "tmp_${Md5Utils.md5("chooseImage_${file.path}")}${BitmapFileWriter.getFileExtension(file.path!!)}"
+                "tmp_${Md5Utils.md5("chooseImage_${file.path}")}${BitmapFileWriter.getFileSuffix(file.path!!)}"
             var targetFile = File(tempDirProvider.dirForWrite, fileName)
             val inputStream = contentResolver.openInputStream(contentUri)
             // When the copy fails, the original path and its size are returned uncompressed.
-            if (BitmapFileWriter.writeStreamToFile(inputStream, targetFile.absolutePath)) {
+            if (BitmapFileWriter.copyToFile(inputStream, targetFile.absolutePath)) {
                 // The same flag as video compression also decides whether images are compressed.
                 if (compressVideo) {
                     targetFile = compressImage(targetFile)

@@ -4,6 +4,7 @@ import android.content.Context
 import com.syvonix.lib.applet.api.ApiEventListener
 import com.syvonix.lib.applet.api.BaseApi
 import com.syvonix.lib.applet.api.callbackDelegate
+import com.syvonix.lib.applet.api.invokeAidlServerApi
 import com.syvonix.lib.applet.api.userDeny
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppHomeActivity
@@ -42,7 +43,7 @@ class ButtonApi(context: Context, val apiListener: ApiEventListener) : BaseApi(c
                         addScope("scope.getPhoneNumber")
                         // Always-request asks for the scope on every tap instead of reusing an
                         // earlier decision.
-                        setAlwaysRequest(true)
+                        alwaysRequest = true
                     }
                     it.requestScope(request) { scopeStatus ->
                         it.authResultCallback("scope.getPhoneNumber", scopeStatus)

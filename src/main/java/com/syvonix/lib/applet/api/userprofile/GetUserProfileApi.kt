@@ -6,6 +6,7 @@ import com.syvonix.lib.applet.api.BaseApi
 import com.syvonix.lib.applet.api.apiFail
 import com.syvonix.lib.applet.api.apiUnimplemented
 import com.syvonix.lib.applet.api.authDeny
+import com.syvonix.lib.applet.api.invokeAidlServerApi
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.ipc.IpcCallback
 import com.syvonix.lib.applet.modules.applet_scope.AppletScopeManager
@@ -50,8 +51,8 @@ class GetUserProfileApi(
                 // The profile is provided by the host app's handler in the main process
                 host.invokeAidlServerApi("getUserProfile") {
                     it.getUserProfile(
-                        appContext.appId, gSon.v(appContext.finAppInfo),
-                        object : IpcCallback.InvokeResultListener() {
+                        appContext.appId, gSon.toJson(appContext.finAppInfo),
+                        object : IpcCallback.InvokeResultListener {
                             override fun onSuccess(result: String?) {
                                 // A null result is treated as a failure rather than an empty
                                 // success.

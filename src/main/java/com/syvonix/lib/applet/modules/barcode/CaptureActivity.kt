@@ -86,14 +86,14 @@ class CaptureActivity : BaseActivity() {
     private fun adjustButtonLayout() {
         // When both buttons show, they keep their side-by-side rules. When only one shows, it is
         // centred instead of being placed next to a hidden sibling.
-        if (flashlightIv.isVisible() && selectImageIv.isVisible()) return
-        if (flashlightIv.isVisible()) {
+        if (flashlightIv.isVisible && selectImageIv.isVisible) return
+        if (flashlightIv.isVisible) {
             val params = flashlightIv.layoutParams as RelativeLayout.LayoutParams
             params.removeRule(RelativeLayout.START_OF)
             params.addRule(RelativeLayout.CENTER_HORIZONTAL)
             flashlightIv.layoutParams = params
         }
-        if (selectImageIv.isVisible()) {
+        if (selectImageIv.isVisible) {
             val params = selectImageIv.layoutParams as RelativeLayout.LayoutParams
             params.removeRule(RelativeLayout.END_OF)
             params.addRule(RelativeLayout.CENTER_HORIZONTAL)

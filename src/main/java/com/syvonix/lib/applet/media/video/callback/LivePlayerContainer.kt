@@ -76,7 +76,7 @@ class LivePlayerContainer(
                 // isNotFalse lets a missing (null) autoPauseIfNavigate count as enabled. A player
                 // resumes here only if that setting is not false and its auto-play flag was set on
                 // pause.
-                if (livePlayerParams?.autoPauseIfNavigate.isNotFalse()) {
+                if (livePlayerParams?.autoPauseIfNavigate.isNotFalse) {
                     //判断是否需要播放
                     if (player?.getBooleanValue(autoPlayKey) == true) {
                         // controlTypeMap marks this play as lifecycle-driven rather than a page
@@ -87,7 +87,7 @@ class LivePlayerContainer(
             } else {
                 // Same rule as the navigate branch, but keyed on autoPauseIfOpenNative. This path
                 // runs when the host activity resumes, not when the page shows.
-                if (livePlayerParams?.autoPauseIfOpenNative.isNotFalse()) {
+                if (livePlayerParams?.autoPauseIfOpenNative.isNotFalse) {
                     //判断是否需要播放
                     if (player?.getBooleanValue(autoPlayKey) == true) {
                         eventHandler?.livePlayerPlay(controlTypeMap, NoopNativeCallback())
@@ -107,11 +107,11 @@ class LivePlayerContainer(
             if (fromNavigate) {
                 // A null autoPauseIfNavigate counts as enabled, so by default players pause when
                 // the page is hidden.
-                if (livePlayerParams?.autoPauseIfNavigate.isNotFalse()) {
+                if (livePlayerParams?.autoPauseIfNavigate.isNotFalse) {
                     handlePlayerPause(player, eventHandler)
                 }
             } else {
-                if (livePlayerParams?.autoPauseIfOpenNative.isNotFalse()) {
+                if (livePlayerParams?.autoPauseIfOpenNative.isNotFalse) {
                     handlePlayerPause(player, eventHandler)
                 }
             }

@@ -24,7 +24,7 @@ object LivePlayerRegistry {
     fun createLivePlayer(context: Context, livePlayerId: String): ILivePlayer? {
         try {
             val className =
-                (context as FinAppHomeActivity).finAppletContainer.extraInfo()?.get("live-player")
+                (context as FinAppHomeActivity).finAppletContainer.getNativeViewClasses()?.get("live-player")
             if (className != null) {
                 val clazz = Class.forName(className)
                 val livePlayer = clazz.newInstance() as ILivePlayer

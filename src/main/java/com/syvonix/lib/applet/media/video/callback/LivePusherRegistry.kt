@@ -23,7 +23,7 @@ object LivePusherRegistry {
     fun createLivePusher(context: Context, livePusherId: String): ILivePusher? {
         try {
             val className =
-                (context as FinAppHomeActivity).finAppletContainer.extraInfo()?.get("live-pusher")
+                (context as FinAppHomeActivity).finAppletContainer.getNativeViewClasses()?.get("live-pusher")
             if (className != null) {
                 val clazz = Class.forName(className)
                 val livePusher = clazz.newInstance() as ILivePusher
