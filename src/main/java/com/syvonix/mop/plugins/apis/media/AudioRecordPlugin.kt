@@ -17,12 +17,12 @@ import com.syvonix.lib.applet.modules.applet_scope.AppletScopeManager
 import com.syvonix.lib.applet.modules.applet_scope.ScopeRequest
 import com.syvonix.lib.applet.modules.applet_scope.bean.AppletScopeBean
 import com.syvonix.lib.applet.modules.permission.askForPermissions
-import com.syvonix.mop.plugins.common.utils.file.FileUtils2
-import com.syvonix.mop.plugins.externallibs.recorderlib.recorder.a_2
-import com.syvonix.mop.plugins.externallibs.recorderlib.recorder.b
-import com.syvonix.mop.plugins.externallibs.recorderlib.recorder.d.c_2
-import com.syvonix.mop.plugins.externallibs.recorderlib.recorder.d.d
-import com.syvonix.mop.plugins.externallibs.recorderlib.recorder.d.e
+import com.syvonix.mop.plugins.common.util.file.FileUtils2
+import com.syvonix.mop.plugins.externallibs.recorderlib.recorder.RecordConfig
+import com.syvonix.mop.plugins.externallibs.recorderlib.recorder.RecordHelper
+import com.syvonix.mop.plugins.externallibs.recorderlib.recorder.callback.RecordDataCallback
+import com.syvonix.mop.plugins.externallibs.recorderlib.recorder.callback.RecordFileCallback
+import com.syvonix.mop.plugins.externallibs.recorderlib.recorder.callback.RecordStateCallback
 
 import java.io.File
 import java.text.SimpleDateFormat
@@ -64,8 +64,8 @@ class AudioRecordPlugin(activity: Activity) : AppletApi(activity) {
         askForPermissions(homeActivity, Manifest.permission.RECORD_AUDIO)
             .onGranted {
                 scopeManager.authResultCallback(SCOPE_RECORD, true)
-                val config: a_2 = a_2()
-                config.c(8000)
+                val config: RecordConfig = RecordConfig()
+                config.setSampleRate(8000)
                 // The selector is the literal "auto", so the source is always
                 // MediaRecorder.AudioSource.DEFAULT; the other branches never match.
                 val recorderType: Int = when ("auto") {
@@ -76,37 +76,37 @@ class AudioRecordPlugin(activity: Activity) : AppletApi(activity) {
                     "voice_communication" -> MediaRecorder.AudioSource.VOICE_COMMUNICATION
                     else -> MediaRecorder.AudioSource.DEFAULT
                 }
-                config.a(recorderType)
+                config.setAudioSource(recorderType)
 
-                config.a(tempDirProvider.getDirForWrite().absolutePath)
+                config.setRecordDir(tempDirProvider.getDirForWrite().absolutePath)
                 // The selector is the literal "mp3", so the format is always MP3 and, by the check
                 // below, the channel is always mono.
-                val recordFormat: a_2.a_3 = when ("mp3") {
-                    "PCM" -> a_2.a_3.PCM
-                    "aac" -> a_2.a_3.AAC
-                    "mp3" -> a_2.a_3.MP3
-                    "pcm" -> a_2.a_3.PCM
-                    "wav" -> a_2.a_3.WAV
-                    else -> a_2.a_3.MP3
+                val recordFormat: RecordConfig.AudioFormat = when ("mp3") {
+                    "PCM" -> RecordConfig.AudioFormat.PCM
+                    "aac" -> RecordConfig.AudioFormat.AAC
+                    "mp3" -> RecordConfig.AudioFormat.MP3
+                    "pcm" -> RecordConfig.AudioFormat.PCM
+                    "wav" -> RecordConfig.AudioFormat.WAV
+                    else -> RecordConfig.AudioFormat.MP3
                 }
-                config.a(recordFormat)
-                // Channel mode is chosen from the format already set, so config.a(recordFormat)
+                config.setFormat(recordFormat)
+                // Channel mode is chosen from the format already set, so config.setFormat(recordFormat)
                 // must run first; MP3 records mono, every other format stereo.
-                if (config.f() == a_2.a_3.MP3) {
-                    config.b(AudioFormat.CHANNEL_IN_MONO)
+                if (config.format == RecordConfig.AudioFormat.MP3) {
+                    config.setChannelConfig(AudioFormat.CHANNEL_IN_MONO)
                 } else {
-                    config.b(AudioFormat.CHANNEL_IN_STEREO)
+                    config.setChannelConfig(AudioFormat.CHANNEL_IN_STEREO)
                 }
                 // The cap is always 60000, since min(60000, 600000) is constant; the unit is
-                // whatever config.a(Long) expects.
-                config.a(Math.min(60000, 600000).toLong())
+                // milliseconds, as setDuration takes them.
+                config.setDuration(Math.min(60000, 600000).toLong())
 
-                b.f().a(d { })
-                b.f().a(object : e {
+                RecordHelper.getInstance().setDataCallback(RecordDataCallback { })
+                RecordHelper.getInstance().setStateCallback(object : RecordStateCallback {
                     // A status other than RECORDING releases this plugin's use mark; pluginId ties
                     // notifyUsingRecord and cancelUsing to this instance.
-                    override fun a(status: b.j?) {
-                        if (status == b.j.RECORDING) {
+                    override fun onStateChanged(status: RecordHelper.RecordState?) {
+                        if (status == RecordHelper.RecordState.RECORDING) {
                             homeActivity.notifyUsingRecord(pluginId)
                         } else {
                             homeActivity.cancelUsing(pluginId, true)
@@ -115,14 +115,14 @@ class AudioRecordPlugin(activity: Activity) : AppletApi(activity) {
 
                     // An error releases the use mark before the failure callback, so the host
                     // never stays flagged as recording.
-                    override fun a(error: String?) {
+                    override fun onError(error: String?) {
                         homeActivity.cancelUsing(pluginId, true)
                         callback.onFail(JSONObject().put("errCode", 10001).put("errMsg", error ?: ""))
                     }
 
                 })
-                b.f().a(object : c_2 {
-                    override fun a(file: File, time: Long) {
+                RecordHelper.getInstance().setFileCallback(object : RecordFileCallback {
+                    override fun onStop(file: File, time: Long) {
                         val tempPath = file.absolutePath.let {
                             it.substringAfterLast("/")
                         }
@@ -132,10 +132,10 @@ class AudioRecordPlugin(activity: Activity) : AppletApi(activity) {
                 })
                 // buildFilePath can return null when the folder cannot be created, and that null
                 // is passed straight to the recorder.
-                b.f().a(buildFilePath(config.i(), config.f()), config)
+                RecordHelper.getInstance().start(buildFilePath(config.recordDir, config.format), config)
             }.onDenied {
                 scopeManager.authResultCallback(SCOPE_RECORD, false)
-                unauthorized(callback, event, *it)
+                unauthorized(callback, event, it)
             }.onDisallowByApplet {
                 scopeManager.authResultCallback(SCOPE_RECORD, false)
                 disableAuthorized(callback, event)
@@ -144,17 +144,17 @@ class AudioRecordPlugin(activity: Activity) : AppletApi(activity) {
     }
 
     private fun stopRecord(param: JSONObject, callback: ICallback?) {
-        b.f().d()
+        RecordHelper.getInstance().stop()
         callback?.onSuccess(JSONObject())
     }
 
     /**
      * Returns null if folder cannot be made, else folder/tmp_record_<time><ext>, where the
-     * extension comes from format.a(), e.g. tmp_record_20240101_10_00_00 plus that suffix.
+     * extension comes from format.extension, e.g. tmp_record_20240101_10_00_00 plus that suffix.
      */
-    private fun buildFilePath(folder: String, format: a_2.a_3): String? {
+    private fun buildFilePath(folder: String, format: RecordConfig.AudioFormat): String? {
         var filePath: String?
-        if (!FileUtils2.createDirIfNeeded(folder)) {
+        if (!FileUtils2.createDir(folder)) {
             val msg = "文件夹创建失败：" + folder
             filePath = null
         } else {
@@ -165,8 +165,8 @@ class AudioRecordPlugin(activity: Activity) : AppletApi(activity) {
                 Locale.getDefault(),
                 "%s/%s%s",
                 folder,
-                String.format(Locale.getDefault(), "tmp_record_%s", FileUtils2.formatNow(dateFormat)),
-                format.a()
+                String.format(Locale.getDefault(), "tmp_record_%s", FileUtils2.formatDate(dateFormat)),
+                format.extension
             )
         }
 
@@ -205,9 +205,9 @@ class AudioRecordPlugin(activity: Activity) : AppletApi(activity) {
         super.onDestroy()
         // Stops the shared recorder only when it is not IDLE, so destroying the plugin does not
         // stop a recorder that is already idle.
-        val status = b.f().a()
-        if (status != b.j.IDLE) {
-            b.f().d()
+        val status = RecordHelper.getInstance().state
+        if (status != RecordHelper.RecordState.IDLE) {
+            RecordHelper.getInstance().stop()
         }
         scopeManager.unregisterScopeChange()
     }
