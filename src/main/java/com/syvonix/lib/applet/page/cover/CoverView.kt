@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import com.syvonix.lib.applet.page.PageCore
+import com.syvonix.lib.applet.page.PageView2
 import com.syvonix.lib.applet.page.components.coverview.model.CoverParams
 
 /**
@@ -23,7 +23,7 @@ class CoverView @JvmOverloads constructor(
         context: Context,
         parent: FrameLayout,
         coverParams: CoverParams,
-        pageCore: PageCore?,
+        pageCore: PageView2?,
         callback: CoverContainer2.Callback?,
         listener: CoverViewListener?
     ) : this(context, callback2 = callback, listener = listener) {
@@ -37,19 +37,17 @@ class CoverView @JvmOverloads constructor(
 
     private val adapter = CoverImageAdapter(context, this)
 
-    override fun getCoverAdapter(): CoverImageAdapter {
-        return adapter
-    }
+    override val coverAdapter: CoverImageAdapter
+        get() = adapter
 
-    override fun getCallback(): CoverContainer2.Callback? {
-        return callback2
-    }
+    override val callback: CoverContainer2.Callback?
+        get() = callback2
 
     /**
      * A child cover only inherits inScrollCoverView here; it is not added as a view by this
      * method.
      */
-    override fun addCover(cover: CoverContainer2<out CoverBase>) {
+    override fun onCoverAdded(cover: CoverContainer2<out CoverBase>) {
         if (cover is View) {
             cover.coverParams.inScrollCoverView = this.coverParams.inScrollCoverView
         }
