@@ -18,3 +18,6 @@ fun File.toBase64(): String? = try {
 } catch (e: Exception) {
     null
 }
+
+/** Makes the folder (and its parents) if it is not there yet; true when it exists afterwards. */
+fun File.ensureDirectory(): Boolean = isDirectory || mkdirs()

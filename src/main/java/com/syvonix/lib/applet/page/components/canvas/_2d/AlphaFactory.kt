@@ -10,7 +10,7 @@ import org.json.JSONArray
  */
 internal class AlphaFactory(
     private val factory: PaintFactoryMap
-) : (method: String, data: JSONArray) -> DrawStep {
+) : (String, JSONArray) -> DrawStep {
 
     override fun invoke(method: String, data: JSONArray): DrawStep {
         return Canvas2DContext.CreateExtraAction.builder(AlphaValueProvider(data))

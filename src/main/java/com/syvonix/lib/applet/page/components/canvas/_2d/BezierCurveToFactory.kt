@@ -1,16 +1,15 @@
 package com.syvonix.lib.applet.page.components.canvas._2d
 
 import com.syvonix.lib.applet.page.components.canvas._2d.step.DrawStep
-import kotlin.jvm.functions.Function2
 import org.json.JSONArray
 
 /**
  * Builds a path step for bezierCurveTo; the parsed control points are applied through
- * BezierCurveToApply when drawn.
+ * CubicCurveToApply when drawn.
  */
 internal class BezierCurveToFactory(private val owner: Canvas2DContext) :
     Function2<String, JSONArray, DrawStep> {
     override fun invoke(method: String, data: JSONArray): DrawStep {
-        return owner.thePath(BezierCurveToParser(data), BezierCurveToApply)
+        return owner.thePath(BezierCurveToParser(data), CubicCurveToApply)
     }
 }

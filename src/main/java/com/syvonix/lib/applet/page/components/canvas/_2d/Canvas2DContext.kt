@@ -26,7 +26,7 @@ import kotlin.math.max
 import kotlin.math.min
 import org.json.JSONArray
 
-internal open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasContext {
+open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasContext {
 
     companion object {
         private const val TAG = "Canvas2DContext"
@@ -55,13 +55,13 @@ internal open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasCont
     internal val onDrawStates = OnDrawStates()
 
     private val paintFactoryMap: Map<String, OnDrawActionFactory> by lazy {
-        createPaintFactoryMap(this)
+        PaintFactoryMap(this)()
     }
     private val pathFactoryMap: Map<String, OnDrawActionFactory> by lazy {
-        createPathFactoryMap(this)
+        PathFactoryMap(this)()
     }
     private val canvasFactoryMap: Map<String, OnDrawActionFactory> by lazy {
-        createCanvasFactoryMap(this)
+        CanvasFactoryMap(this)()
     }
     /**
      * Maps merged later override earlier ones, so a canvas action wins over a path or paint action
@@ -122,7 +122,7 @@ internal open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasCont
             .createStep(this)
     }
 
-    private fun <T> thePath(
+    internal fun <T> thePath(
         onCreate: () -> T,
         onDraw: (canvas: Canvas, paint: MyPaint, thePath: ArcPath, t: T) -> Unit
     ): DrawStep {
@@ -138,11 +138,11 @@ internal open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasCont
     private fun lastPaint(): MyPaint = defaultPaint
 
     private fun onCreateOnly(onCreate: (thePaint: MyPaint) -> Unit): DrawStep {
-        return newStep(onCreateOnlyAction(onCreate))
+        return newStep(OnCreateOnlyAdapter(onCreate))
     }
 
     internal fun onDrawOnly(onDraw: (canvas: Canvas, paint: MyPaint) -> Unit): DrawStep {
-        return newStep(onDrawOnlyAction(onDraw))
+        return newStep(DrawOnlyAction(onDraw))
     }
 
     private fun onPostDraw() {
@@ -167,11 +167,11 @@ internal open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasCont
     }
 
     private fun onPrepareAndDraw(onCreate: (thePaint: MyPaint) -> Unit, onDraw: (canvas: Canvas, thePaint: MyPaint) -> Unit): DrawStep {
-        return newStep(onPrepareAndDrawAction(onCreate, onDraw))
+        return newStep(PrepareAndDrawAction(onCreate, onDraw))
     }
 
     private fun onPrepareOnly(onPrepare: (thePaint: MyPaint) -> Unit): DrawStep {
-        return newStep(onPrepareOnlyAction(onPrepare))
+        return newStep(PrepareOnlyAction(onPrepare))
     }
 
     /**
@@ -226,12 +226,12 @@ internal open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasCont
         }
     }
 
-    internal fun factory(block: (action: String, data: JSONArray) -> DrawStep?): OnDrawActionFactory {
-        return createFactory(block)
+    internal fun factory(block: (action: String, data: JSONArray) -> DrawStep): OnDrawActionFactory {
+        return StepFactory(block)
     }
 
-    internal fun List<DrawStep>.hasAction(actionName: String): Boolean {
-        this.forEach {
+    internal fun hasAction(steps: List<DrawStep>, actionName: String): Boolean {
+        steps.forEach {
             if (it.name == actionName) {
                 return true
             }
@@ -358,7 +358,7 @@ internal open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasCont
         onSuccess: (file: File) -> Unit,
         onFail: (t: Throwable) -> Unit
     ) {
-        val newOpts = tempFileOptions(fileType)
+        val newOpts = IsPngCheck(fileType)
 
         // The crop rectangle is given in logical units and turned into canvas pixels with the
         // scale from the last drawn frame.
@@ -386,7 +386,7 @@ internal open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasCont
         onDraw(canvas)
         canvas.restore()
 
-        val canvasToTempFileTask = canvasToTempFileTask(
+        val canvasToTempFileTask = TempFileWriter(
             bitmap,
             scaledX,
             scaledY,
@@ -400,8 +400,8 @@ internal open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasCont
             quality10
         )
         AsyncExecutor.create(canvasToTempFileTask)
-            .onSuccess(onSuccessCallback(onSuccess))
-            .onFail(onFailCallback(onFail))
+            .onSuccess(FileSuccessHandler(onSuccess))
+            .onFail(FileFailHandler(onFail))
             .execute()
     }
 
@@ -548,9 +548,9 @@ internal open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasCont
     }
 
     fun release() {
-        releaseSteps(backupSteps)
-        releaseSteps(cachedSteps)
-        releaseSteps(allSteps)
+        Release1(backupSteps)
+        Release1(cachedSteps)
+        Release1(allSteps)
 
         savedPaints.clear()
     }

@@ -11,8 +11,8 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 
-import com.syvonix.lib.applet.modules.ext.dp2pixels
-import com.syvonix.lib.applet.modules.ext.getDensity
+import com.syvonix.lib.applet.modules.ext.dp2pixelsF
+import com.syvonix.lib.applet.modules.ext.density
 import com.syvonix.lib.applet.modules.ext.isMainThread
 import com.syvonix.lib.applet.page.components.canvas.ICanvas
 import com.syvonix.lib.applet.page.components.canvas.ICanvasContext
@@ -52,12 +52,12 @@ class Canvas2DView : View, ICanvas {
         style = Paint.Style.STROKE
         color = Color.LTGRAY
         isAntiAlias = true
-        strokeWidth = context.dp2pixels(1)
-        textSize = context.dp2pixels(8)
-        pathEffect = DashPathEffect(floatArrayOf(context.dp2pixels(4), context.dp2pixels(4)), 0f)
+        strokeWidth = context.dp2pixelsF(1)
+        textSize = context.dp2pixelsF(8)
+        pathEffect = DashPathEffect(floatArrayOf(context.dp2pixelsF(4), context.dp2pixelsF(4)), 0f)
     }
 
-    private val debugPadding = context.dp2pixels(8)
+    private val debugPadding = context.dp2pixelsF(8)
 
     private var textLT = ""
     private var textRT = ""
@@ -166,14 +166,14 @@ class Canvas2DView : View, ICanvas {
      */
     override fun getWidthDp(): Float {
         // The pixel size is divided by density, e.g. 1080 px at density 3 gives 360 dp.
-        return width / context.getDensity()
+        return width / context.density
     }
 
     /**
      * dp
      */
     override fun getHeightDp(): Float {
-        return height / context.getDensity()
+        return height / context.density
     }
 
     override fun getBitmap(): Bitmap {

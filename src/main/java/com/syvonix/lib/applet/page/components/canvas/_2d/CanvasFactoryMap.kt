@@ -11,16 +11,16 @@ import com.syvonix.lib.applet.page.components.canvas._2d.step.OnDrawActionFactor
  * this map gets no step here.
  */
 internal class CanvasFactoryMap(
-    private val context: Canvas2DContext
+    internal val context: Canvas2DContext
 ) : () -> Map<String, OnDrawActionFactory> {
 
     override fun invoke(): Map<String, OnDrawActionFactory> {
         return mapOf(
-            "setSize" to context.factory(SetSizeStep(this)),
-            "clearRect" to context.factory(ClearRectStep(this)),
-            "fillText" to context.factory(FillTextStep(this)),
+            "setSize" to context.factory(ResizeStepFactory(this)),
+            "clearRect" to context.factory(ClipRectStepFactory(this)),
+            "fillText" to context.factory(FillTextStepFactory(this)),
             "strokeText" to context.factory { method, data ->
-                CreateExtraAction.builder(StrokeTextExtra(data)).onDraw(StrokeTextOnDraw).createStep(context)
+                CreateExtraAction.builder(StrokeTextProvider(data)).onDraw(StrokeTextDrawer).createStep(context)
             },
             "save" to context.factory { method, data ->
                 CreateExtraAction.builder(SaveExtraAction).onDraw { canvas, paint, extra ->
@@ -88,9 +88,9 @@ internal class CanvasFactoryMap(
 
                 })
             },
-            "setTransform" to context.factory(SetTransformStep(this)),
-            "transform" to context.factory(TransformStep(this)),
-            "drawImage" to context.factory(DrawImageStep(this)),
+            "setTransform" to context.factory(ScaledTransformStepFactory(this)),
+            "transform" to context.factory(TransformStepFactory(this)),
+            "drawImage" to context.factory(ImageStepFactory(this)),
             "preloadImage" to context.factory(PreloadImageStep(this))
         )
     }

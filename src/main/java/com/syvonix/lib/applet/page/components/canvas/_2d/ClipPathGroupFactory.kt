@@ -2,7 +2,6 @@ package com.syvonix.lib.applet.page.components.canvas._2d
 
 import com.syvonix.lib.applet.page.components.canvas._2d.step.DrawStep
 import com.syvonix.lib.applet.page.components.canvas._2d.step.DrawStepGroup
-import kotlin.jvm.functions.Function2
 import org.json.JSONArray
 
 internal class ClipPathGroupFactory(private val owner: Canvas2DContext) :
@@ -18,7 +17,7 @@ internal class ClipPathGroupFactory(private val owner: Canvas2DContext) :
             if (owner.hasAction(steps, "state")) {
                 steps.add(
                     0,
-                    Canvas2DContext.CreateExtraAction.builder(ClipStateActionBuilder)
+                    Canvas2DContext.CreateExtraAction.builder(NewMatrix)
                         .onDraw { canvas, _, tmpMatrix ->
                             canvas.getMatrix(tmpMatrix)
                             tmpMatrix.reset()
@@ -44,7 +43,7 @@ internal class ClipPathGroupFactory(private val owner: Canvas2DContext) :
                     }
                     val state = owner.onDrawStates.lastState
                     if (state != null) {
-                        val saveMatrix = state.matrix
+                        val saveMatrix = state.getMatrix()
                         canvas.getMatrix(saveMatrix)
                         saveMatrix.reset()
                         saveMatrix.postScale(state.scaleX * owner.xScale, state.scaleY * owner.yScale)

@@ -14,7 +14,7 @@ internal class ClipRectStepFactory(
     private val factory: CanvasFactoryMap
 ) : Function2<String, JSONArray, DrawStep> {
 
-    override fun invoke(method: String, data: JSONArray) = factory.canvas2D.newStep(
+    override fun invoke(method: String, data: JSONArray) = factory.context.newStep(
         object : Canvas2DContext.CreateExtraAction<RectF>() {
 
             override fun onCreateExtra(): RectF {

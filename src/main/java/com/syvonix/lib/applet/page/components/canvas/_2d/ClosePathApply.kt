@@ -2,7 +2,6 @@ package com.syvonix.lib.applet.page.components.canvas._2d
 
 import android.graphics.Canvas
 import com.syvonix.lib.applet.rendering.path.ArcPath
-import kotlin.jvm.functions.Function3
 
 /**
  * Closes the current contour back to its start before the group fills the path.

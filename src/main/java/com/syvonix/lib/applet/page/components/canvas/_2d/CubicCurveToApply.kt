@@ -2,7 +2,6 @@ package com.syvonix.lib.applet.page.components.canvas._2d
 
 import android.graphics.Canvas
 import com.syvonix.lib.applet.rendering.path.ArcPath
-import kotlin.jvm.functions.Function4
 
 /**
  * Appends a cubic segment from the path's current point, with two control points, ending at (x,

@@ -1,7 +1,6 @@
 package com.syvonix.lib.applet.page.components.canvas._2d
 
 import com.syvonix.lib.applet.page.components.canvas._2d.step.DrawStep
-import kotlin.jvm.functions.Function2
 import org.json.JSONArray
 
 /**
@@ -10,6 +9,6 @@ import org.json.JSONArray
 internal class CubicCurveToFactory(private val owner: Canvas2DContext) :
     Function2<String, JSONArray, DrawStep> {
     override fun invoke(method: String, data: JSONArray): DrawStep {
-        return owner.thePath(CubicCurveToParser(data), CubicCurveToApply)
+        return owner.thePath(BezierCurveToParser(data), CubicCurveToApply)
     }
 }

@@ -11,7 +11,7 @@ internal class DashPathEffectFactory(private val factory: PaintFactoryMap) : (St
             .onDraw { _, paint, dash ->
                 paint.pathEffect = dash
             }
-            .createStep(factory.canvas2DContext)
+            .createStep(factory.context)
     }
 
 }

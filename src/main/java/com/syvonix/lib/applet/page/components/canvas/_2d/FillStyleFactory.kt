@@ -7,7 +7,7 @@ import org.json.JSONArray
 
 internal class FillStyleFactory(
     private val factory: PaintFactoryMap
-) : (method: String, data: JSONArray) -> DrawStep {
+) : (String, JSONArray) -> DrawStep {
 
     override fun invoke(method: String, data: JSONArray): DrawStep {
         // The style is created from the arguments and applied as the fill style at draw time;

@@ -27,6 +27,6 @@ internal class FillTextStepFactory(
                 t.text, t.x, paint.getTextBaselineYOf(t.y), paint.toFillPaint()
             )
         }
-        .createStep(factory.canvas2D)
+        .createStep(factory.context)
 
 }

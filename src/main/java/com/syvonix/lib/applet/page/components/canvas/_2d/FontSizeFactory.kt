@@ -6,7 +6,7 @@ import org.json.JSONArray
 
 internal class FontSizeFactory(
     private val factory: PaintFactoryMap
-) : (method: String, data: JSONArray) -> DrawStep {
+) : (String, JSONArray) -> DrawStep {
 
     override fun invoke(method: String, data: JSONArray): DrawStep {
         // The text size is the last "<n>px" token of the font string, or -1 if there is none

@@ -19,7 +19,7 @@ internal class ImageStepFactory(
     override fun invoke(method: String, data: JSONArray): DrawStep {
         // Creating the action here means loading starts as soon as the step is built, not when it
         // is first drawn.
-        val imageDrawAction = object : ImageDrawAction(factory.canvas2D.context, data) {
+        val imageDrawAction = object : ImageDrawAction(factory.context.context, data) {
             override fun onDrawImage(
                 canvas: Canvas,
                 result: Bitmap,
@@ -27,7 +27,7 @@ internal class ImageStepFactory(
                 dstRectF: RectF,
                 paint: MyPaint
             ) {
-                FLog.d("Canvas2DContext", "onDrawImage(${factory.canvas2D.iCanvas.getCanvasId()} - $method)")
+                FLog.d("Canvas2DContext", "onDrawImage(${factory.context.iCanvas.getCanvasId()} - $method)")
                 canvas.drawBitmap(
                     result,
                     srcRect,
@@ -39,13 +39,13 @@ internal class ImageStepFactory(
 
         // Loading finishes later, so the canvas is invalidated when it completes to redraw with
         // the image.
-        imageDrawAction.execute(factory.canvas2D.context) {
-            FLog.d("Canvas2DContext", "execute(${factory.canvas2D.iCanvas.getCanvasId()} - $method)")
-            factory.canvas2D.invalidate()
+        imageDrawAction.execute(factory.context.context) {
+            FLog.d("Canvas2DContext", "execute(${factory.context.iCanvas.getCanvasId()} - $method)")
+            factory.context.invalidate()
         }
 
         // The step is returned at once, before the image has finished loading.
-        return factory.canvas2D.newStep(imageDrawAction)
+        return factory.context.newStep(imageDrawAction)
     }
 
 }

@@ -14,7 +14,7 @@ internal class LineJoinFactory(private val factory: PaintFactoryMap) : (String, 
                     paint.strokeJoin = Paint.Join.valueOf(lineJoin.toUpperCase())
                 }
             }
-            .createStep(factory.canvas2DContext)
+            .createStep(factory.context)
     }
 
 }

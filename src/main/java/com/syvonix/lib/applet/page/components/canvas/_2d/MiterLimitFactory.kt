@@ -11,7 +11,7 @@ internal class MiterLimitFactory(private val factory: PaintFactoryMap) : (String
             .onDraw { _, paint, miterLimit ->
                 paint.strokeMiter = miterLimit
             }
-            .createStep(factory.canvas2DContext)
+            .createStep(factory.context)
     }
 
 }

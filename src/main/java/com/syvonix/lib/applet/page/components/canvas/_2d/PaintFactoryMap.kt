@@ -9,7 +9,7 @@ import com.syvonix.lib.applet.page.components.canvas._2d.step.OnDrawActionFactor
  * step. Every call builds a new map with new factories.
  */
 internal class PaintFactoryMap(
-    private val context: Canvas2DContext
+    internal val context: Canvas2DContext
 ) : () -> Map<String, OnDrawActionFactory> {
 
     /**
@@ -17,29 +17,29 @@ internal class PaintFactoryMap(
      * this map.
      */
     override fun invoke(): Map<String, OnDrawActionFactory> = mapOf(
-        "setStrokeStyle" to context.factory(StrokeStyleFactory(this)),
+        "setStrokeStyle" to context.factory(StyleStepFactory(this)),
         "setFillStyle" to context.factory(FillStyleFactory(this)),
-        "setLineWidth" to context.factory(LineWidthFactory(this)),
-        "setFont" to context.factory(FontFactory(this)),
-        "setFontSize" to context.factory(FontSizeFactory(this)),
+        "setLineWidth" to context.factory(StrokeWidthFactory(this)),
+        "setFont" to context.factory(FontSizeFactory(this)),
+        "setFontSize" to context.factory(TextSizeFactory(this)),
         "setFontStyle" to context.factory { _, data ->
             CreateExtraAction
                 .builder(FontStyleParams(data))
-                .onDraw(FontStyleDraw)
+                .onDraw(FontStyleSetter)
                 .createStep(context)
         },
         "setFontFamily" to context.factory { _, data ->
             CreateExtraAction
                 .builder(FontFamilyParams(data))
                 .onDraw { _, paint, args ->
-                    paint.fontFamily = args
+                    paint.setFontFamily(args)
                 }.createStep(context)
         },
         "setFontWeight" to context.factory { _, data ->
             CreateExtraAction
                 .builder(FontWeightParams(data))
                 .onDraw { _, paint, args ->
-                    paint.fontWeight = args
+                    paint.setFontWeight(args)
                 }.createStep(context)
         },
         "setLineCap" to context.factory { _, data ->
@@ -54,14 +54,14 @@ internal class PaintFactoryMap(
                     }
                 }.createStep(context)
         },
-        "setLineDash" to context.factory(LineDashFactory(this)),
+        "setLineDash" to context.factory(DashPathEffectFactory(this)),
         "setLineJoin" to context.factory(LineJoinFactory(this)),
         "setMiterLimit" to context.factory(MiterLimitFactory(this)),
-        "setShadow" to context.factory(ShadowFactory(this)),
+        "setShadow" to context.factory(ShadowLayerFactory(this)),
         "setTextAlign" to context.factory(TextAlignFactory(this)),
         "setTextBaseline" to context.factory(TextBaselineFactory(this)),
-        "setGlobalAlpha" to context.factory(GlobalAlphaFactory(this)),
-        "setGlobalCompositeOperation" to context.factory(GlobalCompositeOperationFactory(this)),
-        "setLineDashOffset" to context.factory(LineDashOffsetFactory(this))
+        "setGlobalAlpha" to context.factory(AlphaFactory(this)),
+        "setGlobalCompositeOperation" to context.factory(XfermodeFactory(this)),
+        "setLineDashOffset" to context.factory(UnsupportedFactory(this))
     )
 }

@@ -2,7 +2,6 @@ package com.syvonix.lib.applet.page.components.canvas._2d
 
 import com.syvonix.lib.applet.page.components.canvas._2d.step.DrawStep
 import com.syvonix.lib.applet.page.components.canvas._2d.step.DrawStepGroup
-import kotlin.jvm.functions.Function2
 import org.json.JSONArray
 
 internal class PathGroupFactory(private val owner: Canvas2DContext) :
@@ -21,7 +20,7 @@ internal class PathGroupFactory(private val owner: Canvas2DContext) :
             if (owner.hasAction(steps, "state")) {
                 steps.add(
                     0,
-                    Canvas2DContext.CreateExtraAction.builder(StateActionBuilder)
+                    Canvas2DContext.CreateExtraAction.builder(NewMatrix)
                         .onDraw { canvas, _, tmpMatrix ->
                             canvas.getMatrix(tmpMatrix)
                             tmpMatrix.reset()
@@ -43,7 +42,7 @@ internal class PathGroupFactory(private val owner: Canvas2DContext) :
                     // With no pending state the fill uses whatever matrix the canvas already
                     // holds.
                     if (state != null) {
-                        val saveMatrix = state.matrix
+                        val saveMatrix = state.getMatrix()
                         canvas.getMatrix(saveMatrix)
                         saveMatrix.reset()
                         // Order is scale, then skew, then translate; translation is scaled

@@ -31,7 +31,7 @@ internal class PathStepGroupFactory(
             if (owner.context.hasAction(steps, "state")) {
                 steps.add(0,
                     CreateExtraAction
-                        .builder(ResetStateArgs)
+                        .builder(NewMatrix)
                         .onDraw { canvas, _, args ->
                             canvas.getMatrix(args)
                             // The canvas matrix is cleared back to the base x and y scale alone,
@@ -47,11 +47,11 @@ internal class PathStepGroupFactory(
             steps.add(
                 owner.context.thePath { canvas, paint, path ->
                     owner.context.onDrawStates.lastState?.also { state ->
-                        canvas.getMatrix(state.matrix)
+                        canvas.getMatrix(state.getMatrix())
                         // The order is scale, then skew, then translate. Translation is multiplied
                         // by the context scale because postTranslate works in device units after
                         // scaling.
-                        state.matrix.apply {
+                        state.getMatrix().apply {
                             reset()
                             postScale(
                                 state.scaleX * owner.context.xScale,

@@ -2,7 +2,6 @@ package com.syvonix.lib.applet.page.components.canvas._2d
 
 import android.graphics.Canvas
 import com.syvonix.lib.applet.rendering.path.ArcPath
-import kotlin.jvm.functions.Function4
 
 /**
  * Appends a quadratic segment from the current point, with one control point (cpx, cpy), ending at

@@ -15,8 +15,8 @@ internal class ResizeStepFactory(
      * Returns a step whose onPrepare records the new size and whose onDraw rescales the canvas to
      * that size.
      */
-    override fun invoke(method: String, data: JSONArray) = factory.canvas2D.newStep(
-        object : Canvas2DContext.SizeChangeAction {
+    override fun invoke(method: String, data: JSONArray) = factory.context.newStep(
+        object : Canvas2DContext.SizeChangeAction() {
 
             override fun onPrepare(paint: MyPaint, size: Canvas2DContext.SizeF) {
                 // A missing argument becomes NaN here; onDraw only returns early for zero, so NaN
@@ -35,18 +35,18 @@ internal class ResizeStepFactory(
                 // infinite.
                 if (width == 0f || height == 0f) return
 
-                clear(canvas)
+                canvas.clear()
                 // Undoes the previous scale before the new one is applied, so scales do not
                 // compound.
                 canvas.scale(
-                    1f / factory.canvas2D.xScale,
-                    1f / factory.canvas2D.yScale
+                    1f / factory.context.xScale,
+                    1f / factory.context.yScale
                 )
                 // 根据新尺寸重新计算缩放比例
-                factory.canvas2D.xScale = canvas.width / width
+                factory.context.xScale = canvas.width / width
                 // For example, a 1080 px wide canvas resized to 360 gives an xScale of 3.
-                factory.canvas2D.yScale = canvas.height / height
-                canvas.scale(factory.canvas2D.xScale, factory.canvas2D.yScale)
+                factory.context.yScale = canvas.height / height
+                canvas.scale(factory.context.xScale, factory.context.yScale)
             }
 
         }

@@ -12,7 +12,7 @@ internal class ScaledTransformStepFactory(
     private val factory: CanvasFactoryMap
 ) : Function2<String, JSONArray, DrawStep> {
 
-    override fun invoke(method: String, data: JSONArray) = factory.canvas2D.newStep(
+    override fun invoke(method: String, data: JSONArray) = factory.context.newStep(
         object : Canvas2DContext.CreateExtraAction<Canvas2DContext.Transform>() {
 
             override fun onCreateExtra(): Canvas2DContext.Transform {
@@ -40,13 +40,13 @@ internal class ScaledTransformStepFactory(
                 // Scale and translation are multiplied by the canvas scale so logical units map to
                 // pixels; skew is unitless and left unscaled.
                 m.postScale(
-                    t.scaleX * factory.canvas2D.xScale,
-                    t.scaleY * factory.canvas2D.yScale
+                    t.scaleX * factory.context.xScale,
+                    t.scaleY * factory.context.yScale
                 )
                 m.postSkew(t.skewX, t.skewY)
                 m.postTranslate(
-                    t.translateX * factory.canvas2D.xScale,
-                    t.translateY * factory.canvas2D.yScale
+                    t.translateX * factory.context.xScale,
+                    t.translateY * factory.context.yScale
                 )
 
                 // Setting the matrix replaces any transform made by earlier steps.

@@ -1,7 +1,6 @@
 package com.syvonix.lib.applet.page.components.canvas._2d
 
 import com.syvonix.lib.applet.page.components.canvas._2d.step.DrawStep
-import kotlin.jvm.functions.Function2
 import org.json.JSONArray
 
 /**
@@ -14,7 +13,7 @@ internal class SetStateFactory(private val owner: Canvas2DContext) :
         return owner.thePath(SetStateParser(data)) { canvas, paint, path, params ->
             val state = owner.onDrawStates.lastState
             if (state != null) {
-                path.transform(state.matrix)
+                path.transform(state.getMatrix())
             }
             owner.onDrawStates.lastState = params
         }.also {

@@ -17,7 +17,7 @@ internal class ShadowLayerFactory(private val factory: PaintFactoryMap) : (Strin
                     shadowLayer.shadowColor
                 )
             }
-            .createStep(factory.canvas2DContext)
+            .createStep(factory.context)
     }
 
 }

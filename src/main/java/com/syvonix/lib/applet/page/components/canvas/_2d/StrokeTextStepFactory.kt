@@ -18,6 +18,6 @@ internal class StrokeTextStepFactory(
             StrokeTextProvider(data)
         )
         .onDraw(StrokeTextDrawer)
-        .createStep(factory.canvas2D)
+        .createStep(factory.context)
 
 }

@@ -6,7 +6,7 @@ import org.json.JSONArray
 
 internal class StrokeWidthFactory(
     private val factory: PaintFactoryMap
-) : (method: String, data: JSONArray) -> DrawStep {
+) : (String, JSONArray) -> DrawStep {
 
     override fun invoke(method: String, data: JSONArray): DrawStep {
         // The line width is read from the arguments, and the paint's stroke width is only set when

@@ -13,12 +13,12 @@ internal class StyleStepFactory(private val factory: PaintFactoryMap) : (String,
         return Canvas2DContext.CreateExtraAction.builder {
             // A new Style is parsed from the call's data for each step, and onRecycle releases it
             // when the step is recycled.
-            Style.create(factory.canvas2DContext, data)
+            Style.create(factory.context, data)
         }.onDraw { canvas, paint, style ->
-            style.setStrokeStyle(factory.canvas2DContext.context, paint)
+            style.setStrokeStyle(factory.context.context, paint)
         }.onRecycle { style ->
             style.recycle()
-        }.createStep(factory.canvas2DContext)
+        }.createStep(factory.context)
     }
 
 }

@@ -35,7 +35,7 @@ internal class TempFileWriter(
         val finalHeight = min(heightInPx, canvasBmp.height - yInPx)
         val destBitmap1 = Bitmap.createBitmap(canvasBmp, xInPx, yInPx, finalWidth, finalHeight, null, true)
         val destBitmap2 = Bitmap.createScaledBitmap(destBitmap1, destWidthInPx, destHeightInPx, true)
-        ensureDirectory(tempDir)
+        tempDir.ensureDirectory()
         // The file name depends only on the current millisecond, so two writes in the same
         // millisecond share one file.
         val file = File(tempDir, "tmp_${System.currentTimeMillis()}.$fileType")

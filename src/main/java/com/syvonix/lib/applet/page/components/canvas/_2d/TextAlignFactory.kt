@@ -20,7 +20,7 @@ internal class TextAlignFactory(private val factory: PaintFactoryMap) : (String,
                     paint.textAlign = Paint.Align.valueOf(newAlign.toUpperCase())
                 }
             }
-            .createStep(factory.canvas2DContext)
+            .createStep(factory.context)
     }
 
 }

@@ -9,9 +9,9 @@ internal class TextBaselineFactory(private val factory: PaintFactoryMap) : (Stri
         // The baseline is stored on MyPaint, since Android Paint has no baseline setting.
         return Canvas2DContext.CreateExtraAction.builder(TextBaselineSource(data))
             .onDraw { _, paint, textBaseline ->
-                paint.textBaseline = textBaseline
+                paint.setTextBaseline(textBaseline)
             }
-            .createStep(factory.canvas2DContext)
+            .createStep(factory.context)
     }
 
 }

@@ -6,7 +6,7 @@ import org.json.JSONArray
 
 internal class TextSizeFactory(
     private val factory: PaintFactoryMap
-) : (method: String, data: JSONArray) -> DrawStep {
+) : (String, JSONArray) -> DrawStep {
 
     override fun invoke(method: String, data: JSONArray): DrawStep {
         // Unlike the font string parser, this sets the text size unconditionally, including zero

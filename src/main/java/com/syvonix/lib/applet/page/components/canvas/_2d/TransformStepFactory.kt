@@ -12,7 +12,7 @@ internal class TransformStepFactory(
     private val factory: CanvasFactoryMap
 ) : Function2<String, JSONArray, DrawStep> {
 
-    override fun invoke(method: String, data: JSONArray) = factory.canvas2D.newStep(
+    override fun invoke(method: String, data: JSONArray) = factory.context.newStep(
         object : Canvas2DContext.CreateExtraAction<Canvas2DContext.Transform>() {
 
             override fun onCreateExtra(): Canvas2DContext.Transform {
@@ -41,8 +41,8 @@ internal class TransformStepFactory(
                 // Translation is given in logical units and converted to pixels with the canvas
                 // scale.
                 t.matrix.postTranslate(
-                    t.translateX * factory.canvas2D.xScale,
-                    t.translateY * factory.canvas2D.yScale
+                    t.translateX * factory.context.xScale,
+                    t.translateY * factory.context.yScale
                 )
                 canvas.setMatrix(t.matrix)
             }

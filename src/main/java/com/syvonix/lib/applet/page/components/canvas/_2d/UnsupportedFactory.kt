@@ -6,7 +6,7 @@ import org.json.JSONArray
 
 internal class UnsupportedFactory(
     private val factory: PaintFactoryMap
-) : (method: String, data: JSONArray) -> DrawStep {
+) : (String, JSONArray) -> DrawStep {
 
     override fun invoke(method: String, data: JSONArray): DrawStep {
         // Keeps the method name and raw arguments in a step, so calls with no dedicated factory

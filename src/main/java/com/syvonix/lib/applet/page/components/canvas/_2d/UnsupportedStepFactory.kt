@@ -13,7 +13,7 @@ internal class UnsupportedStepFactory(
     /**
      * The method name and data are kept so the unsupported call can still be identified.
      */
-    override fun invoke(method: String, data: JSONArray) = factory.canvas2D.newStep(
+    override fun invoke(method: String, data: JSONArray) = factory.context.newStep(
         Canvas2DContext.UnsupportedAction(method, data)
     )
 

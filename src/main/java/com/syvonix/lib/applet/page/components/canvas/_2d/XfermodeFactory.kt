@@ -6,7 +6,7 @@ import org.json.JSONArray
 
 internal class XfermodeFactory(
     private val factory: PaintFactoryMap
-) : (method: String, data: JSONArray) -> DrawStep {
+) : (String, JSONArray) -> DrawStep {
 
     override fun invoke(method: String, data: JSONArray): DrawStep {
         // The transfer mode is read from the JSON arguments, and the paint's xfermode is only

@@ -11,7 +11,7 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.syvonix.lib.applet.modules.ext.dpToPixels
-import com.syvonix.lib.applet.modules.ext.getDensity
+import com.syvonix.lib.applet.modules.ext.density
 import com.syvonix.lib.applet.page.components.canvas.ICanvas
 import com.syvonix.lib.applet.page.components.canvas.ICanvasContext
 import com.syvonix.lib.applet.page.components.canvas._2d.clear
@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference
  * Canvas drawn into a private ARGB_8888 bitmap sized in physical pixels; it is never attached to a
  * view, so the picture leaves only through the bitmap property.
  */
-class OffScreenCanvas(override val canvasId: String, context: Context, width: Int, height: Int) :
+class OffScreenCanvas(private val canvasId: String, context: Context, width: Int, height: Int) :
     Canvas(), ICanvas {
     companion object {
         private const val TAG = "OffScreenCanvas"
@@ -41,22 +41,23 @@ class OffScreenCanvas(override val canvasId: String, context: Context, width: In
         return canvasContext
     }
 
-    override val context: Context
-        get() = contextRef.get() ?: throw IllegalStateException("Do not use a destroyed Canvas")
+    override fun getCanvasId(): String = canvasId
 
-    override val canvasContext = OffScreenCanvasContext(this)
+    override fun getContext(): Context =
+        contextRef.get() ?: throw IllegalStateException("Do not use a destroyed Canvas")
 
-    override val bitmap: Bitmap
-        get() = Bitmap.createBitmap(drawingBitmap)
+    val canvasContext = OffScreenCanvasContext(this)
+
+    override fun getBitmap(): Bitmap = Bitmap.createBitmap(drawingBitmap)
 
 
     override fun getHeightDp(): Float {
         // Converts physical pixels to dp, e.g. 300 px at density 3.0 gives 100 dp.
-        return height.toFloat() / contextRef.get()!!.getDensity()
+        return height.toFloat() / contextRef.get()!!.density
     }
 
     override fun getWidthDp(): Float {
-        return width.toFloat() / contextRef.get()!!.getDensity()
+        return width.toFloat() / contextRef.get()!!.density
     }
 
 

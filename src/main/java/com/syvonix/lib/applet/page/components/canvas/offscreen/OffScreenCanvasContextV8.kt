@@ -7,8 +7,8 @@ import android.graphics.PorterDuff
 import android.graphics.Typeface
 import com.eclipsesource.v8.V8
 import com.eclipsesource.v8.V8Object
-import com.syvonix.lib.applet.canvas.context.CanvasContextAttributes
-import com.syvonix.lib.applet.modules.ext.getDensity
+import com.syvonix.lib.applet.rendering.context.CanvasContextAttributes
+import com.syvonix.lib.applet.modules.ext.density
 import com.syvonix.lib.applet.page.components.canvas.ICanvasContext
 import kotlin.math.abs
 
@@ -29,7 +29,7 @@ class OffScreenCanvasContextV8(override val iCanvas: OffScreenCanvasV8) : ICanva
     private lateinit var v8: V8
     private val paint: Paint = Paint().also {
         it.typeface = Typeface.SANS_SERIF
-        it.textSize = 10 * context.getDensity()
+        it.textSize = 10 * context.density
     }
     private var fillStyle = paint.color
     private var strokeStyle = paint.color
@@ -90,8 +90,7 @@ class OffScreenCanvasContextV8(override val iCanvas: OffScreenCanvasV8) : ICanva
 
     val context: Context
         get() = iCanvas.context
-    override val contextAttributes: CanvasContextAttributes
-        get() = TODO("Not yet implemented")
+    override fun getContextAttributes(): CanvasContextAttributes = TODO("Not yet implemented")
 
     override fun getCanvasType(): ICanvasContext.Type = ICanvasContext.Type.TWO_D
 

@@ -9,7 +9,7 @@ import com.syvonix.lib.applet.page.components.canvas.ICanvasContext
 import org.json.JSONObject
 
 class OffScreenCanvasV8(
-    override val canvasId: String,
+    private val canvasId: String,
     val activity: FinAppHomeActivity,
 ) : ICanvas {
 
@@ -44,29 +44,27 @@ class OffScreenCanvasV8(
 
     internal val canvas: Canvas = Canvas(drawingBitmap)
 
-    override val context: Context
-        get() = activity
+    override fun getCanvasId(): String = canvasId
+
+    override fun getContext(): Context = activity
 
     /**
      * Each read builds a new context object wrapping this canvas.
      */
-    override val canvasContext: ICanvasContext
+    val canvasContext: ICanvasContext
         get() = OffScreenCanvasContextV8(this)
 
-    override val pixelRatioX: Float
+    val pixelRatioX: Float
         get() = TODO("Not supported yet")
 
-    override val pixelRatioY: Float
+    val pixelRatioY: Float
         get() = TODO("Not supported yet")
 
-    override val heightDp: Float
-        get() = TODO("Not supported yet")
+    override fun getHeightDp(): Float = TODO("Not supported yet")
 
-    override val widthDp: Float
-        get() = TODO("Not supported yet")
+    override fun getWidthDp(): Float = TODO("Not supported yet")
 
-    override val bitmap: Bitmap
-        get() = drawingBitmap
+    override fun getBitmap(): Bitmap = drawingBitmap
 
     override fun getContext(
         type: String,

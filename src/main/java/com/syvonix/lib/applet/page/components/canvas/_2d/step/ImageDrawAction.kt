@@ -109,7 +109,7 @@ internal abstract class ImageDrawAction(
                             " dstRectF=$dstRectF"
                 )
                 // The rectangles are set before onResult is posted to the main thread.
-                MainHandler.get().post { onResult(bitmap) }
+                MainHandler.getHandler().post { onResult(bitmap) }
             }
 
             // On a failed load onResult is never called and nothing is drawn.

@@ -6,7 +6,7 @@ import com.syvonix.lib.applet.page.components.canvas._2d.MyPaint
 /**
  * What a step does with the paint it is given, stage by stage.
  */
-internal interface OnDrawAction {
+interface OnDrawAction {
 
     fun onCreate(paint: MyPaint)
 

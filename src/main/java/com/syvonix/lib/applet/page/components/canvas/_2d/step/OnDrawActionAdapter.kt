@@ -7,7 +7,7 @@ import com.syvonix.lib.applet.page.components.canvas._2d.MyPaint
 /**
  * Every callback is a no-op, so subclasses override only the stages they need.
  */
-internal open class OnDrawActionAdapter : OnDrawAction {
+open class OnDrawActionAdapter : OnDrawAction {
     override fun onCreate(paint: MyPaint) = Unit
 
     override fun onPrepare(paint: MyPaint) = Unit
