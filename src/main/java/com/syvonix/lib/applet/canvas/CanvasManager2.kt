@@ -23,7 +23,7 @@ class CanvasManager2 private constructor(private val activity: FinAppHomeActivit
      * id.
      */
     fun removeCanvas(canvas: Canvas2) {
-        canvas2dMap.remove(canvas.getCanvasId())
+        canvas2dMap.remove(canvas.canvasId)
     }
 
     /**
@@ -36,7 +36,7 @@ class CanvasManager2 private constructor(private val activity: FinAppHomeActivit
         }
 
     fun addCanvas(canvas: Canvas2) {
-        canvas2dMap[canvas.getCanvasId()] = canvas
+        canvas2dMap[canvas.canvasId] = canvas
     }
 
     companion object {
@@ -49,7 +49,7 @@ class CanvasManager2 private constructor(private val activity: FinAppHomeActivit
          * and only calls the factory when none exists.
          */
         fun getInstance(activity: FinAppHomeActivity): CanvasManager2 {
-            return scope.get(activity) {
+            return scope.getOrCreate(activity) {
                 CanvasManager2(it)
             }
         }

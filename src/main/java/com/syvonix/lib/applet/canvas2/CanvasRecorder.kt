@@ -11,10 +11,12 @@ import com.syvonix.lib.applet.canvas.api.Canvas2
 import com.syvonix.lib.applet.canvas.geometry.CanvasPath
 import com.syvonix.lib.applet.canvas.pixel.BitmapPixels
 import com.syvonix.lib.applet.canvas.pixel.CanvasImage
+import com.syvonix.lib.applet.canvas.text.FontDelegate
 import com.syvonix.lib.applet.canvas.text.Paint2
 import com.syvonix.lib.applet.canvas.text.PaintSetter
 import com.syvonix.lib.applet.canvas.text.PaintStrategy
 import com.syvonix.lib.applet.canvas.text.TextMetrics
+import com.syvonix.lib.applet.modules.log.FLog
 import org.json.JSONObject
 import java.util.Stack
 import kotlin.math.min
@@ -86,9 +88,9 @@ class CanvasRecorder(private val provider: Canvas2, private val antiAlias: Boole
 
     override fun setGlobalAlpha(value: Float) = paint.setGlobalAlpha(value)
 
-    override fun setColor(color: Int) = paint.setColor(color)
+    override fun setShadowColor(color: Int) = paint.setShadowColor(color)
 
-    override fun setFont(font: PaintSetter.Font) = paint.setFont(font)
+    override fun setPaint(font: PaintSetter.Font) = paint.setFont(font)
 
     override fun setLineDash(lineDash: PaintSetter.LineDash?) = paint.setLineDash(lineDash)
 
@@ -124,11 +126,11 @@ class CanvasRecorder(private val provider: Canvas2, private val antiAlias: Boole
         drawRect(x, y, x + width, y + height, paint.strokePaint())
     }
 
-    override fun fillPath() = drawOnCanvas {
+    override fun fill() = drawOnCanvas {
         drawPath(lastPoint, paint.fillPaint())
     }
 
-    override fun strokePath() = drawOnCanvas {
+    override fun stroke() = drawOnCanvas {
         drawPath(lastPoint, paint.strokePaint())
     }
 
@@ -145,7 +147,7 @@ class CanvasRecorder(private val provider: Canvas2, private val antiAlias: Boole
         lastPoint.lineTo(x, y)
     }
 
-    override fun quadTo(cpx: Float, cpy: Float, x: Float, y: Float) {
+    override fun quadraticCurveTo(cpx: Float, cpy: Float, x: Float, y: Float) {
         lastPoint.quadTo(cpx, cpy, x, y)
     }
 
@@ -193,7 +195,7 @@ class CanvasRecorder(private val provider: Canvas2, private val antiAlias: Boole
         lastPoint.close()
     }
 
-    override fun addRect(x: Float, y: Float, width: Float, height: Float) {
+    override fun rect(x: Float, y: Float, width: Float, height: Float) {
         appendToPath {
             addAlternatingRect(x, y, width, height)
         }
@@ -260,7 +262,7 @@ class CanvasRecorder(private val provider: Canvas2, private val antiAlias: Boole
         translate(translateX, translateY)
     }
 
-    override fun createImageData(x: Int, y: Int, width: Int, height: Int): BitmapPixels {
+    override fun createGradient(x: Int, y: Int, width: Int, height: Int): BitmapPixels {
         TODO("Not yet implemented")
     }
 
@@ -313,7 +315,43 @@ class CanvasRecorder(private val provider: Canvas2, private val antiAlias: Boole
         getCanvas().drawBitmap(imageData.bitmap, srcRect, dstRect, paint.imagePaint())
     }
 
-    override fun runUnsupported(params: JSONObject): String? {
+    override fun setLineWidth2(lineWidth: Float) = paint.setLineWidth(lineWidth)
+
+    override fun getLineWidth(): Float = paint.getLineWidth()
+
+    /** A CSS font ("italic bold 16px serif"); one it can't read gives 10px sans-serif. */
+    override fun setFont(font: String) = setFont(FontDelegate.parse(font))
+
+    override fun setFont(font: FontDelegate) = paint.setFont(font.toFont(provider.androidContext))
+
+    /** The fill style, as a state restores it. */
+    override fun setStyle(style: PaintStrategy) = paint.setFillStrategy(style)
+
+    /** A CSS colour as the fill style; one it can't read leaves the style as it was. */
+    override fun setFillValue(value: String) {
+        Paint2.parseCssColor(value)?.let { paint.setFillStrategy(PaintStrategy.SolidColorStrategy(it)) }
+    }
+
+    override fun setStrokeValue(value: String) {
+        Paint2.parseCssColor(value)?.let { paint.setStrokeStrategy(PaintStrategy.SolidColorStrategy(it)) }
+    }
+
+    /** A setting this recorder has no use for; it is only logged. */
+    override fun setString(value: String) {
+        FLog.w("CanvasRecorder", "setString($value) ignored")
+    }
+
+    /** An ellipse with one radius: the arc of that circle, clockwise. */
+    override fun ellipse(x: Float, y: Float, radius: Float, sAngle: Float, eAngle: Float) =
+        arcWithDirection(x, y, radius, sAngle, eAngle, false)
+
+    override fun drawPath(pixels: BitmapPixels, x: Int, y: Int, max: Int, min: Int, sw: Int, sh: Int) =
+        putImageData(pixels, x, y, max, min, sw, sh)
+
+    /** Shows what was drawn since the last frame. */
+    override fun flush() = provider.refresh()
+
+    override fun handleCommand(params: JSONObject): String? {
         throw UnsupportedOperationException("Do not call this method. This method only available in WebCanvasContext2D")
     }
 }

@@ -26,7 +26,7 @@ internal class CanvasRegistry private constructor(
     }
 
     init {
-        activity.lifecycleRegistry.addLifecycleListener(object : LifecycleListener {
+        activity.lifecycleRegistry.addObserver(object : LifecycleListener() {
             override fun onDestroy() {
                 clearCanvases()
             }

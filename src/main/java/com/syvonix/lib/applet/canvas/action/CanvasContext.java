@@ -106,4 +106,10 @@ public interface CanvasContext extends PaintSetter {
     void ellipse(float x, float y, float radius, float sAngle, float eAngle);
 
     void putImageData(@NotNull BitmapPixels image, int x, int y, int dirtyX, int dirtyY, int dirtyWidth, int dirtyHeight);
+
+    /** Limits later drawing to the current path, until the matching restore. */
+    void clip();
+
+    /** Turns later drawing by an angle in radians. */
+    void rotate(float angle);
 }

@@ -2,6 +2,7 @@ package com.syvonix.lib.applet.canvas.action
 
 import android.graphics.Bitmap
 import com.syvonix.lib.applet.canvas.api.RenderTarget
+import com.syvonix.lib.applet.canvas.context.WebCanvasContext2D
 import com.syvonix.lib.applet.canvas.pixel.BitmapPixels
 import kotlin.math.min
 import kotlin.math.roundToInt

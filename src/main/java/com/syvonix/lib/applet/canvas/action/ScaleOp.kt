@@ -1,7 +1,6 @@
 package com.syvonix.lib.applet.canvas.action
 
-import com.syvonix.lib.applet.canvas.context.WebCanvasContext2D.Point2
-import kotlin.jvm.functions.Function2
+import com.syvonix.lib.applet.canvas.action.CanvasCommands.Point2
 
 internal object ScaleOp : Function2<CanvasContext, Point2, Unit> {
     override fun invoke(
@@ -12,6 +11,6 @@ internal object ScaleOp : Function2<CanvasContext, Point2, Unit> {
         if (o.x == 0f) o.x = 1f
         // Zero is replaced in place on the caller's Point2, so the caller also sees 1f afterwards.
         if (o.y == 0f) o.y = 1f
-        context2D.moveTo(o.x, o.y)
+        context2D.scale(o.x, o.y)
     }
 }

@@ -1,7 +1,6 @@
 package com.syvonix.lib.applet.canvas.action
 
-import com.syvonix.lib.applet.canvas.context.WebCanvasContext2D.Point2
-import kotlin.jvm.functions.Function2
+import com.syvonix.lib.applet.canvas.action.CanvasCommands.Point2
 
 /**
  * Stateless singleton; offsets are passed through unchanged, with no range checks.

@@ -9,26 +9,24 @@ import com.syvonix.lib.applet.utils.PhysicalSize
 interface Canvas2 {
     companion object
 
-    fun getCanvasId(): String
+    val canvasId: String
 
 
-    fun getScreenType(): Int
+    val screenType: Int
 
-    fun getPhysicalSize(): PhysicalSize
+    val physicalSize: PhysicalSize
 
-    fun getLogicSize(): LogicSize
+    val logicSize: LogicSize
 
     /** x 方向物理像素与逻辑像素的比值 */
-    fun getDensityX(): Float {
+    val densityX: Float
         // Example: physical width 1080 over logic width 360 gives 3.0; a zero logic width yields
         // Infinity or NaN.
-        return getPhysicalSize().width / getLogicSize().width
-    }
+        get() = physicalSize.width / logicSize.width
 
     /** y 方向物理像素与逻辑像素的比值 */
-    fun getDensityY(): Float {
-        return getPhysicalSize().height / getLogicSize().height
-    }
+    val densityY: Float
+        get() = physicalSize.height / logicSize.height
 
     /**
      * Implementations decide how the x and y scale factors are applied.
@@ -37,10 +35,10 @@ interface Canvas2 {
 
     fun refresh()
 
-    fun getAndroidCanvas(): Canvas
+    val androidCanvas: Canvas
 
-    fun getAndroidContext(): Context
+    val androidContext: Context
 
-    fun getCanvasContext(): CanvasContext
+    val canvasContext: CanvasContext
 
 }

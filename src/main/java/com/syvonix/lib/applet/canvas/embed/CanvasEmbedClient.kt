@@ -7,7 +7,7 @@ import android.graphics.PorterDuff
 import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.Surface
-import com.syvonix.lib.applet.canvas.FinCanvasManager
+import com.syvonix.lib.applet.canvas.CanvasManager2
 import com.syvonix.lib.applet.canvas.api.Canvas2
 import com.syvonix.lib.applet.canvas.context.WebCanvasContext2D
 import com.syvonix.lib.applet.main.FinAppHomeActivity
@@ -17,8 +17,8 @@ import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.PageView2
 import com.syvonix.lib.applet.page.embedded.widget.EmbeddedManager
 import com.syvonix.lib.applet.utils.MainHandler
-import com.syvonix.lib.applet.utils.MutableSize
-import com.syvonix.lib.applet.utils.MutableSizeF
+import com.syvonix.lib.applet.utils.MutableLogicSize
+import com.syvonix.lib.applet.utils.PhysicalSize
 import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidget
 import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidgetClient
 import org.json.JSONObject
@@ -43,7 +43,7 @@ class CanvasEmbedClient(
 
     private val finCanvasManager by lazy {
         // The context must be a FinAppHomeActivity for this cast.
-        FinCanvasManager.getInstance(androidContext.cast<FinAppHomeActivity>())
+        CanvasManager2.getInstance(androidContext.cast<FinAppHomeActivity>())
     }
 
     override val canvasId: String by lazy { paramsJson.optString("canvasId") }
@@ -51,9 +51,9 @@ class CanvasEmbedClient(
     /**
      * A missing "position" gives a 0x0 size; the instance is later resized in place.
      */
-    override val logicSize: MutableSizeF by lazy {
+    override val logicSize: MutableLogicSize by lazy {
         (paramsJson.optJSONObject("position") ?: JSONObject()).let {
-            MutableSizeF(
+            MutableLogicSize(
                 it.optDouble("width", 0.0).toFloat(),
                 it.optDouble("height", 0.0).toFloat()
             )
@@ -63,8 +63,8 @@ class CanvasEmbedClient(
     /**
      * Computed once from the first logical size; later setSize calls do not update it.
      */
-    override val physicalSize: MutableSize by lazy {
-        MutableSize(
+    override val physicalSize: PhysicalSize by lazy {
+        PhysicalSize(
             logicSize.width.dpToPixels(androidContext),
             logicSize.height.dpToPixels(androidContext)
         )
@@ -84,7 +84,7 @@ class CanvasEmbedClient(
     }
 
     override fun setScale(width: Float, height: Float) {
-        logicSize.setSize(width, height)
+        logicSize.set(width, height)
     }
 
     override val androidCanvas: Canvas
@@ -142,7 +142,7 @@ class CanvasEmbedClient(
 
         // 如果 Surface 尺寸发生变化，重新设置缓冲区的尺寸信息
         if (width != logicSize.width || height != logicSize.height) {
-            logicSize.setSize(width, height)
+            logicSize.set(width, height)
             canvasContext.resize()
         }
     }

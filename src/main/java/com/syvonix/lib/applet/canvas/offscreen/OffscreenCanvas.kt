@@ -7,16 +7,16 @@ import com.syvonix.lib.applet.canvas.action.CanvasContext
 import com.syvonix.lib.applet.canvas.action.OffscreenCanvasContext
 import com.syvonix.lib.applet.canvas.api.Canvas2
 import com.syvonix.lib.applet.canvas.api.RenderTarget
-import com.syvonix.lib.applet.modules.ext.pixelsToDp
+import com.syvonix.lib.applet.modules.ext.pixels2dp
 import com.syvonix.lib.applet.utils.LogicSize
 import com.syvonix.lib.applet.utils.PhysicalSize
 
-internal class OffscreenCanvas(
+class OffscreenCanvas(
     override val androidContext: Context,
     override val canvasId: String,
     override val physicalSize: PhysicalSize,
     override val logicSize: LogicSize =
-        LogicSize(pixelsToDp(physicalSize.width, androidContext), pixelsToDp(physicalSize.height, androidContext))
+        LogicSize(physicalSize.width.pixels2dp(androidContext), physicalSize.height.pixels2dp(androidContext))
 ) : RenderTarget {
 
     /**
@@ -29,7 +29,7 @@ internal class OffscreenCanvas(
         canvas.physicalSize,
         canvas.logicSize)
 
-    companion object
+    companion object {}
 
     /**
      * ARGB_8888 uses 4 bytes per pixel, so a 100x50 canvas allocates 20000 bytes.
@@ -52,7 +52,8 @@ internal class OffscreenCanvas(
 
     override fun resize(x: Float, y: Float) {}
 
-    override fun getScreenType(): Int = 1
+    override val screenType: Int
+        get() = 1
 
     /**
      * After this the bitmap and the canvas wrapping it must not be drawn on again.

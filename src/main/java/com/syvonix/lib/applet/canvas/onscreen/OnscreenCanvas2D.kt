@@ -8,12 +8,12 @@ import android.graphics.Paint
 import android.graphics.PixelFormat
 import android.view.SurfaceHolder
 import android.view.SurfaceView
-import com.syvonix.lib.applet.canvas.FinCanvasManager
-import com.syvonix.lib.applet.canvas.action.CanvasCommands
+import com.syvonix.lib.applet.canvas.context.WebCanvasContext2D
+import com.syvonix.lib.applet.canvas.CanvasManager2
 import com.syvonix.lib.applet.canvas.api.Canvas2
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.modules.ext.cast
-import com.syvonix.lib.applet.modules.ext.pixelsToDp
+import com.syvonix.lib.applet.modules.ext.pixels2dp
 import com.syvonix.lib.applet.utils.MutableLogicSize
 import com.syvonix.lib.applet.utils.PhysicalSize
 
@@ -21,20 +21,19 @@ import com.syvonix.lib.applet.utils.PhysicalSize
 internal class OnscreenCanvas2D(
     context: Context, override val canvasId: String
 ) : SurfaceView(context), Canvas2 {
-    companion object
+    companion object {}
 
-    override fun getScreenType(): Int {
-        return 0
-    }
+    override val screenType: Int
+        get() = 0
 
     val type: String = "2d"
 
-    override val canvasContext: CanvasCommands = CanvasCommands(this)
+    override val canvasContext: WebCanvasContext2D = WebCanvasContext2D(this)
 
     override val logicSize: MutableLogicSize = MutableLogicSize(1f, 1f)
 
-    private val finCanvasManager: FinCanvasManager by lazy {
-        FinCanvasManager.getInstance(context.cast<FinAppHomeActivity>())
+    private val finCanvasManager: CanvasManager2 by lazy {
+        CanvasManager2.getInstance(context.cast<FinAppHomeActivity>())
     }
 
     private var canvasBuffer: android.graphics.Canvas? = null
@@ -85,9 +84,8 @@ internal class OnscreenCanvas2D(
         logicSize.set(x, y)
     }
 
-    override fun getPhysicalSize(): PhysicalSize {
-        return PhysicalSize(this.width, this.height)
-    }
+    override val physicalSize: PhysicalSize
+        get() = PhysicalSize(this.width, this.height)
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -123,7 +121,7 @@ internal class OnscreenCanvas2D(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         logicSize.set(
-            pixelsToDp(measuredWidth, androidContext), pixelsToDp(measuredHeight, androidContext)
+            measuredWidth.pixels2dp(androidContext), measuredHeight.pixels2dp(androidContext)
         )
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import java.nio.ByteBuffer
 import java.util.UUID
 
-internal class BitmapPixels(private val bitmap: Bitmap) : CanvasImage {
+class BitmapPixels(private val bitmap: Bitmap) : CanvasImage {
 
     private val id: String = UUID.randomUUID().toString()
 

@@ -13,7 +13,7 @@ class CanvasManager private constructor(val activity: FinAppHomeActivity) {
     init {
         // Both maps are cleared when the activity is destroyed, so canvases created here do not
         // outlive it.
-        activity.lifecycleRegistry.addLifecycleListener(object : LifecycleListener {
+        activity.lifecycleRegistry.addObserver(object : LifecycleListener() {
             override fun onDestroy() {
                 canvasMap.clear()
                 gameCanvasMap.clear()

@@ -4,9 +4,9 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.DashPathEffect
 import android.graphics.PathEffect
-import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.Xfermode
+import com.syvonix.lib.applet.canvas.text.Paint2
 import com.syvonix.lib.applet.modules.ext.getColorChannel
 import org.json.JSONArray
 
@@ -100,25 +100,5 @@ internal class ShadowLayerSource(private val data: JSONArray) : () -> Canvas2DCo
  * name draws over, as "source-over" does.
  */
 internal class XfermodeValueProvider(private val data: JSONArray) : () -> Xfermode {
-    override fun invoke(): Xfermode {
-        val mode = when (data.optString(0)) {
-            "source-atop" -> PorterDuff.Mode.SRC_ATOP
-            "source-in" -> PorterDuff.Mode.SRC_IN
-            "source-out" -> PorterDuff.Mode.SRC_OUT
-            "destination-over" -> PorterDuff.Mode.DST_OVER
-            "destination-atop" -> PorterDuff.Mode.DST_ATOP
-            "destination-in" -> PorterDuff.Mode.DST_IN
-            "destination-out" -> PorterDuff.Mode.DST_OUT
-            "lighter" -> PorterDuff.Mode.ADD
-            "copy" -> PorterDuff.Mode.SRC
-            "xor" -> PorterDuff.Mode.XOR
-            "multiply" -> PorterDuff.Mode.MULTIPLY
-            "screen" -> PorterDuff.Mode.SCREEN
-            "overlay" -> PorterDuff.Mode.OVERLAY
-            "darken" -> PorterDuff.Mode.DARKEN
-            "lighten" -> PorterDuff.Mode.LIGHTEN
-            else -> PorterDuff.Mode.SRC_OVER
-        }
-        return PorterDuffXfermode(mode)
-    }
+    override fun invoke(): Xfermode = PorterDuffXfermode(Paint2.compositeMode(data.optString(0)))
 }
