@@ -46,6 +46,11 @@ public class V8Object extends V8Value {
         return put(key, value);
     }
 
+    public boolean contains(String key) {
+        checkReleased();
+        return values.containsKey(key);
+    }
+
     public Object get(String key) {
         checkReleased();
         return values.get(key);

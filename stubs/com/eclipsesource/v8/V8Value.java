@@ -14,12 +14,22 @@ public abstract class V8Value {
         this.runtime = runtime;
     }
 
+    /** The runtime this value belongs to (a runtime is its own). */
+    public V8 getRuntime() {
+        return runtime != null ? runtime : (V8) this;
+    }
+
     public boolean isReleased() {
         return released;
     }
 
     public void release() {
         released = true;
+    }
+
+    /** J2V8's Releasable form of {@link #release()}. */
+    public void close() {
+        release();
     }
 
     void checkReleased() {

@@ -1,7 +1,7 @@
 package com.syvonix.lib.applet.canvas3
 
-import com.syvonix.lib.applet.canvas.canvas3.binding.BindingHost
-import com.syvonix.lib.applet.canvas.canvas3.binding.annotation.BindingField
+import com.syvonix.lib.applet.canvas3.binding.BindingField
+import com.syvonix.lib.applet.canvas3.binding.BindingHost
 import com.syvonix.lib.applet.canvas.style.ViewStyle
 
 /**

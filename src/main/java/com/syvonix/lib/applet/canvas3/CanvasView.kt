@@ -5,13 +5,13 @@ import android.graphics.Bitmap
 import com.eclipsesource.v8.V8
 import com.eclipsesource.v8.V8Object
 import com.syvonix.lib.applet.canvas.BaseCanvasView
-import com.syvonix.lib.applet.canvas.canvas3.binder.V8Binder
-import com.syvonix.lib.applet.canvas.canvas3.binding.BindingHost
-import com.syvonix.lib.applet.canvas.canvas3.binding.annotation.BindingField
+import com.syvonix.lib.applet.canvas3.binding.BindingField
+import com.syvonix.lib.applet.canvas3.binding.BindingHost
+import com.syvonix.lib.applet.canvas3.binding.V8Binder
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.modules.ext.cast
-import com.syvonix.lib.applet.modules.ext.pixelsToDp
-import com.syvonix.lib.applet.utils.MutableSizeF
+import com.syvonix.lib.applet.modules.ext.pixels2dp
+import com.syvonix.lib.applet.utils.MutableLogicSize
 
 internal class CanvasView(
     context: Context,
@@ -60,7 +60,7 @@ internal class CanvasView(
     private val viewport by lazy {
         // Read once, so later resizes do not change the dp size or the size reported to V8; pixel
         // ratio then follows the current pixel size, e.g. 600 px over 300 dp gives 2.0.
-        MutableSizeF(width.pixelsToDp(context), height.pixelsToDp(context))
+        MutableLogicSize(width.pixels2dp(context), height.pixels2dp(context))
     }
 
     private lateinit var canvasContext: CanvasContext
@@ -160,7 +160,7 @@ internal class CanvasView(
         return super.performClick()
     }
 
-    companion object
+    companion object {}
 
     override fun getV8(): V8 {
         return v8inner
