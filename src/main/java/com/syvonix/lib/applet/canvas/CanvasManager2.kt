@@ -12,7 +12,7 @@ class CanvasManager2 private constructor(private val activity: FinAppHomeActivit
         HashMap<String, Canvas2>()
     }
 
-    fun isEnabled() = enabled
+    fun isNewCanvasSupported() = enabled
 
     fun getCanvas(canvasId: String): Canvas2? {
         return canvas2dMap[canvasId]

@@ -13,7 +13,7 @@ import com.syvonix.lib.applet.modules.ext.defaultToZero
 import com.syvonix.lib.applet.modules.ext.dpToPixels
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.PageView2
-import com.syvonix.lib.applet.page.components.coverview.model.Position
+import com.syvonix.lib.applet.page.components.coverview.model.CoverParams.Position
 import com.syvonix.lib.applet.widget.NativeViewContainer
 import com.google.gson.Gson
 
@@ -35,7 +35,7 @@ class CanvasLayout(context: Context) :
      * created with.
      */
     private var isNewCanvasSupportedByFramework = false
-    private val finCanvasManager by lazy { CanvasManager2.obtain(context.cast<FinAppHomeActivity>()) }
+    private val finCanvasManager by lazy { CanvasManager2.getInstance(context.cast<FinAppHomeActivity>()) }
 
     fun insertCanvas(params: String?, callbackId: String?) {
         FLog.d(TAG, "insertCanvas params=$params")

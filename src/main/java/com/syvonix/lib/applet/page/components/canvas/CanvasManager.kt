@@ -70,7 +70,7 @@ class CanvasManager private constructor(val activity: FinAppHomeActivity) {
     }
 
     fun getCanvas(canvasId: String): Any {
-        if (activity.finAppletContainer.isGameMode()) {
+        if (activity.finAppletContainer.isGame()) {
             return getGameCanvas(canvasId)
         } else {
             FLog.d(TAG, "getCanvas canvasId=$canvasId")
@@ -86,7 +86,7 @@ class CanvasManager private constructor(val activity: FinAppHomeActivity) {
 
         fun obtain(activity: FinAppHomeActivity): CanvasManager {
             // There is one manager per activity, kept in the shared cache.
-            return InstanceCache.obtain(activity, canvasManagerCache) {
+            return InstanceCache.getInstance(activity, canvasManagerCache) {
                 CanvasManager(it)
             }
         }
