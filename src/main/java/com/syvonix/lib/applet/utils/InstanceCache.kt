@@ -1,33 +1,39 @@
 package com.syvonix.lib.applet.utils
 
 import androidx.lifecycle.Lifecycle
-import com.syvonix.lib.applet.lifecycle.LifecycleListener
+import androidx.lifecycle.LifecycleEventObserver
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 
 /**
- * One instance per applet screen, kept in the caller's own map under the screen's key and dropped
- * from it when the screen is destroyed.
+ * One instance of a helper per applet screen (the canvas manager, the page scripts' native
+ * global, ...): kept in the helper's own cache under the screen, made on first use and dropped
+ * when the screen is destroyed.
  */
 object InstanceCache {
 
-    fun <T> getInstance(
+    fun <T> obtain(
         activity: FinAppHomeActivity,
-        cache: HashMap<String, T>,
+        cache: MutableMap<String, T>,
         create: (FinAppHomeActivity) -> T
     ): T {
-        val key = "${activity.javaClass.name}@${System.identityHashCode(activity)}"
+        val key = Integer.toHexString(System.identityHashCode(activity))
         synchronized(cache) {
             cache[key]?.let { return it }
-            val instance = create(activity)
-            cache[key] = instance
-            if (activity.lifecycleRegistry.currentState != Lifecycle.State.DESTROYED) {
-                activity.lifecycleRegistry.addObserver(object : LifecycleListener() {
-                    override fun onDestroy() {
-                        synchronized(cache) { cache.remove(key) }
-                    }
-                })
-            }
-            return instance
         }
+        val instance = create(activity)
+        synchronized(cache) {
+            cache[key] = instance
+        }
+        activity.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.lifecycle.removeObserver(this)
+                    synchronized(cache) {
+                        cache.remove(key)
+                    }
+                }
+            }
+        })
+        return instance
     }
 }

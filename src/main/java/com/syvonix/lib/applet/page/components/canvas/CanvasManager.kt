@@ -86,7 +86,7 @@ class CanvasManager private constructor(val activity: FinAppHomeActivity) {
 
         fun obtain(activity: FinAppHomeActivity): CanvasManager {
             // There is one manager per activity, kept in the shared cache.
-            return InstanceCache.getInstance(activity, canvasManagerCache) {
+            return InstanceCache.obtain(activity, canvasManagerCache) {
                 CanvasManager(it)
             }
         }
