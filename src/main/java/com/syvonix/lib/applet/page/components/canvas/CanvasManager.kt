@@ -13,7 +13,7 @@ class CanvasManager private constructor(val activity: FinAppHomeActivity) {
     init {
         // Both maps are cleared when the activity is destroyed, so canvases created here do not
         // outlive it.
-        activity.lifecycleRegistry.addLifecycleListener(object : LifecycleListener {
+        activity.lifecycleRegistry.addObserver(object : LifecycleListener() {
             override fun onDestroy() {
                 canvasMap.clear()
                 gameCanvasMap.clear()
@@ -70,7 +70,7 @@ class CanvasManager private constructor(val activity: FinAppHomeActivity) {
     }
 
     fun getCanvas(canvasId: String): Any {
-        if (activity.finAppletContainer.isGameMode()) {
+        if (activity.finAppletContainer.isGame()) {
             return getGameCanvas(canvasId)
         } else {
             FLog.d(TAG, "getCanvas canvasId=$canvasId")
