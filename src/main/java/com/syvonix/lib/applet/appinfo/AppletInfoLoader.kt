@@ -465,7 +465,7 @@ internal class AppletInfoLoader(
 
                 // In the blocking path the event is posted to the main handler instead of being
                 // recorded on the calling thread.
-                MainHandler.get().post {
+                MainHandler.getHandler().post {
                     recordAppletEvent(
                         appId,
                         "",
@@ -500,7 +500,7 @@ internal class AppletInfoLoader(
                     errMsg = e.localizedMessage ?: ""
                 }
             }
-            MainHandler.get().post {
+            MainHandler.getHandler().post {
                 recordAppletEvent(
                     appId,
                     "",
@@ -563,7 +563,7 @@ internal class AppletInfoLoader(
                 failure(apiError)
                 val self = apiError.bodyError
                 errMsg = self
-                MainHandler.get().post {
+                MainHandler.getHandler().post {
                     recordAppletEvent(
                         appId,
                         "",
@@ -596,7 +596,7 @@ internal class AppletInfoLoader(
                     errMsg = e.localizedMessage ?: ""
                 }
             }
-            MainHandler.get().post {
+            MainHandler.getHandler().post {
                 recordAppletEvent(
                     appId,
                     "",

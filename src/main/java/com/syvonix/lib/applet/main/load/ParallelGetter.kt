@@ -38,11 +38,11 @@ internal class ParallelGetter {
             if (result.hasData()) {
                 // Callbacks are posted to the main thread, so they run after this method has
                 // already returned the result.
-                MainHandler.get().post {
+                MainHandler.getHandler().post {
                     onSuccess(result.data!!)
                 }
             } else {
-                MainHandler.get().post {
+                MainHandler.getHandler().post {
                     onFailure(result.error!!)
                 }
             }
@@ -287,7 +287,7 @@ internal class ParallelGetter {
                 cd.await()
                 FLog.d(TAG, "await $frameworkResult, $downloadResult")
 
-                MainHandler.get().post {
+                MainHandler.getHandler().post {
                     val isOffline = applet.isOfflineWeb
                     // An offline-web applet counts as having its framework even with no framework
                     // result, since no framework task was counted for it.
