@@ -14,7 +14,7 @@ class AppletEventReporter : ReportEventDao {
     /**
      * The companion object has no members.
      */
-    companion object
+    companion object {}
 
     override fun saveExtEventWithCount(
         appletId: String,
@@ -59,7 +59,7 @@ class AppletEventReporter : ReportEventDao {
                 // Any exception on the remote call is printed and swallowed, so a failed report
                 // never reaches the applet's caller.
                 try {
-                    saveExtEventWithTag(
+                    saveExtEventWithCount(
                         the_appId,
                         appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
@@ -76,7 +76,7 @@ class AppletEventReporter : ReportEventDao {
                         apiUrl.orDefault((finAppInfo.finStoreConfig?.apiServer ?: "")),
                         time,
                         extData,
-                        finAppInfo.from
+                        finAppInfo.from ?: count
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -7,9 +7,9 @@ import com.syvonix.lib.applet.cache2.api.ApiClient
 import com.syvonix.lib.applet.client.FinAppConfig
 import com.syvonix.lib.applet.client.FinStoreConfig
 import com.syvonix.lib.applet.db.entity.ReportEvent
-import com.syvonix.lib.applet.net.retrofit.Call
-import com.syvonix.lib.applet.net.retrofit.Callback
-import com.syvonix.lib.applet.net.retrofit.Response
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import com.syvonix.lib.applet.modules.common.DeviceManager
 import com.syvonix.lib.applet.modules.common.eventRecorder
 import com.syvonix.lib.applet.modules.common.gSon
@@ -55,8 +55,8 @@ class PrivateReporter(
         ""
     }
 
-    private val reportConfigManager: PrivateReportConfigManager by lazy {
-        PrivateReportConfigManager(application, finStore)
+    private val reportConfigManager: ReportConfigManager by lazy {
+        ReportConfigManager(application, finStore)
     }
 
     private val finStoreConfig: FinStoreConfig by lazy { finStore.getFinStoreConfig() }
@@ -135,7 +135,7 @@ class PrivateReporter(
             return
         }
 
-        reportConfigManager.loadReportConfig(object : PrivateReportConfigManager.ReportConfigCallback {
+        reportConfigManager.checkReportConfigCache(object : ReportConfigManager.ReportConfigCallback {
             override fun onReportConfigLoaded(reportConfigCache: ReportConfigCache) {
                 val eventType = event.eventType
                 val reportMsgTypes = reportConfigCache.reportMsgTypes
@@ -183,7 +183,7 @@ class PrivateReporter(
         // after this line must sign it again.
         req.generateSign(finStoreConfig.sdkSecret, finStoreConfig.cryptType)
 
-        reportConfigManager.loadReportConfig(object : PrivateReportConfigManager.ReportConfigCallback {
+        reportConfigManager.checkReportConfigCache(object : ReportConfigManager.ReportConfigCallback {
             override fun onReportConfigLoaded(reportConfigCache: ReportConfigCache) {
                 // A null JSON string becomes a size of 0, so such a request is never sent on its
                 // own.
@@ -220,7 +220,7 @@ class PrivateReporter(
         }
 
         val size = events.size
-        reportConfigManager.loadReportConfig(object : PrivateReportConfigManager.ReportConfigCallback {
+        reportConfigManager.checkReportConfigCache(object : ReportConfigManager.ReportConfigCallback {
             override fun onReportConfigLoaded(reportConfigCache: ReportConfigCache) {
                 FLog.d(TAG, "checkReport reportConfigCache : $reportConfigCache")
                 // A batch smaller than reportCountThreshold is held back until reportInterval has
@@ -326,7 +326,7 @@ class PrivateReporter(
         sendAction = {
             FLog.d(TAG, "server : " + finStoreConfig.apiServer + "\r\nreq : " + req)
             val query = gSon.toJson(finStoreConfig)
-            ApiClient.getApi().postPrivateReport(query, req, compressionType).enqueue(object :
+            ApiClient.getAppletApi().postPrivateReport(query, req, compressionType).enqueue(object :
                 Callback<ApiResponse<ReportConfig>> {
                 override fun onFailure(call: Call<ApiResponse<ReportConfig>>, t: Throwable) {
                     FLog.d("RestUtil", "request onFailure:${t.localizedMessage}")
@@ -383,7 +383,7 @@ class PrivateReporter(
             }, delay)
         }
 
-        reportConfigManager.loadReportConfig(object : PrivateReportConfigManager.ReportConfigCallback {
+        reportConfigManager.checkReportConfigCache(object : ReportConfigManager.ReportConfigCallback {
             override fun onReportConfigLoaded(reportConfigCache: ReportConfigCache) {
                 // Nothing is sent while the cached config marks reporting as off. The events and
                 // lastReportTime were already updated above.
@@ -413,7 +413,7 @@ class PrivateReporter(
         }
         sendAction = {
             val query = gSon.toJson(finStoreConfig)
-            ApiClient.getApi().postPrivateReport(query, req, compressionType).enqueue(object :
+            ApiClient.getAppletApi().postPrivateReport(query, req, compressionType).enqueue(object :
                 Callback<ApiResponse<ReportConfig>> {
                 override fun onFailure(call: Call<ApiResponse<ReportConfig>>, t: Throwable) {
                     FLog.d("RestUtil", "request onFailure:${t.localizedMessage}")
@@ -464,7 +464,7 @@ class PrivateReporter(
             }, delay)
         }
 
-        reportConfigManager.loadReportConfig(object : PrivateReportConfigManager.ReportConfigCallback {
+        reportConfigManager.checkReportConfigCache(object : ReportConfigManager.ReportConfigCallback {
             override fun onReportConfigLoaded(reportConfigCache: ReportConfigCache) {
                 if (reportConfigCache.reportable) {
                     scheduleSend()
