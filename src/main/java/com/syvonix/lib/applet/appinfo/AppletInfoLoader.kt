@@ -19,8 +19,7 @@ import com.syvonix.lib.applet.modules.ext.getLocalResString
 import com.syvonix.lib.applet.modules.ext.isNullOrLessThan
 import com.syvonix.lib.applet.modules.ext.orDefault
 import com.syvonix.lib.applet.modules.store.FinAppletType
-import com.syvonix.lib.applet.network.api.appletApi
-import com.syvonix.lib.applet.network.api.encryptedAppletApi
+import com.syvonix.lib.applet.cache2.api.ApiClient
 import com.syvonix.lib.applet.rest.model.ApiError
 import com.syvonix.lib.applet.rest.model.ApiResponse
 import com.syvonix.lib.applet.rest.model.AppletInfoReq
@@ -96,7 +95,7 @@ internal class AppletInfoLoader(
                 val req = AppletInfoVersionReq(appId, appletVersionNumber, appConfig.userId)
                 req.uuid = uuid
                 req.generateSign(storeConfig.sdkSecret, storeConfig.cryptType)
-                val call = encryptedAppletApi.fetchEncrypted(gSon.toJson(storeConfig), deviceId, req)
+                val call = ApiClient.getAppletApi().fetchEncrypted(gSon.toJson(storeConfig), deviceId, req)
                 enqueueEncryptedRequest(
                     appId,
                     appType,
@@ -108,7 +107,7 @@ internal class AppletInfoLoader(
                     onError
                 )
             } else {
-                val call = appletApi.fetchReview(
+                val call = ApiClient.getAppletApi().fetchReview(
                     gSon.toJson(storeConfig),
                     deviceId, appId, appletVersionNumber
                 )
@@ -125,7 +124,7 @@ internal class AppletInfoLoader(
                 req.generateSignV2(storeConfig.sdkSecret, storeConfig.cryptType)
                 // Passing the cached hashcode lets the response leave data empty, in which case
                 // the cached applet is reused.
-                val call = encryptedAppletApi.fetchEncrypted(
+                val call = ApiClient.getAppletApi().fetchEncrypted(
                     gSon.toJson(storeConfig),
                     deviceId,
                     cachedApplet?.hashcode,
@@ -147,7 +146,7 @@ internal class AppletInfoLoader(
                 val req = GrayAppletVersionReq(appId, grayVersionConfigs ?: emptyList(), Exp())
                 req.generateSign(storeConfig.sdkSecret, storeConfig.cryptType)
                 val call =
-                    appletApi.fetchPlain(gSon.toJson(storeConfig), deviceId, cachedApplet?.hashcode, req)
+                    ApiClient.getAppletApi().fetchPlain(gSon.toJson(storeConfig), deviceId, cachedApplet?.hashcode, req)
                 enqueueRequest(
                     appId,
                     appType,
@@ -186,7 +185,7 @@ internal class AppletInfoLoader(
             req.uuid = uuid
             req.generateSign(storeConfig.sdkSecret, storeConfig.cryptType)
             val call =
-                encryptedAppletApi.fetchEncrypted(
+                ApiClient.getAppletApi().fetchEncrypted(
                     gSon.toJson(storeConfig),
                     deviceId, cachedApplet?.hashcode, mopQrCodeSign,
                     req
@@ -210,7 +209,7 @@ internal class AppletInfoLoader(
             )
             req.generateSign(storeConfig.sdkSecret, storeConfig.cryptType)
             val call =
-                appletApi.fetchPlain(
+                ApiClient.getAppletApi().fetchPlain(
                     gSon.toJson(storeConfig),
                     deviceId, cachedApplet?.hashcode, mopQrCodeSign,
                     req
@@ -253,16 +252,16 @@ internal class AppletInfoLoader(
         val request = IFinAppletRequest.fromLocalInterface(apiServer, appId)
         // A blank type leaves the request's default app type unchanged.
         if (apiAppType.isNotBlank()) {
-            request.appType = FinAppletType.parse(apiAppType)
+            request.setAppType(FinAppletType.parse(apiAppType))
         }
-        request.extraData = extraData
-        request.startParams = startParams
+        request.setExtraData(extraData)
+        request.setStartParams(startParams)
         handler.getAppletInfo(application, request, object : FinCallback<FetchAppletInfo> {
             override fun onSuccess(result: FetchAppletInfo) {
                 val storeApp = toFinStoreApp(result)
                 val finApplet = storeApp.toFinApplet(
                     IFinAppletRequest.Type.LOCAL_INTERFACE.name,
-                    createRepository().getAppletStore2(),
+                    createRepository().appletStore,
                     apiAppType,
                     apiServer,
                     extraData,
@@ -321,7 +320,7 @@ internal class AppletInfoLoader(
                 val req = AppletInfoVersionReq(appId, appletVersionNumber, appConfig.userId)
                 req.uuid = uuid
                 req.generateSign(storeConfig.sdkSecret, storeConfig.cryptType)
-                val call = encryptedAppletApi.fetchEncrypted(gSon.toJson(storeConfig), deviceId, req)
+                val call = ApiClient.getAppletApi().fetchEncrypted(gSon.toJson(storeConfig), deviceId, req)
                 handleEncryptedResponse(
                     appId,
                     appType,
@@ -333,7 +332,7 @@ internal class AppletInfoLoader(
                     failure
                 )
             } else {
-                val call = appletApi.fetchReview(
+                val call = ApiClient.getAppletApi().fetchReview(
                     gSon.toJson(storeConfig),
                     deviceId, appId, appletVersionNumber
                 )
@@ -347,7 +346,7 @@ internal class AppletInfoLoader(
                 val req = GrayAppletVersionReq(appId, grayVersionConfigs ?: emptyList(), Exp())
                 req.uuid = uuid
                 req.generateSignV2(storeConfig.sdkSecret, storeConfig.cryptType)
-                val call = encryptedAppletApi.fetchEncrypted(
+                val call = ApiClient.getAppletApi().fetchEncrypted(
                     gSon.toJson(storeConfig),
                     deviceId,
                     cachedApplet?.hashcode,
@@ -366,7 +365,7 @@ internal class AppletInfoLoader(
             } else {
                 val req = GrayAppletVersionReq(appId, grayVersionConfigs ?: emptyList(), Exp())
                 req.generateSign(storeConfig.sdkSecret, storeConfig.cryptType)
-                val call = appletApi.fetchPlain(
+                val call = ApiClient.getAppletApi().fetchPlain(
                     gSon.toJson(storeConfig),
                     deviceId,
                     cachedApplet?.hashcode,
@@ -399,7 +398,7 @@ internal class AppletInfoLoader(
     ) {
         // The URL is read before execute so that failure events can record it even when the call
         // throws.
-        val url = call.request().url().toString()
+        val url = call.request().url.toString()
         var errMsg: String? = null
         try {
             val response = call.execute()
@@ -417,7 +416,7 @@ internal class AppletInfoLoader(
                     if (storeApp.uuid == uuid) {
                         storeApp.data!!.toFinApplet(
                             null,
-                            createRepository().getAppletStore2(),
+                            createRepository().appletStore,
                             apiAppType,
                             storeConfig.apiServer,
                             null,
@@ -527,7 +526,7 @@ internal class AppletInfoLoader(
         success: (FinApplet) -> Unit,
         failure: (ApiError) -> Unit,
     ) {
-        val url = call.request().url().toString()
+        val url = call.request().url.toString()
         var errMsg: String? = null
         try {
             val response = call.execute()
@@ -536,7 +535,7 @@ internal class AppletInfoLoader(
                 // A response without data reuses the cached applet.
                 val finApplet = apiBody.data?.toFinApplet(
                     null,
-                    createRepository().getAppletStore2(),
+                    createRepository().appletStore,
                     apiAppType,
                     storeConfig.apiServer,
                     null,
@@ -623,7 +622,7 @@ internal class AppletInfoLoader(
         success: (FinApplet) -> Unit,
         failure: (ApiError) -> Unit,
     ) {
-        val url = call.request().url().toString()
+        val url = call.request().url.toString()
         call.enqueue(StoreAppCallback(apiAppType, cachedApplet, appletVersionNumber, success, failure, appId, url))
     }
 
@@ -638,7 +637,7 @@ internal class AppletInfoLoader(
         success: (FinApplet) -> Unit,
         failure: (ApiError) -> Unit,
     ) {
-        val url = call.request().url().toString()
+        val url = call.request().url.toString()
         call.enqueue(
             EncryptedStoreCallback(
                 uuid,
@@ -690,7 +689,7 @@ internal class AppletInfoLoader(
                         if (storeApp.uuid == uuid) {
                             storeApp.data!!.toFinApplet(
                                 null,
-                                createRepository().getAppletStore2(),
+                                createRepository().appletStore,
                                 apiAppType,
                                 storeConfig.apiServer,
                                 null,
@@ -804,7 +803,7 @@ internal class AppletInfoLoader(
                     val apiBody = response.body()!!
                     val finApplet = apiBody.data?.toFinApplet(
                         null,
-                        createRepository().getAppletStore2(),
+                        createRepository().appletStore,
                         apiAppType,
                         storeConfig.apiServer,
                         null,

@@ -17,7 +17,7 @@ import com.syvonix.lib.applet.modules.ext.runOnUiThread
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.utils.BitmapFileWriter
 import com.syvonix.lib.applet.utils.Md5Utils
-import com.syvonix.lib.applet.utils.StorageUtil
+import com.syvonix.lib.applet.utils.StorageUtil2
 import com.syvonix.lib.applet.utils.UnzipListener
 import com.syvonix.lib.applet.utils.ZipUtils
 import java.io.File
@@ -32,7 +32,7 @@ internal class SyncManager {
     fun syncApplet(context: Context, appInfo: FinAppInfo, callback: FinSimpleCallback<Any>) {
         val completion = CompletionCallback(context, callback)
 
-        doAsync(action = UnzipAction(appInfo, context, completion, callback))
+        doAsync(task = UnzipAction(appInfo, context, completion, callback))
     }
 
     private class CompletionCallback(
@@ -72,7 +72,7 @@ internal class SyncManager {
     ) {
         // This only writes the unzipped-info record that checkNeedsUpdate compares against later.
         // Skipping it would make every later sync report that an update is needed.
-        StorageUtil.saveUnzippedInfo(
+        StorageUtil2.saveUnzippedInfo(
             context, storeName, frameworkVersion, appId,
             FinAppUnzippedInfo(
                 appId,
@@ -96,7 +96,7 @@ internal class SyncManager {
         frameworkVersion: String,
         subpackagesLoad: Boolean
     ): Boolean {
-        StorageUtil.getUnzippedInfo(context, storeName, frameworkVersion, appId)?.let {
+        StorageUtil2.getUnzippedInfo(context, storeName, frameworkVersion, appId)?.let {
             // An empty stored hash and an empty incoming hash are treated as different, so two
             // missing hashes never count as a match. Only the MD5 check can then skip the update.
             val sameFtpkgSha256 = if (it.appFtpkgSha256.isNullOrEmpty() && appFtpkgSha256.isEmpty()) {
@@ -141,13 +141,13 @@ internal class SyncManager {
             val appFtpkgSha256 = appInfo.ftpkgSha256 ?: ""
             appPath = appInfo.appPath
             val storeName = appInfo.finStoreConfig.storeName
-            val streamModeEnabled = AppletInfoUtils.isStreamMode(appInfo)
-            val frameworkVersion = appInfo.frameworkVersion
-            val packages = appInfo.packages
+            val streamModeEnabled = AppletInfoUtils.isLocalAssetsApplet(appInfo)
+            val frameworkVersion = appInfo.frameworkVersion ?: ""
+            val packages = appInfo.packages.orEmpty()
             val packageManager =
                 ((context as FinAppContextProvider).getAppContext() as FinAppContextInner).packageManager
 
-            val finAppHome = StorageUtil.getMiniAppSoFile(
+            val finAppHome = StorageUtil2.getMiniAppSourceDir(
                 context,
                 storeName,
                 frameworkVersion,
@@ -162,7 +162,7 @@ internal class SyncManager {
                 }
                 // Reads the first package before the emptiness check below, so an empty list
                 // reaches this index.
-                if (!appInfo.packages[0].ftpkgUrl.isNullOrEmpty() && hasStorePackage) {
+                if (!packages[0].ftpkgUrl.isNullOrEmpty() && hasStorePackage) {
                     // The appId is marked verified only when the first package has a download URL
                     // and at least one package file already exists in the store.
                     AppIdVerifier.setFlag(appId, true)
@@ -203,7 +203,7 @@ internal class SyncManager {
                                 )
                                 completion(true, null, null)
                             } else {
-                                BitmapFileWriter.deleteFile(finAppHome)
+                                BitmapFileWriter.deleteDir(finAppHome)
                                 doUnzip(
                                     context,
                                     appId,
@@ -254,7 +254,7 @@ internal class SyncManager {
                     // path replaces appInfo.appPath. For example, appId "a1" opens "a1.zip" and
                     // writes it into the stream package directory.
                     val inputStream = context.assets.open(assetsFileName)
-                    val outputFileName = StorageUtil.getStreamPackageDir(context, appInfo) + assetsFileName
+                    val outputFileName = StorageUtil2.getStreamPackageDir(context, appInfo) + assetsFileName
                     appPath = outputFileName
                     BitmapFileWriter.saveStream(inputStream, outputFileName)
                 } catch (e: IOException) {
@@ -288,13 +288,13 @@ internal class SyncManager {
                             )
                         }
                     } else {
-                        BitmapFileWriter.deleteFile(finAppHome)
+                        BitmapFileWriter.deleteDir(finAppHome)
                         //如果appId验证不通过时，将版本号为0.0.0的zip也删除一次
-                        val appletZipFile = StorageUtil.getStreamPackageFile(
+                        val appletZipFile = StorageUtil2.getStreamPackageFile(
                             context, storeName, "0.0.0", appId
                         )
                         if (appletZipFile.exists()) {
-                            BitmapFileWriter.deleteFile(appletZipFile.absolutePath)
+                            BitmapFileWriter.deleteDir(appletZipFile.absolutePath)
                         }
                         callback.onProgress(103, null)
                         ZipUtils.unzip(

@@ -16,7 +16,7 @@ import com.syvonix.lib.applet.modules.ext.doAsync
 import com.syvonix.lib.applet.modules.ext.isNotNullOrEmpty
 import com.syvonix.lib.applet.modules.ext.orDefault
 import com.syvonix.lib.applet.modules.ext.orFalse
-import com.syvonix.lib.applet.modules.ext.toRealPath
+import com.syvonix.lib.applet.modules.ext.getPagePath
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.modules.log.logOfflinePackage
 import com.syvonix.lib.applet.modules.offline_package.AbsOfflinePackageFactory
@@ -156,7 +156,7 @@ class PackageManager2(private val activity: FinAppHomeActivity) {
      * @return Package?
      */
     fun findPackageByPage(path: String?): Package? {
-        val realPath = path.toRealPath()
+        val realPath = path.getPagePath()
         if (realPath.isBlank()) {
             return null
         }
@@ -244,17 +244,17 @@ class PackageManager2(private val activity: FinAppHomeActivity) {
         activity,
         appInfo.finStoreConfig.storeName,
         appInfo.frameworkVersion,
-        appInfo.appId
+        appInfo.appId.orEmpty()
     )
 
     fun getStreamLoadDir(): File {
         val frameworkVersion = appInfo.frameworkVersion
         val versionName = if (TextUtils.isEmpty(frameworkVersion)) "0.0.0" else frameworkVersion
-        return StorageUtil2.getStreamLoadDir(
+        return StorageUtil2.getMiniAppFullPackageStreamLoadDir(
             activity,
             appInfo.finStoreConfig.storeName,
             versionName,
-            appInfo.appId
+            appInfo.appId.orEmpty()
         )
     }
 
@@ -268,7 +268,7 @@ class PackageManager2(private val activity: FinAppHomeActivity) {
         FLog.d(TAG, "initPackages startParams : $startParams")
         startParams?.also {
             if (!it.pageURL.isNullOrBlank()) {
-                path = it.pageURL
+                path = it.pageURL!!
             }
         }
         // path format : pages/foo
@@ -1121,7 +1121,7 @@ class PackageManager2(private val activity: FinAppHomeActivity) {
                     // The asset is expected at "<name>.zip" and is copied to the archive location
                     // only when no archive exists yet.
                     val inputStream = activity.assets.open("${pack.name}.zip")
-                    BitmapFileWriter.writeToFile(inputStream, pkgZipFile.absolutePath)
+                    BitmapFileWriter.saveStream(inputStream, pkgZipFile.absolutePath)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     callback.onError(
