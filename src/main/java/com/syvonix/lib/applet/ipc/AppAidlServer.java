@@ -29,6 +29,9 @@ public interface AppAidlServer extends IInterface {
     /** Asks the host (IAppletHandler.getJSSDKConfig) for the JS-SDK config a web page of the applet asks for, with its JSON parameters. */
     void getJssdkConfig(String params, IpcCallback.InvokeResultListener listener) throws RemoteException;
 
+    /** Ends the running applet of that id (its host screen finishes); none when the id is null. */
+    void finishRunningApplet(String appId) throws RemoteException;
+
     /** The server's binder side: attaches itself, so that asInterface hands the server back in-process. */
     abstract class AppAidlServerStub extends Binder implements AppAidlServer {
 

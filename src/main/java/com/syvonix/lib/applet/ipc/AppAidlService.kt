@@ -62,6 +62,10 @@ class AppAidlService : Service() {
             })
         }
 
+        override fun finishRunningApplet(appId: String?) {
+            appId?.let { FinAppClient.getAppletApiManager().finishRunningApplet(it) }
+        }
+
         override fun getJssdkConfig(params: String, listener: IpcCallback.InvokeResultListener) {
             val handler = FinAppClient.appletHandler
             if (handler == null) {

@@ -25,7 +25,7 @@ import com.syvonix.lib.applet.main.FinAppContext
 import com.syvonix.lib.applet.main.FinAppEnv
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.modules.callback.FinSimpleCallback
-import com.syvonix.lib.applet.modules.ext.replaceAppletName
+import com.syvonix.lib.applet.modules.ext.replaceApplet
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.debugger.remotedebug.message.CdpEnvelope
 import com.syvonix.lib.applet.debugger.remotedebug.message.CdpPayload
@@ -744,8 +744,7 @@ internal object RemoteDebugManager {
         // while the user decides.
         if (confirmDialog?.isShowing == true) return
         stop()
-        val message = replaceAppletName(
-            activity.getString(R.string.fin_applet_remote_debug_confirm_exit),
+        val message = activity.getString(R.string.fin_applet_remote_debug_confirm_exit).replaceApplet(
             FinAppEnv.finAppConfig.appletText
         )
         AppletDialog(activity).apply {
