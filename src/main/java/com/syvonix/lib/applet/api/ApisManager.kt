@@ -52,6 +52,12 @@ class ApisManager(
     /** The calls waiting for a screen's result, by request code. */
     private val pendingResults = HashMap<Int, Pair<AbsApi, ICallback>>()
 
+    /**
+     * The last call made: a screen's result that no call asked for through its callback goes to it
+     * (the image APIs open the gallery and the camera with the screen's startActivityForResult).
+     */
+    private var lastCall: Pair<AbsApi, ICallback>? = null
+
     override fun getAppContext(): FinAppContext = activity.appContext
 
     override fun getAppConfig(): AppConfig = appConfig
@@ -111,6 +117,7 @@ class ApisManager(
             return
         }
         callback.api = api
+        lastCall = api to callback
         activity.runOnUiThread { api.invoke(name, params, callback) }
     }
 
@@ -127,7 +134,7 @@ class ApisManager(
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val (api, callback) = pendingResults.remove(requestCode) ?: return
+        val (api, callback) = pendingResults.remove(requestCode) ?: lastCall ?: return
         api.onActivityResult(requestCode, resultCode, data, callback)
     }
 
@@ -147,6 +154,7 @@ class ApisManager(
         apis.values.distinct().forEach { it.onDestroy() }
         apis.clear()
         pendingResults.clear()
+        lastCall = null
     }
 
     /** Answers one call: "<name>:ok" with the API's result, or "<name>:fail <reason>". */

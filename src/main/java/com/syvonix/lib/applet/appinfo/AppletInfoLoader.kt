@@ -80,7 +80,7 @@ internal class AppletInfoLoader(
         cachedApplet: FinApplet?,
         grayVersionConfigs: List<GrayAppletVersionConfig>?,
         startParams: FinAppInfo.StartParams?,
-        extraData: Map<String, Any>?,
+        extraData: Map<String, Any?>?,
         onSuccess: (FinApplet) -> Unit,
         onError: (ApiError) -> Unit
     ) {
@@ -227,7 +227,7 @@ internal class AppletInfoLoader(
         appId: String,
         apiAppType: String,
         startParams: FinAppInfo.StartParams?,
-        extraData: Map<String, Any>?,
+        extraData: Map<String, Any?>?,
         success: (FinApplet) -> Unit,
         failure: (ApiError) -> Unit,
         sync: Boolean
@@ -298,7 +298,7 @@ internal class AppletInfoLoader(
         cachedApplet: FinApplet?,
         grayVersionConfigs: List<GrayAppletVersionConfig>?,
         startParams: FinAppInfo.StartParams?,
-        extraData: Map<String, Any>?
+        extraData: Map<String, Any?>?
     ): LoadResult<FinApplet, ApiError> {
         // Filled by the success and failure lambdas. Every branch below either blocks or executes
         // the call on this thread, so both values are final by the time LoadResult is built.

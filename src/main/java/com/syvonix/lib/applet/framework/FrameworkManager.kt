@@ -158,7 +158,7 @@ internal class FrameworkManager(
         finApplet: FinApplet,
         finStoreConfig: FinStoreConfig,
         preload: Boolean,
-        extraData: Map<String, Any>?,
+        extraData: Map<String, Any?>?,
         onSuccess: ((FrameworkInfo) -> Unit)?,
         onFailure: ((String, Int) -> Unit)?
     ) {
@@ -191,7 +191,7 @@ internal class FrameworkManager(
         groupId: String,
         frameworkVersion: String,
         isFromPreload: Boolean,
-        extraData: Map<String, Any>?,
+        extraData: Map<String, Any?>?,
         onSuccess: ((FrameworkInfo) -> Unit)?,
         onFailure: ((String, Int) -> Unit)?
     ) {
@@ -626,7 +626,7 @@ internal class FrameworkManager(
         appletType: String,
         inGrayRelease: Boolean,
         groupId: String,
-        extraData: Map<String, Any>?,
+        extraData: Map<String, Any?>?,
         isFtpkg: Boolean,
         callback: FinCallback<File>
     ) {
@@ -686,7 +686,7 @@ internal class FrameworkManager(
         appId: String,
         downUrl: String,
         downMd5: String,
-        extraData: Map<String, Any>?,
+        extraData: Map<String, Any?>?,
         archivePath: String,
         frameworkVersion: String,
         sequence: Int,

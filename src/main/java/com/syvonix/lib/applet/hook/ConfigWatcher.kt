@@ -21,7 +21,7 @@ open class ConfigWatcher(private val activity: Activity) :
     private var uiMode: Int = activity.resources.configuration.uiMode
     private var smallestWidthDp: Int = activity.resources.configuration.smallestScreenWidthDp
 
-    companion object
+    companion object {}
 
     open fun onStarted() {}
 

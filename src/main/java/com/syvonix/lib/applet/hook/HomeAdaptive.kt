@@ -99,7 +99,7 @@ open class HomeAdaptive(activity: FinAppHomeActivity) : ConfigWatcher(activity),
         FLog.d("MainAdaptive", "onAppletLoadingError")
     }
 
-    companion object
+    companion object {}
 
     lateinit var appConfig: AppConfig
 

@@ -1,7 +1,7 @@
 package com.syvonix.lib.applet.api.worker
 
 import android.webkit.WebResourceResponse
-import com.syvonix.lib.applet.appid.verify.AppIdVerifier
+import com.syvonix.lib.applet.ftpkg.AppIdVerifier
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.interfaces.IBridge
 import com.syvonix.lib.applet.main.FinAppHomeActivity
@@ -57,7 +57,7 @@ class WorkerHost(
         get() = activity.finAppletContainer.getAppServiceManager().getAppService()
 
     val finAppInfo: FinAppInfo
-        get() = activity.finAppletContainer.getFinAppInfo()
+        get() = activity.finAppletContainer.finAppInfo
 
     private val bridge: IBridge = object : IBridge {
         override fun invoke(event: String?, params: String?, callbackId: String?) {
@@ -67,7 +67,7 @@ class WorkerHost(
         override fun invoke(event: String?, params: String?): String? {
             FLog.d(TAG, "invoke-sync(event=$event params=$params)")
             // Calls without params are ignored, and this method always returns null.
-            params?.let {
+            params?.also {
                 when (event) {
                     "postWorkerMessage" -> {
                         val originalMsg = JSONObject(it)
@@ -189,7 +189,7 @@ class WorkerHost(
                             super.shouldInterceptRequest(webView, it)
                         }
 
-                    } else if (it.contains(sourcePath) && AppIdVerifier.verify(mAppConfig.appId)) {
+                    } else if (it.contains(sourcePath) && AppIdVerifier.isFlagSet(mAppConfig.appId)) {
                         return LocalFileUtils.loadSourceResponse(activity, it, mAppConfig)
                     } else {
                         // The result of this call is discarded; the final return below delegates

@@ -30,7 +30,7 @@ class WorkerModule(activity: FinAppHomeActivity) : BaseApi2(activity) {
         FLog.d(TAG, "onInvokeAsync event=$event param=$params")
         when (event) {
             API_CREATE_WORKER -> {
-                if (isNullOrEmpty(params)) {
+                if (params.isNullOrEmpty()) {
                     callback.onFail(apiFail("param invalid"))
                     return
                 }
@@ -47,7 +47,7 @@ class WorkerModule(activity: FinAppHomeActivity) : BaseApi2(activity) {
                 workerManager.createWorker(workerId, source, CreateWorkerCallback(callback, event))
             }
             API_TERMINATE_WORKER -> {
-                if (isNullOrEmpty(params)) {
+                if (params.isNullOrEmpty()) {
                     callback.onFail()
                     return
                 }
@@ -62,7 +62,7 @@ class WorkerModule(activity: FinAppHomeActivity) : BaseApi2(activity) {
                 callback.onSuccess(apiOk(event))
             }
             API_POST_WORKER_MESSAGE -> {
-                if (isNullOrEmpty(params)) {
+                if (params.isNullOrEmpty()) {
                     callback.onFail()
                     return
                 }
@@ -105,7 +105,7 @@ class WorkerModule(activity: FinAppHomeActivity) : BaseApi2(activity) {
 
     private class CreateWorkerCallback(
         private val callback: BaseApi2.ApiCallback,
-        private val event: String?
+        private val event: String
     ) : WorkerHost.WorkerReadyCallback {
         override fun onReady() {
             callback.onSuccess(apiOk(this.event))

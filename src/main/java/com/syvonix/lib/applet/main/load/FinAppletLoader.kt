@@ -10,12 +10,12 @@ import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.client.FinAppProcessClient
 import com.syvonix.lib.applet.config.AppConfig
 import com.syvonix.lib.applet.cache.StoreManager
-import com.syvonix.lib.applet.f.f.b
-import com.syvonix.lib.applet.f.f.d
-import com.syvonix.lib.applet.f.f.l
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import com.syvonix.lib.applet.interfaces.ICallback
-import com.syvonix.lib.applet.lifecycle.Lifecycle
-import com.syvonix.lib.applet.lifecycle.LifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import com.syvonix.lib.applet.main.AppHomeController
 import com.syvonix.lib.applet.main.AppletEventDispatcher
 import com.syvonix.lib.applet.main.AppletUpdateManager
@@ -40,7 +40,7 @@ import com.syvonix.lib.applet.modules.ext.fillWithFrameworkName
 import com.syvonix.lib.applet.modules.ext.toQueryMap
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.modules.store.FinAppletType
-import com.syvonix.lib.applet.network.api.appletApi
+import com.syvonix.lib.applet.cache2.api.ApiClient
 import com.syvonix.lib.applet.remotedebug.RemoteDebugManager
 import com.syvonix.lib.applet.rest.model.ApiError
 import com.syvonix.lib.applet.rest.model.ApiResponse
@@ -51,7 +51,7 @@ import com.syvonix.lib.applet.service.AppService
 import com.syvonix.lib.applet.service.IAppService
 import com.syvonix.lib.applet.sync.FinAppDownloader
 import com.syvonix.lib.applet.appinfo.SyncManager
-import com.syvonix.lib.applet.utils.getMainHandler
+import com.syvonix.lib.applet.utils.MainHandler
 import com.syvonix.lib.applet.utils.isFrameworkReady
 import com.google.gson.JsonObject
 
@@ -147,7 +147,7 @@ internal class FinAppletLoader(
         }
 
     override fun isLaunched(): Boolean = launched
-    override fun startApplet()
+    fun startApplet()
     {
         activity.runOnUiThread {
             resumeLifecycleInternal()
@@ -191,14 +191,14 @@ internal class FinAppletLoader(
         val appId = finAppInfo.appId
         if (appId.isNullOrBlank()) return
 
-        val appletStore = storeManager().appletStore()
-        var applet = storeManager().appletStore().getApplet(appId, FinAppletType.RELEASE)
+        val appletStore = storeManager().appletStore
+        var applet = storeManager().appletStore.getApplet(appId, FinAppletType.RELEASE)
         applet?.run {
             numberUsed++
             timeLastUsed = System.currentTimeMillis()
             appletStore.update(this)
 
-            val usedAppletStore = storeManager().usedAppletStore()
+            val usedAppletStore = storeManager().usedAppletStore
             usedAppletStore.addUsedApplet(this, finAppConfig.userId)
         }
     }
@@ -397,12 +397,12 @@ internal class FinAppletLoader(
      */
     private fun invokeLifecycleStart() {
         onCreate()
-        if (activity.lifecycleRegistry.currentState()
+        if (activity.lifecycleRegistry.currentState
                 .isAtLeast(Lifecycle.State.STARTED)
         ) {
             onStart()
         }
-        if (activity.lifecycleRegistry.currentState()
+        if (activity.lifecycleRegistry.currentState
                 .isAtLeast(Lifecycle.State.RESUMED)
         ) {
             onResume()
@@ -827,27 +827,27 @@ internal class FinAppletLoader(
             && !privacySettingRequested
         ) {
             val finStoreConfigJson: String = gSon.toJson(finAppInfo.finStoreConfig)
-            val call = appletApi().getAppletPrivacySetting(
+            val call = ApiClient.getAppletApi().getAppletPrivacySetting(
                 finStoreConfigJson, finAppInfo.appId
             )
-            call.a(object : d<ApiResponse<PrivacySetting>> {
-                override fun onFailure(call: b<ApiResponse<PrivacySetting>>, e: Throwable) {
+            call.enqueue(object : Callback<ApiResponse<PrivacySetting>> {
+                override fun onFailure(call: Call<ApiResponse<PrivacySetting>>, e: Throwable) {
                     FLog.d("RestUtil", "request onFailure:" + e.localizedMessage)
                     FLog.e(TAG, "getAppletPrivacySetting fail", e)
                 }
 
                 override fun onResponse(
-                    call: b<ApiResponse<PrivacySetting>>,
-                    response: l<ApiResponse<PrivacySetting>>
+                    call: Call<ApiResponse<PrivacySetting>>,
+                    response: Response<ApiResponse<PrivacySetting>>
                 ) {
                     // Unsuccessful responses are only logged, and the stored privacy setting stays
                     // as it was.
-                    if (response.e()) {
-                        val body = response.a() as ApiResponse<PrivacySetting>
+                    if (response.isSuccessful) {
+                        val body = response.body() as ApiResponse<PrivacySetting>
                         if (body.data != null) {
                             val storeManager = StoreManager.obtain(activity.application)
-                            val store = storeManager.privacySettingStore()
-                            store.savePrivacySetting(body.data)
+                            val store = storeManager.privacySettingStore
+                            store.save(body.data)
                         }
 
                         FLog.d(TAG, "getAppletPrivacySetting success")
@@ -1123,7 +1123,7 @@ internal class FinAppletLoader(
     override fun onStart() {
         // Posted to the main handler, so it runs after the current lifecycle dispatch. The
         // error-page check happens when the post runs, not when onStart is called.
-        getMainHandler().post {
+        MainHandler.getHandler().post {
             if (finAppletStateManager.currentState() !is AppErrorPage) {
                 onAppEnterForeground(gSon.toJson(launchParams))
             }
