@@ -41,7 +41,7 @@ import org.json.JSONObject
  * through the bridge the call came by. [controller] is the loader that owns these APIs
  * (FinAppletLoader passes itself); nothing here calls it.
  */
-class ApisManager(
+open class ApisManager(
     internal val activity: FinAppHomeActivity,
     @Suppress("unused") private val controller: Any?,
     private val appConfig: AppConfig
@@ -62,7 +62,7 @@ class ApisManager(
 
     override fun getAppConfig(): AppConfig = appConfig
 
-    fun initialize() {
+    open fun initialize() {
         val requestApi = RequestApi(activity, activity.appContext)
         val downloadFileApi = DownloadFileApi(activity, this)
         val uploadModule = UploadModule(activity, this)
@@ -92,7 +92,7 @@ class ApisManager(
         ).forEach { register(it) }
     }
 
-    private fun register(api: AbsApi) {
+    protected fun register(api: AbsApi) {
         api.apis().forEach { apis[it] = api }
         api.onCreate()
     }
