@@ -46,6 +46,7 @@ import com.syvonix.lib.applet.rest.model.ApiError
 import com.syvonix.lib.applet.rest.model.ApiResponse
 import com.syvonix.lib.applet.rest.model.Package
 import com.syvonix.lib.applet.rest.model.PrivacySetting
+import com.syvonix.lib.applet.sdk.event.helper.EventRegistry
 import com.syvonix.lib.applet.sdk.model.Performance
 import com.syvonix.lib.applet.service.AppService
 import com.syvonix.lib.applet.service.IAppService
@@ -425,6 +426,8 @@ internal class FinAppletLoader(
         }
         apisManager = ApisManager(activity, this, appConfig)
         apisManager.initialize()
+        // The host plug-ins' page and service events (ExtFinEventHelper) reach the running applet through it.
+        EventRegistry.setAppletListener(this)
         if (finAppInfo.isApplet) {
             val apis = AppletApisManager(activity, this, appConfig)
             appletApis = apis
@@ -1008,6 +1011,7 @@ internal class FinAppletLoader(
             "remoteDebug" -> RemoteDebugManager.stop()
         }
         unregisterLifecycleObserver()
+        EventRegistry.setAppletListener(null)
         invokeIfCreated(
             {
                 apisManager.onDestroy()
