@@ -14,17 +14,17 @@ import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.ftpkg.AppIdVerifier
 import com.syvonix.lib.applet.model.Event
 import com.syvonix.lib.applet.model.GameConfig
-import com.syvonix.lib.applet.modules.common.getGSon
+import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.imageloader.BitmapCallback
 import com.syvonix.lib.applet.modules.imageloader.ImageLoader
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.view.webview.PageWebView
 import com.syvonix.lib.applet.tbs.IWebView
 import com.syvonix.lib.applet.tbs.WebViewClient
-import com.syvonix.lib.applet.utils.BitmapFileWriter
 import com.syvonix.lib.applet.utils.LocalFileUtils
 import com.syvonix.lib.applet.utils.MainHandler
 import com.syvonix.lib.applet.utils.PhysicalSize
+import com.syvonix.lib.applet.utils.toFileUrl
 
 import java.io.File
 import java.io.FileInputStream
@@ -163,13 +163,13 @@ class GameWebViewContainer(
 
     private fun loadGameConfig(): Boolean {
         if (AppIdVerifier.isFlagSet(activity.appId)) {
-            LocalFileUtils.extractStreamLoadFile(activity, "game.json", activity.mAppConfig)
+            LocalFileUtils.getLocalFile(activity, "game.json", activity.mAppConfig)
         }
         val gameJsonFile = activity.mAppConfig.getGameJsonFile(activity)
         if (gameJsonFile.exists()) {
             val configString = gameJsonFile.readText()
             val gameConfig = try {
-                getGSon().fromJson(configString, GameConfig::class.java)
+                gSon.fromJson(configString, GameConfig::class.java)
             } catch (e: Throwable) {
                 e.printStackTrace()
                 return false
@@ -181,7 +181,7 @@ class GameWebViewContainer(
 
     private fun injectGameJs() {
         if (AppIdVerifier.isFlagSet(activity.appId)) {
-            LocalFileUtils.extractStreamLoadFile(activity, "game.js", activity.mAppConfig)
+            LocalFileUtils.getLocalFile(activity, "game.js", activity.mAppConfig)
         }
         val gameJsFile = activity.mAppConfig.getGameJsFile(activity)
         if (gameJsFile.exists()) {
@@ -399,7 +399,7 @@ class GameWebViewContainer(
                 appConfig.getFrameworkGameFrameHtml(activity).readText()
             }
             //HTML在小程序目录
-            val baseUrl = BitmapFileWriter.getFileUrl(miniAppPath) + File.separator
+            val baseUrl = miniAppPath.toFileUrl() + File.separator
             // 由WebView生成游戏页面的HTML
             val newHtml = webView.buildGameHtml(html)
             webView.apply {

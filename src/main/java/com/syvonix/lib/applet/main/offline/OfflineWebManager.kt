@@ -21,8 +21,8 @@ import com.syvonix.lib.applet.page.view.CapsuleView
 import com.syvonix.lib.applet.page.view.NavigationBar
 import com.syvonix.lib.applet.page.view.moremenu.MoreMenu
 import com.syvonix.lib.applet.page.view.webview.HtmlWebLayout
-import com.syvonix.lib.applet.utils.BitmapFileWriter
 import com.syvonix.lib.applet.utils.LocalFileUtils
+import com.syvonix.lib.applet.utils.toFileUrl
 import com.syvonix.lib.applet.widget.OrientationListenLayout
 import org.json.JSONObject
 import java.io.File
@@ -72,7 +72,7 @@ class OfflineWebManager(val activity: FinAppHomeActivity, private val apisManage
         val sourcePath = activity.mAppConfig.getMiniAppSourcePath(activity)
         val packageExtConfig = "packageExtConfig.json"
         if (AppIdVerifier.isFlagSet(activity.appId)) {
-            LocalFileUtils.writeConfig(activity, packageExtConfig, activity.mAppConfig)
+            LocalFileUtils.getLocalFile(activity, packageExtConfig, activity.mAppConfig)
         }
         // The config is read back from the source path after being written there, so an invalid
         // appId reads whatever file already exists.
@@ -88,12 +88,12 @@ class OfflineWebManager(val activity: FinAppHomeActivity, private val apisManage
             val entryFile = jsonObject.optString("entryFile")
             FLog.d(TAG, "loadContent miniprogramRoot:$miniprogramRoot entryFile:$entryFile")
             if (AppIdVerifier.isFlagSet(activity.appId)) {
-                LocalFileUtils.writeConfig(activity, miniprogramRoot, activity.mAppConfig)
+                LocalFileUtils.getLocalFile(activity, miniprogramRoot, activity.mAppConfig)
             }
             // The entry file sits under the miniprogramRoot folder of the source path, and is
             // loaded as a file URL rather than a plain path.
             val indexFile = File("$sourcePath/$miniprogramRoot", entryFile)
-            val fileUrl = BitmapFileWriter.toFileUrl(indexFile)
+            val fileUrl = indexFile.absolutePath.toFileUrl()
             webLayout.webView.loadUrl(fileUrl)
             val appConfig = activity.mAppConfig
             capsuleView.setButtonVisibility(
