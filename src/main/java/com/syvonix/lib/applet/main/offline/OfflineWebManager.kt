@@ -30,7 +30,7 @@ import java.io.File
 class OfflineWebManager(val activity: FinAppHomeActivity, private val apisManager: ApisManager) : OrientationListenLayout.OrientationListener {
 
     fun initViews() {
-        if (screenOrientation(activity) == Configuration.ORIENTATION_LANDSCAPE) {
+        if (activity.screenOrientation() == Configuration.ORIENTATION_LANDSCAPE) {
             activity.fullScreenOnBySystemUiFlags(Color.BLACK, null)
         } else {
             activity.setStatusBarTransparent(Color.BLACK, null)
@@ -49,7 +49,7 @@ class OfflineWebManager(val activity: FinAppHomeActivity, private val apisManage
             val statusBarTop = insets.systemWindowInsetTop
             // In landscape the bar takes no top padding, matching the full-screen flags set in
             // initViews; in portrait it is pushed below the status bar.
-            val top = if (screenOrientation(activity) == Configuration.ORIENTATION_LANDSCAPE) {
+            val top = if (activity.screenOrientation() == Configuration.ORIENTATION_LANDSCAPE) {
                 0
             } else {
                 statusBarTop
@@ -214,7 +214,7 @@ class OfflineWebManager(val activity: FinAppHomeActivity, private val apisManage
         })
         // Applies the current orientation right away, because the listener only reports later
         // changes.
-        updateLayoutForOrientation(screenOrientation(activity))
+        updateLayoutForOrientation(activity.screenOrientation())
     }
 
     private fun updateLeftButtonVisibility() {
