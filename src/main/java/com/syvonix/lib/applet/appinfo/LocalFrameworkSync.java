@@ -29,7 +29,7 @@ public class LocalFrameworkSync {
             this.context = context;
             // The target is files/root/store md5/js/environment-0.0.0/framework/. It is created up
             // front so the unzip has a destination.
-            String downloadDir = context.getFilesDir().getAbsolutePath() + File.separator + StorageUtil2.getRootDirName() + "/" + FinStoreConfig.LOCAL_FIN_STORE_NAME_MD5 + "/js/";
+            String downloadDir = context.getFilesDir().getAbsolutePath() + File.separator + StorageUtil2.getStorageId() + "/" + FinStoreConfig.LOCAL_FIN_STORE_NAME_MD5 + "/js/";
             targetDir = downloadDir + "environment-0.0.0/framework/";
             File extractPath = new File(targetDir);
             if (!extractPath.exists()) {
@@ -60,7 +60,7 @@ public class LocalFrameworkSync {
                         // createNewFile returns false when the marker already exists, so a repeat
                         // sync reports false even after a successful unzip. IO errors also report
                         // false.
-                        result = new File(targetDir, StorageUtil2.getUnzipDoneMarkerName()).createNewFile();
+                        result = new File(targetDir, StorageUtil2.getFinishFlagFileName()).createNewFile();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
