@@ -19,9 +19,9 @@ class VConsoleApi(
             "initVConsole" -> {
                 // The VConsole is only initialised when this check passes; otherwise the call
                 // fails with no detail.
-                val result = VConsoleManager.getActivity(activity)
+                val result = VConsoleManager.isConsoleAvailable(activity)
                 if (result) {
-                    activity.finAppletContainer.getVConsole().init()
+                    activity.finAppletContainer.getVConsoleManager().show()
                     callback.onSuccess(null)
                 } else {
                     callback.onFail()
