@@ -21,7 +21,6 @@ import com.syvonix.lib.applet.main.AppletEventDispatcher
 import com.syvonix.lib.applet.main.AppletUpdateManager
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.main.FinAppletContainer
-import com.syvonix.lib.applet.main.PageHandler
 import com.syvonix.lib.applet.main.PageManager
 import com.syvonix.lib.applet.main.event.FinAppletEventManager
 import com.syvonix.lib.applet.main.event.FinAppletEventCallback
@@ -102,11 +101,11 @@ internal class FinAppletLoader(
     private val frameworkPath
         get() = finAppletContainer.frameworkPath
 
-    private val pageHandler: PageHandler?
-        get() = finAppletContainer.pageHandler
+    private val pageHandler: PageManager?
+        get() = finAppletContainer.getPageManager()
 
     private val pageManager: PageManager
-        get() = finAppletContainer.pageManager!!
+        get() = finAppletContainer.getPageManager()
 
     private lateinit var apisManager: ApisManager
 
