@@ -54,7 +54,7 @@ class WorkerHost(
     private var ready = false
 
     private val appService: AppService
-        get() = activity.finAppletContainer.getAppServiceManager().getAppService()
+        get() = activity.finAppletContainer.appletController.appService
 
     val finAppInfo: FinAppInfo
         get() = activity.finAppletContainer.finAppInfo
