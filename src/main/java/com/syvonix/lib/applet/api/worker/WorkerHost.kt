@@ -174,7 +174,7 @@ class WorkerHost(
                 val sourcePath = mAppConfig.getMiniAppSourcePath(activity)
                 url?.also {
                     val frameworkDir = mAppConfig.getFrameworkDir(activity).absolutePath
-                    val useStreamLoadFrameworkFile = LocalFileUtils.isStreamLoadFrameworkEnabled(finAppInfo, activity)
+                    val useStreamLoadFrameworkFile = LocalFileUtils.isStreamLoadFramework(finAppInfo, activity)
                     // Framework files are streamed only when this is enabled, and service.html is
                     // always left to the default loader.
                     if (it.contains(frameworkDir) && !it.endsWith("service.html")
@@ -184,13 +184,13 @@ class WorkerHost(
                         // When the streamed framework file is missing or empty, loading falls back
                         // to the default handling.
                         return if (frameworkFile.exists() && frameworkFile.length() > 0) {
-                            LocalFileUtils.loadFrameworkResponse(activity, it, mAppConfig)
+                            LocalFileUtils.getStreamLoadFrameworkResource(activity, it, mAppConfig)
                         } else {
                             super.shouldInterceptRequest(webView, it)
                         }
 
                     } else if (it.contains(sourcePath) && AppIdVerifier.isFlagSet(mAppConfig.appId)) {
-                        return LocalFileUtils.loadSourceResponse(activity, it, mAppConfig)
+                        return LocalFileUtils.getArchivedSourceResource(activity, it, mAppConfig)
                     } else {
                         // The result of this call is discarded; the final return below delegates
                         // again.

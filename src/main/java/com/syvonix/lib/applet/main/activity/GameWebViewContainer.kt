@@ -321,16 +321,16 @@ class GameWebViewContainer(
                         val frameworkDir = appConfig.getFrameworkDir(activity)
                         val frameworkPath = frameworkDir.absolutePath
                         val sourcePath = appConfig.getMiniAppSourcePath(activity)
-                        val isZipLoad = LocalFileUtils.isFrameworkStreamLoad(activity.mFinAppInfo, activity)
+                        val isZipLoad = LocalFileUtils.isStreamLoadFramework(activity.mFinAppInfo, activity)
                         if (s.contains(frameworkPath) && isZipLoad) {
                             val file = appConfig.getStreamLoadFrameworkFile(activity)
                             return if (file.exists() && file.length() > 0) {
-                                LocalFileUtils.loadFrameworkResponse(activity, s, appConfig)
+                                LocalFileUtils.getStreamLoadFrameworkResource(activity, s, appConfig)
                             } else {
                                 super.shouldInterceptRequest(webView, s)
                             }
                         } else if (s.contains(sourcePath) && AppIdVerifier.isFlagSet(activity.appId)) {
-                            return LocalFileUtils.loadMiniAppResponse(activity, s, appConfig)
+                            return LocalFileUtils.getArchivedSourceResource(activity, s, appConfig)
                         }
                         super.shouldInterceptRequest(webView, s)
                     }
