@@ -1,10 +1,14 @@
 package com.syvonix.lib.applet.api
 
 import android.content.Intent
+import com.syvonix.lib.applet.api.camera.InnerAudioApi
+import com.syvonix.lib.applet.api.camera.InnerAudioApi2
+import com.syvonix.lib.applet.api.camera.ImageModuleApi
 import com.syvonix.lib.applet.api.download.DownloadFileApi
 import com.syvonix.lib.applet.api.download.RequestApi
 import com.syvonix.lib.applet.api.download.TaskAbortApi
 import com.syvonix.lib.applet.api.download.UploadModule
+import com.syvonix.lib.applet.api.favorite.AppletManageApi
 import com.syvonix.lib.applet.api.favorite.FavoriteAppletApi
 import com.syvonix.lib.applet.api.file.FileApi
 import com.syvonix.lib.applet.api.jsapi.NonBusinessDomainApi
@@ -88,7 +92,11 @@ open class ApisManager(
             FavoriteAppletApi(activity, activity.appContext),
             PerformanceApi(activity, activity.appContext),
             SuperviseInfoApi(activity, activity.appContext),
-            ScopeApi(activity, activity.appContext)
+            ScopeApi(activity, activity.appContext),
+            InnerAudioApi(activity),
+            InnerAudioApi2(activity),
+            ImageModuleApi(activity, this),
+            AppletManageApi(activity, activity.appContext)
         ).forEach { register(it) }
     }
 

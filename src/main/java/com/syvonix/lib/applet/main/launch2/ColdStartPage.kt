@@ -13,9 +13,9 @@ internal class ColdStartPage(
         super.onCreate()
         // Deferred to a later main-thread turn so navigation is applied and the cold-start route
         // runs only after onCreate returns.
-        MainHandler.get().post {
+        MainHandler.getHandler().post {
             FinAppConfig.getInstance(activity).changeNavigation()
-            routeQueue.handle("cold_start", "")
+            routeQueue.startSuccess("cold_start", "")
         }
     }
 }

@@ -32,7 +32,7 @@ internal class PageLaunchState(
             }
             pageParams.addProperty("path", path.removeSuffix(".html"))
             // The back-to-home button is shown only when the start page is not the root page.
-            config.showBackToHomePage = !config.isRootPath(path)
+            config.isShowBackToHomePage = !config.isRootPath(path)
         }
 
         val launchParams = finAppInfo2.startParams?.launchParams
@@ -76,20 +76,20 @@ internal class PageLaunchState(
     private fun reportHotStart(params: String?) {
         // Events are turned off before the hot start is queued.
         appletPage?.setEventsEnabled(false)
-        val pageCore = container.eventDispatcher?.pageView?.pageCore
+        val pageCore = container.appletEventDispatcher?.pageView?.pageCore
         val error = pageCore?.error
         if (error == null) {
-            routeQueue.enqueueEvent("hot_start", params.orEmpty())
+            routeQueue.startSuccess("hot_start", params.orEmpty())
         } else {
             // If the page core has already recorded an error, that error is queued in place of the
             // hot start event.
-            routeQueue.enqueueError(pageCore, error)
+            routeQueue.startPageFailure(pageCore!!, error)
         }
     }
 
     private fun openPage(method: String, url: String) {
         val params = JSONObject().put("url", url).toString()
-        container.navigate(method, params, true, null)
+        container.handlePageEvent(method, params, true, null)
     }
 
     private fun hideFailureView() {
@@ -150,7 +150,7 @@ internal class PageLaunchState(
             }
         }
 
-        val eventDispatcher = container.eventDispatcher
+        val eventDispatcher = container.appletEventDispatcher
         // With no page view yet there is nothing to resume, so the start parameters are always
         // applied.
         if (eventDispatcher?.pageView == null) { // page控制器未创建
@@ -184,7 +184,7 @@ internal class PageLaunchState(
 
                     !startParams.pageURL.isNullOrBlank() ||
                             !startParams.launchParams.isNullOrBlank() ||
-                            !isEmptyJson(startParams.referrerInfo) -> {
+                            !startParams.referrerInfo.isEmptyJson() -> {
                         true
                     }
 
@@ -207,7 +207,7 @@ internal class PageLaunchState(
                         when {
                             // Empty new parameters never trigger a relaunch, even if the previous
                             // launch had some.
-                            pageUrl.isNullOrBlank() && launchParams.isNullOrBlank() && isEmptyJson(referrerInfo) -> {
+                            pageUrl.isNullOrBlank() && launchParams.isNullOrBlank() && referrerInfo.isEmptyJson() -> {
                                 false
                             }
                             else -> {
