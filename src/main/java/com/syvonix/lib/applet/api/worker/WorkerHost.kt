@@ -1,7 +1,7 @@
 package com.syvonix.lib.applet.api.worker
 
 import android.webkit.WebResourceResponse
-import com.syvonix.lib.applet.appid.verify.AppIdVerifier
+import com.syvonix.lib.applet.ftpkg.AppIdVerifier
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.interfaces.IBridge
 import com.syvonix.lib.applet.main.FinAppHomeActivity
@@ -54,10 +54,10 @@ class WorkerHost(
     private var ready = false
 
     private val appService: AppService
-        get() = activity.finAppletContainer.getAppServiceManager().getAppService()
+        get() = activity.finAppletContainer.appletController.appService
 
     val finAppInfo: FinAppInfo
-        get() = activity.finAppletContainer.getFinAppInfo()
+        get() = activity.finAppletContainer.finAppInfo
 
     private val bridge: IBridge = object : IBridge {
         override fun invoke(event: String?, params: String?, callbackId: String?) {
@@ -67,7 +67,7 @@ class WorkerHost(
         override fun invoke(event: String?, params: String?): String? {
             FLog.d(TAG, "invoke-sync(event=$event params=$params)")
             // Calls without params are ignored, and this method always returns null.
-            params?.let {
+            params?.also {
                 when (event) {
                     "postWorkerMessage" -> {
                         val originalMsg = JSONObject(it)
@@ -174,7 +174,7 @@ class WorkerHost(
                 val sourcePath = mAppConfig.getMiniAppSourcePath(activity)
                 url?.also {
                     val frameworkDir = mAppConfig.getFrameworkDir(activity).absolutePath
-                    val useStreamLoadFrameworkFile = LocalFileUtils.isStreamLoadFrameworkEnabled(finAppInfo, activity)
+                    val useStreamLoadFrameworkFile = LocalFileUtils.isStreamLoadFramework(finAppInfo, activity)
                     // Framework files are streamed only when this is enabled, and service.html is
                     // always left to the default loader.
                     if (it.contains(frameworkDir) && !it.endsWith("service.html")
@@ -184,13 +184,13 @@ class WorkerHost(
                         // When the streamed framework file is missing or empty, loading falls back
                         // to the default handling.
                         return if (frameworkFile.exists() && frameworkFile.length() > 0) {
-                            LocalFileUtils.loadFrameworkResponse(activity, it, mAppConfig)
+                            LocalFileUtils.getStreamLoadFrameworkResource(activity, it, mAppConfig)
                         } else {
                             super.shouldInterceptRequest(webView, it)
                         }
 
-                    } else if (it.contains(sourcePath) && AppIdVerifier.verify(mAppConfig.appId)) {
-                        return LocalFileUtils.loadSourceResponse(activity, it, mAppConfig)
+                    } else if (it.contains(sourcePath) && AppIdVerifier.isFlagSet(mAppConfig.appId)) {
+                        return LocalFileUtils.getArchivedSourceResource(activity, it, mAppConfig)
                     } else {
                         // The result of this call is discarded; the final return below delegates
                         // again.
