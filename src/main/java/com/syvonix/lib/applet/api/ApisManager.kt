@@ -45,7 +45,7 @@ import org.json.JSONObject
  * through the bridge the call came by. [controller] is the loader that owns these APIs
  * (FinAppletLoader passes itself); nothing here calls it.
  */
-class ApisManager(
+open class ApisManager(
     internal val activity: FinAppHomeActivity,
     @Suppress("unused") private val controller: Any?,
     private val appConfig: AppConfig
@@ -56,11 +56,17 @@ class ApisManager(
     /** The calls waiting for a screen's result, by request code. */
     private val pendingResults = HashMap<Int, Pair<AbsApi, ICallback>>()
 
+    /**
+     * The last call made: a screen's result that no call asked for through its callback goes to it
+     * (the image APIs open the gallery and the camera with the screen's startActivityForResult).
+     */
+    private var lastCall: Pair<AbsApi, ICallback>? = null
+
     override fun getAppContext(): FinAppContext = activity.appContext
 
     override fun getAppConfig(): AppConfig = appConfig
 
-    fun initialize() {
+    open fun initialize() {
         val requestApi = RequestApi(activity, activity.appContext)
         val downloadFileApi = DownloadFileApi(activity, this)
         val uploadModule = UploadModule(activity, this)
@@ -94,7 +100,7 @@ class ApisManager(
         ).forEach { register(it) }
     }
 
-    private fun register(api: AbsApi) {
+    protected fun register(api: AbsApi) {
         api.apis().forEach { apis[it] = api }
         api.onCreate()
     }
@@ -119,6 +125,7 @@ class ApisManager(
             return
         }
         callback.api = api
+        lastCall = api to callback
         activity.runOnUiThread { api.invoke(name, params, callback) }
     }
 
@@ -135,7 +142,7 @@ class ApisManager(
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val (api, callback) = pendingResults.remove(requestCode) ?: return
+        val (api, callback) = pendingResults.remove(requestCode) ?: lastCall ?: return
         api.onActivityResult(requestCode, resultCode, data, callback)
     }
 
@@ -155,6 +162,7 @@ class ApisManager(
         apis.values.distinct().forEach { it.onDestroy() }
         apis.clear()
         pendingResults.clear()
+        lastCall = null
     }
 
     /** Answers one call: "<name>:ok" with the API's result, or "<name>:fail <reason>". */

@@ -32,6 +32,15 @@ public interface AppAidlServer extends IInterface {
 
     void unregisterListener(ProcessCallbackBase callback) throws RemoteException;
 
+    /** Runs an API the host registered (ExtensionApiManager) by its name, with its JSON parameters; the callback gets its JSON result or its error. */
+    void callApi(String name, String params, IpcCallback callback) throws RemoteException;
+
+    /** Asks the host (IAppletHandler.getJSSDKConfig) for the JS-SDK config a web page of the applet asks for, with its JSON parameters. */
+    void getJssdkConfig(String params, IpcCallback.InvokeResultListener listener) throws RemoteException;
+
+    /** Ends the running applet of that id (its host screen finishes); none when the id is null. */
+    void finishRunningApplet(String appId) throws RemoteException;
+
     /** The server's binder side: attaches itself, so that asInterface hands the server back in-process. */
     abstract class AppAidlServerStub extends Binder implements AppAidlServer {
 

@@ -4,7 +4,12 @@ import android.app.Service
 import com.syvonix.lib.applet.modules.log.FLog
 import android.content.Intent
 import android.os.IBinder
+import com.syvonix.lib.applet.api.apiFail
+import com.syvonix.lib.applet.client.FinAppClient
+import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppBaseActivity
+import com.syvonix.lib.applet.sdk.api.IAppletHandler
+import org.json.JSONObject
 
 /**
  * The runtime core's server that applet host screens bind to (the action
@@ -57,6 +62,47 @@ class AppAidlService : Service() {
 
         override fun unregisterListener(callback: ProcessCallbackBase) {
             synchronized(listeners) { listeners.removeAll { it.asBinder() == callback.asBinder() } }
+        }
+
+        override fun callApi(name: String, params: String, callback: IpcCallback) {
+            val api = FinAppClient.getExtensionApiManager().getApi(name)
+            if (api == null) {
+                callback.onError(-1, apiFail(name, "not registered").toString())
+                return
+            }
+            api.invoke(name, JSONObject(params), object : ICallback {
+                override fun onSuccess(result: JSONObject?) = callback.onSuccess((result ?: JSONObject()).toString())
+
+                override fun onFail() = callback.onError(-1, apiFail(name).toString())
+
+                override fun onFail(result: JSONObject?) = callback.onError(-1, (result ?: apiFail(name)).toString())
+
+                override fun onCancel() = callback.onError(-1, JSONObject().put("errMsg", "$name:cancel").toString())
+
+                // The core's process has no applet screen of its own: the API's screens open as a new task.
+                override fun startActivity(intent: Intent) {
+                    this@AppAidlService.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+
+                override fun startActivityForResult(intent: Intent, requestCode: Int) = startActivity(intent)
+            })
+        }
+
+        override fun finishRunningApplet(appId: String?) {
+            appId?.let { FinAppClient.getAppletApiManager().finishRunningApplet(it) }
+        }
+
+        override fun getJssdkConfig(params: String, listener: IpcCallback.InvokeResultListener) {
+            val handler = FinAppClient.appletHandler
+            if (handler == null) {
+                listener.onFailure(-1, "no applet handler")
+                return
+            }
+            handler.getJSSDKConfig(JSONObject(params), object : IAppletHandler.IAppletCallback {
+                override fun onSuccess(result: JSONObject?) = listener.onSuccess(result?.toString())
+
+                override fun onCancel() = listener.onCancel()
+            })
         }
     }
 
