@@ -67,7 +67,7 @@ abstract class BaseCoverView<T : CoverBase> @JvmOverloads constructor(
             }
             MotionEvent.ACTION_UP -> {
                 if (this.touchActive && this.downEvent != null) {
-                    this.callback?.onCoverClick(this@BaseCoverView, this.downEvent!!)
+                    this.callback?.onTouch(this@BaseCoverView, this.downEvent!!)
                 }
                 // UP does not reset touchActive; the next DOWN or a large MOVE sets it again.
                 dispatchToPage(false, null)

@@ -33,13 +33,13 @@ abstract class CoverBase(
         // Inside another cover container the cover is registered with it; otherwise it is added
         // directly at full width and wrapped height.
         if (parent is CoverContainer2<*>) {
-            (parent as CoverContainer2<CoverBase>).addCover(iCover)
+            (parent as CoverContainer2<CoverBase>).onCoverAdded(iCover)
         } else {
             parent.addView(cover, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
         }
         // Content is bound before the first layout update so applyParams can rely on the content
         // view already holding its children.
-        bindContent(iCover.getContentView())
+        bindContent(iCover.contentView)
         updateLayout(coverParams)
     }
 
@@ -58,12 +58,12 @@ abstract class CoverBase(
             val lp = cover.layoutParams as FrameLayout.LayoutParams
             // A missing width or height becomes 0 px, and layout is requested only when a size
             // really changed.
-            val width = dipToPx(context, position.width.defaultToZero().toFloat())
+            val width = context.dipToPx(position.width.defaultToZero().toFloat())
             if (width != lp.width) {
                 lp.width = width
                 needRequestLayout = true
             }
-            val height = dipToPx(context, position.height.defaultToZero().toFloat())
+            val height = context.dipToPx(position.height.defaultToZero().toFloat())
             if (height != lp.height) {
                 lp.height = height
                 needRequestLayout = true
@@ -75,15 +75,15 @@ abstract class CoverBase(
                 // An explicit offsetTop means the offsets are used as they stand, ignoring
                 // left/top and any parent.
                 position.offsetTop != null -> {
-                    cover.translationX = dipToPx(context, position.offsetLeft.defaultToZero().toFloat()).toFloat()
-                    cover.translationY = dipToPx(context, position.offsetTop.defaultToZero().toFloat()).toFloat()
+                    cover.translationX = context.dipToPx(position.offsetLeft.defaultToZero().toFloat()).toFloat()
+                    cover.translationY = context.dipToPx(position.offsetTop.defaultToZero().toFloat()).toFloat()
                 }
                 parentCover is CoverContainer2<*> -> {
                     when (iCover.coverParams.inKeyboardAccessory) {
                         //键盘上的cover直接相对键盘的坐标
                         true -> {
-                            cover.translationX = dipToPx(context, position.left.defaultToZero().toFloat()).toFloat()
-                            cover.translationY = dipToPx(context, position.top.defaultToZero().toFloat()).toFloat()
+                            cover.translationX = context.dipToPx(position.left.defaultToZero().toFloat()).toFloat()
+                            cover.translationY = context.dipToPx(position.top.defaultToZero().toFloat()).toFloat()
                         }
                         // 需要相对于直接父布局（coverView）的坐标
                         else -> {
@@ -91,17 +91,17 @@ abstract class CoverBase(
                             // parent's left/top is subtracted; e.g. child top 50dp inside parent
                             // top 20dp gives 30dp.
                             val parentPosition = parentCover.coverParams.position
-                            val offsetY = dipToPx(context, parentPosition?.top.defaultToZero().toFloat())
-                            val offsetX = dipToPx(context, parentPosition?.left.defaultToZero().toFloat())
-                            cover.translationX = (dipToPx(context, position.left.defaultToZero().toFloat()) - offsetX).toFloat()
-                            cover.translationY = (dipToPx(context, position.top.defaultToZero().toFloat()) - offsetY).toFloat()
+                            val offsetY = context.dipToPx(parentPosition?.top.defaultToZero().toFloat())
+                            val offsetX = context.dipToPx(parentPosition?.left.defaultToZero().toFloat())
+                            cover.translationX = (context.dipToPx(position.left.defaultToZero().toFloat()) - offsetX).toFloat()
+                            cover.translationY = (context.dipToPx(position.top.defaultToZero().toFloat()) - offsetY).toFloat()
                         }
                     }
 
                 }
                 else -> {
                     // 减去当前布局到FinWebView之间各层父布局的margin
-                    var parent = iCover.getContentView().parent
+                    var parent = iCover.contentView.parent
                     var totalLeftMargin = 0
                     var totalTopMargin = 0
                     //全屏播放时不累加上层的margin
@@ -121,8 +121,8 @@ abstract class CoverBase(
                         }
                     }
 
-                    cover.translationX = (dipToPx(context, position.left.defaultToZero().toFloat()) - totalLeftMargin).toFloat()
-                    cover.translationY = (dipToPx(context, position.top.defaultToZero().toFloat()) - totalTopMargin).toFloat()
+                    cover.translationX = (context.dipToPx(position.left.defaultToZero().toFloat()) - totalLeftMargin).toFloat()
+                    cover.translationY = (context.dipToPx(position.top.defaultToZero().toFloat()) - totalTopMargin).toFloat()
                 }
             }
         }
@@ -190,8 +190,8 @@ abstract class CoverBase(
         val backgroundColor = ColorUtil.parseColor(color)
         val background = GradientDrawable()
         background.shape = GradientDrawable.RECTANGLE
-        background.cornerRadius = dipToPx(context, radius).toFloat()
-        background.setStroke(dpToPixels(strokeWidth, context), strokeColor)
+        background.cornerRadius = context.dipToPx(radius).toFloat()
+        background.setStroke(strokeWidth.dpToPixels(context), strokeColor)
         background.setColor(backgroundColor)
         return background
     }

@@ -11,11 +11,14 @@ interface CoverContainer2<T: CoverBase> {
 
     val coverAdapter: T
 
-    fun getContentView(): FrameLayout
+    /** The layout the cover's content and its child covers go in. */
+    val contentView: FrameLayout
 
-    val parentCover: CoverContainer2<*>?
+    /** Told of touches and clicks on the cover. */
+    val callback: Callback?
 
-    fun setParentCover(cover: CoverContainer2<*>)
+    /** The cover this one is nested in, if any. */
+    var parentCover: CoverContainer2<out CoverBase>?
 
     var coverParams: CoverParams
 
@@ -24,7 +27,11 @@ interface CoverContainer2<T: CoverBase> {
      */
     fun applyParams(coverParams: CoverParams)
 
+    /** A child cover was attached to this one (CoverBase.attach). */
+    fun onCoverAdded(cover: CoverContainer2<out CoverBase>)
+
     interface Callback {
+        /** A tap on the cover (a touch that did not move past the click slop). */
         fun onTouch(cover: CoverContainer2<*>, event: MotionEvent)
     }
 }

@@ -37,19 +37,17 @@ class CoverView @JvmOverloads constructor(
 
     private val adapter = CoverImageAdapter(context, this)
 
-    override fun getCoverAdapter(): CoverImageAdapter {
-        return adapter
-    }
+    override val coverAdapter: CoverImageAdapter
+        get() = adapter
 
-    override fun getCallback(): CoverContainer2.Callback? {
-        return callback2
-    }
+    override val callback: CoverContainer2.Callback?
+        get() = callback2
 
     /**
      * A child cover only inherits inScrollCoverView here; it is not added as a view by this
      * method.
      */
-    override fun addCover(cover: CoverContainer2<out CoverBase>) {
+    override fun onCoverAdded(cover: CoverContainer2<out CoverBase>) {
         if (cover is View) {
             cover.coverParams.inScrollCoverView = this.coverParams.inScrollCoverView
         }

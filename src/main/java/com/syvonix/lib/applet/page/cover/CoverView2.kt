@@ -26,7 +26,7 @@ class CoverView2 @JvmOverloads constructor(
         coverParams: CoverParams,
         pageView: PageView2?,
         callback: CoverContainer2.Callback?
-    ) : this(context, callback = callback) {
+    ) : this(context, callback2 = callback) {
         attach(parent, coverParams, pageView)
     }
 

@@ -78,7 +78,7 @@ class ScrollCoverView @JvmOverloads constructor(
                 }
                 MotionEvent.ACTION_UP -> {
                     if (this.touchActive && this.downEvent != null) {
-                        this.scrollCallback.onCoverClick(this@ScrollCoverView, this.downEvent!!)
+                        this.scrollCallback.onTouch(this@ScrollCoverView, this.downEvent!!)
                     }
                 }
                 MotionEvent.ACTION_CANCEL -> {

@@ -1,6 +1,7 @@
 package com.syvonix.lib.applet.page.view.webview
 
 import android.content.Context
+import android.view.MotionEvent
 import com.syvonix.lib.applet.main.FinAppContext
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 
@@ -23,4 +24,15 @@ open class PageWebView(context: Context) : FinWebView(context) {
 
     /** The page is loaded once its DOM content is: its route events can be answered from then on. */
     fun isPageLoaded(): Boolean = isDomContentLoaded
+
+    /**
+     * A native cover over the page hands a gesture on: once it [intercepted] one (a drag, no
+     * longer a tap), the page's web view takes its events, so the page scrolls under the cover.
+     */
+    fun dispatchTouchEvent(intercepted: Boolean, event: MotionEvent?): Boolean {
+        if (!intercepted || event == null) {
+            return false
+        }
+        return dispatchTouchEvent(event)
+    }
 }
