@@ -162,11 +162,11 @@ class CoversManager(
         // 3, 10 becomes 30 px. They are set as absolute translations, not added to the current
         // ones.
         if (finalStyle.offsetTop != null) {
-            offsetX = dipToPx(context, finalStyle.offsetLeft.defaultToZero().toFloat()).toFloat()
-            offsetY = dipToPx(context, finalStyle.offsetTop.defaultToZero().toFloat()).toFloat()
+            offsetX = context.dipToPx(finalStyle.offsetLeft.defaultToZero().toFloat()).toFloat()
+            offsetY = context.dipToPx(finalStyle.offsetTop.defaultToZero().toFloat()).toFloat()
         } else {
-            offsetX = dipToPx(context, finalStyle.left.defaultToZero().toFloat()).toFloat()
-            offsetY = dipToPx(context, finalStyle.top.defaultToZero().toFloat()).toFloat()
+            offsetX = context.dipToPx(finalStyle.left.defaultToZero().toFloat()).toFloat()
+            offsetY = context.dipToPx(finalStyle.top.defaultToZero().toFloat()).toFloat()
         }
 
         val rotation = finalStyle.rotate.defaultToZero().toFloat()
