@@ -140,19 +140,7 @@ class ChoosePoiActivity : StatusBarActivity() {
                 }
             }
             "amap" -> {
-                val arr = ApiKeyProvider.getPrivacyStatus(this).toList()
-                kotlin.runCatching {
-                    // The first two values go to updatePrivacyShow and the third goes to
-                    // updatePrivacyAgree.
-                    // The served map SDK (3dmap 8.0.0) has no privacy calls (they came in 8.1.0): they
-                    // are looked up, and the lookup's failure is ignored like the call's.
-                    MapsInitializer::class.java.getMethod("updatePrivacyShow", Context::class.java, Boolean::class.java, Boolean::class.java)
-                        .invoke(null, this, arr[0], arr[1])
-                }
-                kotlin.runCatching {
-                    MapsInitializer::class.java.getMethod("updatePrivacyAgree", Context::class.java, Boolean::class.java)
-                        .invoke(null, this, arr[2])
-                }
+                ApiKeyProvider.applyAMapPrivacy(this)
             }
             else -> {
                 // ignored

@@ -57,20 +57,7 @@ class AMapFragment : TextureSupportMapFragment(), MapController2 {
          * lookup. The privacy status is pushed to the map SDK before any map object is created.
          */
         fun newInstance(context: Context, params: MapParams): AMapFragment {
-            val (privacyContains, privacyShow, privacyAgree) = ApiKeyProvider.getPrivacyStatus(context)
-            // Each privacy call is wrapped on its own, so a failure in one (for example with an
-            // SDK build lacking the method, as the served 8.0.0 does: the calls are looked up by
-            // name) neither stops the other nor aborts creation.
-            try {
-                MapsInitializer::class.java.getMethod("updatePrivacyShow", Context::class.java, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType)
-                    .invoke(null, context, privacyContains, privacyShow)
-            } catch (e: Throwable) {
-            }
-            try {
-                MapsInitializer::class.java.getMethod("updatePrivacyAgree", Context::class.java, Boolean::class.javaPrimitiveType)
-                    .invoke(null, context, privacyAgree)
-            } catch (e: Throwable) {
-            }
+            ApiKeyProvider.applyAMapPrivacy(context)
 
             val fragment = AMapFragment()
             // The arguments bundle produced by newInstance carries the AMapOptions. Reusing it for

@@ -1,6 +1,7 @@
 package com.syvonix.mop.plugins.maps.map.config
 
 import android.content.Context
+import com.amap.api.maps.MapsInitializer
 import com.syvonix.mop.plugins.maps.map.MapSDKInitializer
 
 /**
@@ -48,6 +49,24 @@ object ApiKeyProvider {
     @JvmStatic
     fun getPrivacyStatus(context: Context): Triple<Boolean, Boolean, Boolean> =
         Triple(flag(context, "amap_contains"), flag(context, "amap_show"), flag(context, "amap_agree"))
+
+    /**
+     * Hands AMap map's stored privacy flags (getPrivacyStatus) to MapsInitializer before a map is made. The served
+     * map SDK (3dmap 8.0.0) has no privacy calls (they came in 8.1.0): they are looked up by name, and a failure of
+     * either (lookup or call) is ignored without stopping the other.
+     */
+    @JvmStatic
+    fun applyAMapPrivacy(context: Context) {
+        val (contains, show, agree) = getPrivacyStatus(context)
+        runCatching {
+            MapsInitializer::class.java.getMethod("updatePrivacyShow", Context::class.java, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType)
+                .invoke(null, context, contains, show)
+        }
+        runCatching {
+            MapsInitializer::class.java.getMethod("updatePrivacyAgree", Context::class.java, Boolean::class.javaPrimitiveType)
+                .invoke(null, context, agree)
+        }
+    }
 
     @JvmStatic
     fun setAMapLocationPrivacy(context: Context, showPrivacy: Boolean, containsPrivacy: Boolean, agree: Boolean) =

@@ -272,23 +272,8 @@ internal class LocationAMapFragment : SupportMapFragment(), MapFragment<Marker> 
 
     companion object {
         fun create(context: Context): LocationAMapFragment {
-            val (privacyStatement, privacyDialogShown, privacyObjects) = ApiKeyProvider.getPrivacyStatus(context)
-            // The privacy flags are passed on before any map is created; a Throwable from either
-            // call is swallowed, so the fragment is still returned.
-            try {
-                // The served map SDK (3dmap 8.0.0) has no privacy calls (they came in 8.1.0): they
-                // are looked up, and the lookup's failure is ignored like the call's.
-                MapsInitializer::class.java.getMethod("updatePrivacyShow", Context::class.java, Boolean::class.java, Boolean::class.java)
-                    .invoke(null, context, privacyStatement, privacyDialogShown)
-            } catch (t: Throwable) {
-                // ignored
-            }
-            try {
-                MapsInitializer::class.java.getMethod("updatePrivacyAgree", Context::class.java, Boolean::class.java)
-                    .invoke(null, context, privacyObjects)
-            } catch (t: Throwable) {
-                // ignored
-            }
+            // The privacy flags are passed on before any map is created.
+            ApiKeyProvider.applyAMapPrivacy(context)
             val fragment = LocationAMapFragment()
             val aMapOptions = AMapOptions()
             aMapOptions.zoomControlsEnabled(false)
