@@ -93,3 +93,10 @@ fun unknownHost(callback: ICallback, message: String) = callback.unknownHost(mes
 
 /** The request asked for the cellular network, and none could be had. */
 fun forceCellularNetworkError(callback: ICallback) = callback.fail("request:fail force cellular network error")
+
+/** The errMsg that [unauthorized] fails with (the record plug-in also sends it to its onError listeners). */
+fun unauthorizedMsg(event: String, permissions: Array<out String>): String =
+    apiFail(event, "unauthorized").optString("errMsg")
+
+/** The errMsg that [disableAuthorized] fails with. */
+fun disableAuthorizedMsg(event: String): String = apiFail(event, "auth denied").optString("errMsg")

@@ -38,6 +38,25 @@ class AppletScopeManager(private val context: Context, private val appId: String
     fun updateAppletScope(scopeBean: AppletScopeBean) {
         val stored = load().put(scopeBean.scope, scopeBean.status.name)
         preferences.edit().putString(key(), stored.toString()).apply()
+        scopeListeners.filter { it.first == appId.orEmpty() }.forEach { it.second.onScopeChanged(scopeBean) }
+    }
+
+    /** Hears the answers recorded for this applet's scopes (e.g. one turned off in the settings screen). */
+    interface AppletScopeListener {
+        fun onScopeChanged(scopeBean: AppletScopeBean)
+    }
+
+    private var scopeListener: Pair<String, AppletScopeListener>? = null
+
+    /** [listener] hears this applet's scope answers, whichever manager records them, until [unregisterScopeChange]. */
+    fun registerScopeChange(listener: AppletScopeListener) {
+        unregisterScopeChange()
+        scopeListener = (appId.orEmpty() to listener).also { scopeListeners.add(it) }
+    }
+
+    fun unregisterScopeChange() {
+        scopeListener?.let { scopeListeners.remove(it) }
+        scopeListener = null
     }
 
     /** The scope as this applet's user answered it (unset if never), or null for a scope the runtime does not know. */
@@ -79,5 +98,7 @@ class AppletScopeManager(private val context: Context, private val appId: String
 
     companion object {
         private const val PREFERENCES = "fin_applet_scope"
+
+        private val scopeListeners = java.util.concurrent.CopyOnWriteArrayList<Pair<String, AppletScopeListener>>()
     }
 }

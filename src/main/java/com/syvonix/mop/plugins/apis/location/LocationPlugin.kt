@@ -32,7 +32,9 @@ class LocationPlugin(context: Context) : AppletApi(context) {
         return arrayOf("getLocation")
     }
 
+    // ApisManager calls this form: it goes on to the four-argument one with the host applet's id.
     override fun invoke(event: String, param: JSONObject, callback: ICallback) {
+        super.invoke(event, param, callback)
     }
 
     override fun invoke(appId: String, event: String, param: JSONObject, callback: ICallback) {

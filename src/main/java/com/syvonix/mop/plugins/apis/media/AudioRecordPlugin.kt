@@ -78,7 +78,7 @@ class AudioRecordPlugin(activity: Activity) : AppletApi(activity) {
                 }
                 config.setAudioSource(recorderType)
 
-                config.setRecordDir(tempDirProvider.getDirForWrite().absolutePath)
+                config.setRecordDir(tempDirProvider.dirForWrite.absolutePath)
                 // The selector is the literal "mp3", so the format is always MP3 and, by the check
                 // below, the channel is always mono.
                 val recordFormat: RecordConfig.AudioFormat = when ("mp3") {

@@ -207,7 +207,7 @@ class RecordManagerPlugin(activity: Activity) : AppletApi(activity) {
                             "voice_recognition" -> recordConfig.setAudioSource(MediaRecorder.AudioSource.VOICE_RECOGNITION)
                             else -> recordConfig.setAudioSource(MediaRecorder.AudioSource.DEFAULT)
                         }
-                        recordConfig.recordDir = tempDirProvider.getDirForWrite().absolutePath
+                        recordConfig.recordDir = tempDirProvider.dirForWrite.absolutePath
                         // Only "PCM" is also accepted in upper case; any other unrecognized
                         // format, including other capitalizations, falls back to MP3.
                         when (format) {
@@ -248,7 +248,7 @@ class RecordManagerPlugin(activity: Activity) : AppletApi(activity) {
                                     // The multiplication is done in Long, and the earlier
                                     // Int.MAX_VALUE check keeps the kilobyte count itself within
                                     // Int range.
-                                    audioFrameManager!!.write(bs, frameSize * 1024, false)
+                                    audioFrameManager!!.enqueueFrame(bs, frameSize * 1024, false)
                                 }
                             }
                         })
@@ -269,7 +269,7 @@ class RecordManagerPlugin(activity: Activity) : AppletApi(activity) {
                                     // write the frame manager receives for this recording.
                                     if (recordState == RecordHelper.RecordState.FINISH) {
                                         // Signal the end of the stream to the frame manager
-                                        audioFrameManager!!.write(null, frameSize * 1024, true)
+                                        audioFrameManager!!.enqueueFrame(null, frameSize * 1024, true)
                                     }
                                 }
 
@@ -395,7 +395,7 @@ class RecordManagerPlugin(activity: Activity) : AppletApi(activity) {
         if (RecordHelper.getInstance().state != RecordHelper.RecordState.IDLE) {
             RecordHelper.getInstance().stop()
         }
-        audioFrameManager?.release()
+        audioFrameManager?.stop()
         homeActivity.cancelUsing(instanceId, true)
     }
 

@@ -14,7 +14,7 @@ interface MapController {
 
     fun moveToLocation(longitude: Double?, latitude: Double?, callback: ICallback)
 
-    fun addMarkers(markers: List<Marker>, clear: Boolean, callback: ICallback)
+    fun addMarkers(markers: List<Marker?>, clear: Boolean, callback: ICallback)
 
     /**
      * Offsets and callback default to null, so callers may include points without paddings or a
@@ -64,7 +64,7 @@ interface MapController {
     /**
      * The callback is nullable, so removal may run without any result being reported.
      */
-    fun removeMarkers(markerIds: Array<Long>, callback: ICallback?)
+    fun removeMarkers(markerIds: Array<Long?>, callback: ICallback?)
 
     fun includeMarkerPoints(
         id: Long?, points: List<LatLng>, animate: Boolean, duration: Int, callback: ICallback

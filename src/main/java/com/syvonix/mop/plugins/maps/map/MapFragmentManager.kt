@@ -22,6 +22,15 @@ class MapFragmentManager private constructor() {
     private val mapFragments by lazy { mutableListOf<MapController2>() }
     private var lastToastTime = 0L
 
+    /** The androidx fragments hosting the support-library map fragments (AMap, Tencent), by mapId. */
+    private val supportHosts = HashMap<String, Fragment>()
+
+    /** Registers a support-library map fragment and gives the androidx fragment that hosts it. */
+    private fun hostSupportMap(map: MapController2): Fragment {
+        mapFragments.add(map)
+        return SupportMapHostFragment.newInstance(map.mapParams.mapId).also { supportHosts[map.mapParams.mapId] = it }
+    }
+
     companion object {
         @Volatile
         private var instance: MapFragmentManager? = null
@@ -54,7 +63,7 @@ class MapFragmentManager private constructor() {
             val next = iterator.next()
             if (next.mapParams.mapId == mapId) {
                 iterator.remove()
-                return next as Fragment
+                return supportHosts.remove(mapId) ?: next as Fragment
             }
         }
         return null
@@ -87,12 +96,13 @@ class MapFragmentManager private constructor() {
             val pair: Pair<Fragment?, String?> = when (map) {
                 "baidu" -> BaiduMapFragment.newInstance(context, params, tencentSurface) to null
                 "google" -> GoogleMapFragment.newInstance(params) to null
-                "tencent" -> MapFragment.newInstance(context, params, tencentSurface) to null
-                else -> AMapFragment.newInstance(context, params) to null
+                "tencent" -> hostSupportMap(MapFragment.newInstance(context, params, tencentSurface)) to null
+                else -> hostSupportMap(AMapFragment.newInstance(context, params)) to null
             }
             if (pair.first != null) {
-                // Only created fragments are registered, so later lookups by mapId can find them.
-                mapFragments.add(pair.first as MapController2)
+                // Only created fragments are registered, so later lookups by mapId can find them (a
+                // support-library one was registered by hostSupportMap).
+                (pair.first as? MapController2)?.let { mapFragments.add(it) }
             }
             return pair
         } else {
@@ -130,6 +140,7 @@ class MapFragmentManager private constructor() {
      */
     fun clearFragments() {
         mapFragments.clear()
+        supportHosts.clear()
     }
 
 }

@@ -83,7 +83,7 @@ abstract class MapMarkerApi : MapController {
             .put("x", point.x)
             .put("y", point.y)
 
-    override fun addMarkers(markers: List<Marker>, clear: Boolean, callback: ICallback) {
+    override fun addMarkers(markers: List<Marker?>, clear: Boolean, callback: ICallback) {
         getMapFragment().addMarkers(markers, clear)
         callback.onSuccess(null)
     }
@@ -106,8 +106,8 @@ abstract class MapMarkerApi : MapController {
         destination: String,
         callback: ICallback
     ) {
-        // Amap fragments use the configured coordinate type; every other map uses gcj02.
-        val mapType = if (MapUtils.isAmapFragment(getMapFragment())) ApiKeyProvider.getCoordType(getActivity()) else "gcj02"
+        // Baidu fragments use the configured (Baidu) coordinate type; every other map uses gcj02.
+        val mapType = if (MapUtils.isBaiduFragment(getMapFragment())) ApiKeyProvider.getCoordType(getActivity()) else "gcj02"
         MapNavigator.showMapChooser(getActivity(), mapType, latitude, longitude, destination, callback)
     }
 
@@ -363,7 +363,7 @@ abstract class MapMarkerApi : MapController {
         moveSet.start()
     }
 
-    override fun removeMarkers(markerIds: Array<Long>, callback: ICallback?) {
+    override fun removeMarkers(markerIds: Array<Long?>, callback: ICallback?) {
         var refreshClusterMarkersLayoutRequired = false
         var refreshMapMarkersRequired = false
         // Plain map markers are checked first; a cluster item is only searched for when no plain

@@ -164,7 +164,7 @@ class LocationPlugin(context: Context) : AppletApi(context) {
         choosePoiCallback = callback
 
         callback.startActivityForResult(
-            ChoosePoiActivity.startChoosePoi(context, choosePoiSdk!!, appId),
+            ChoosePoiActivity.newIntent(context, choosePoiSdk!!, appId),
             20310
         )
     }
@@ -275,7 +275,7 @@ class LocationPlugin(context: Context) : AppletApi(context) {
             // leaves choosePoiCallback set.
             20310 -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    val poi = ChoosePoiActivity.parseResult(data)
+                    val poi = ChoosePoiActivity.getPoi(data)
                     if (poi == null) {
                         choosePoiCallback?.onFail()
                         return

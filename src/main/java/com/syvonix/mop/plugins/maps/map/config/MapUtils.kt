@@ -11,6 +11,7 @@ import com.syvonix.mop.plugins.maps.R
 import com.syvonix.mop.plugins.maps.util2.PackageUtils
 import com.syvonix.mop.plugins.maps.map.MapController2
 import com.syvonix.mop.plugins.maps.map.MapSDKInitializer
+import com.syvonix.mop.plugins.maps.map.amap.AMapFragment
 import com.syvonix.mop.plugins.maps.map.baidu.BaiduMapFragment
 import com.syvonix.mop.plugins.maps.map.google.GoogleMapFragment
 import com.syvonix.mop.plugins.maps.map.tencent.MapFragment
@@ -95,7 +96,7 @@ fun shouldShowCallout(marker: com.syvonix.mop.plugins.maps.map.model.Marker): Bo
 
 fun isBaiduFragment(mapFragment: MapController2): Boolean {
     return try {
-        mapFragment is GoogleMapFragment
+        mapFragment is BaiduMapFragment
     } catch (e: NoClassDefFoundError) {
         false
     }
@@ -111,7 +112,7 @@ fun isTencentFragment(mapFragment: MapController2): Boolean {
 
 fun isAmapFragment(mapFragment: MapController2): Boolean {
     return try {
-        mapFragment is BaiduMapFragment
+        mapFragment is AMapFragment
     } catch (e: NoClassDefFoundError) {
         false
     }
