@@ -36,15 +36,15 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.syvonix.lib.applet.R;
-import com.syvonix.lib.applet.api.AppletApiManager;
+import com.syvonix.lib.applet.api.ApisManager;
 import com.syvonix.lib.applet.client.FinAppConfig;
 import com.syvonix.lib.applet.client.FinAppProcessClient;
 import com.syvonix.lib.applet.config.AppConfig;
 import com.syvonix.lib.applet.interfaces.ICallback;
 import com.syvonix.lib.applet.interfaces.OnEventListener;
-import com.syvonix.lib.applet.main.AppletEventDispatcher;
 import com.syvonix.lib.applet.main.FinAppHomeActivity;
 import com.syvonix.lib.applet.main.FinAppletContainer;
+import com.syvonix.lib.applet.main.PageManager;
 import com.syvonix.lib.applet.main.event2.EventHandler;
 import com.syvonix.lib.applet.main.event2.FinAppletApiEvent;
 import com.syvonix.lib.applet.model.TabItemInfo;
@@ -103,7 +103,7 @@ public class PageView extends SwipeBackLayout
     private final AppService appService;
     private final boolean hasFloatingTabBar;
     @NonNull
-    private AppletEventDispatcher pageStack;
+    private PageManager pageStack;
     private final MoreMenuView moreMenu;
     public String capsuleVisibilityMode;
     private final FinAppConfig finAppConfig;
@@ -135,7 +135,7 @@ public class PageView extends SwipeBackLayout
 
     private final AppConfig appConfig;
     private String pagePath;
-    private final AppletApiManager apiHandler;
+    private final ApisManager apiHandler;
     private final OnEventListener eventListener;
     private String confirmMessage = null;
     @Nullable
@@ -1425,8 +1425,8 @@ public class PageView extends SwipeBackLayout
     }
 
     public PageView(FinAppHomeActivity activity, String pagePath, FinAppConfig finAppConfig,
-            AppConfig appConfig, AppletEventDispatcher pageStack,
-            AppletApiManager apiHandler, AppService service,
+            AppConfig appConfig, PageManager pageStack,
+            ApisManager apiHandler, AppService service,
             OnEventListener eventListener, String query) {
         super(activity);
         this.activity = activity;
