@@ -4,7 +4,7 @@ import android.content.Context
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.main.AppletInfoUtils
-import com.syvonix.lib.applet.main.FinAppContextInner
+import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.main.FinAppContextProvider
 import com.syvonix.lib.applet.ftpkg.AppIdVerifier
 import com.syvonix.lib.applet.model.FinAppUnzippedInfo
@@ -145,7 +145,7 @@ internal class SyncManager {
             val frameworkVersion = appInfo.frameworkVersion ?: ""
             val packages = appInfo.packages.orEmpty()
             val packageManager =
-                ((context as FinAppContextProvider).getAppContext() as FinAppContextInner).packageManager
+                (context as FinAppHomeActivity).finAppletContainer.dataSource.getPackageManager()
 
             val finAppHome = StorageUtil2.getMiniAppSourceDir(
                 context,

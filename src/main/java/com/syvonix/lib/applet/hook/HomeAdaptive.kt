@@ -119,7 +119,7 @@ open class HomeAdaptive(activity: FinAppHomeActivity) : ConfigWatcher(activity),
                 override fun onConfigReady(appConfig: AppConfig) {
                     MainHandler.getHandler().post {
                         val eventDispatcher =
-                            appHomeActivity.finAppletContainer.eventDispatcher
+                            appHomeActivity.finAppletContainer.appletEventDispatcher
                         eventDispatcher?.addHomeListener(this@HomeAdaptive)
                     }
 

@@ -11,7 +11,7 @@ private class DialogConfirmHandler(
      * Pending page messages are cleared before onConfirm runs, and the message and refresh flag
      * are ignored.
      */
-    override fun onConfirmClick(msg: String?, showRefresh: Boolean) {
+    override fun onConfirm(msg: String?, showRefresh: Boolean) {
         page.clearPendingMessage()
         onConfirm.invoke()
     }

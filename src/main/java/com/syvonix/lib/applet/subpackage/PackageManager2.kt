@@ -277,7 +277,7 @@ class PackageManager2(private val activity: FinAppHomeActivity) {
         if (path.isBlank()) {
             findAppPackage()?.also {
                 if (!it.pages.isNullOrEmpty()) {
-                    path = it.pages[0] ?: ""
+                    path = it.pages!![0] ?: ""
                 }
             }
         }

@@ -22,21 +22,21 @@ import com.syvonix.lib.applet.main.AppletUpdateManager
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.main.FinAppletContainer
 import com.syvonix.lib.applet.main.PageManager
-import com.syvonix.lib.applet.main.event.FinAppletEventManager
+import com.syvonix.lib.applet.main.event.AppletEventTracker
 import com.syvonix.lib.applet.main.event.FinAppletEventCallback
-import com.syvonix.lib.applet.main.isEphemeralApplet
-import com.syvonix.lib.applet.main.isLocalApplet
-import com.syvonix.lib.applet.main.isLocalAssetsApplet
 import com.syvonix.lib.applet.main.state.FinAppletStateController
-import com.syvonix.lib.applet.main.state.IFinAppletStateManager
+import com.syvonix.lib.applet.main.state.FinAppletStateManager
+import com.syvonix.lib.applet.main.error.LaunchSuccessPage
+import com.syvonix.lib.applet.appinfo.AppletDownloader
+import com.syvonix.lib.applet.lifecycle.LifecycleListener
 import com.syvonix.lib.applet.main.error.AppErrorPage
 import com.syvonix.lib.applet.model.Error
 import com.syvonix.lib.applet.modules.callback.FinSimpleCallback
 import com.syvonix.lib.applet.modules.common.eventRecorder
 import com.syvonix.lib.applet.modules.common.gSon
-import com.syvonix.lib.applet.modules.ext.fillWith
-import com.syvonix.lib.applet.modules.ext.fillWithFrameworkName
-import com.syvonix.lib.applet.modules.ext.toQueryMap
+import com.syvonix.lib.applet.modules.ext.orDefault
+import com.syvonix.lib.applet.modules.ext.replaceApplet
+import com.syvonix.lib.applet.modules.ext.parseQuery
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.modules.store.FinAppletType
 import com.syvonix.lib.applet.cache2.api.ApiClient
@@ -64,13 +64,13 @@ internal class FinAppletLoader(
 ) : AppletController {
 
     @Keep
-    private lateinit var appService: AppService
+    override lateinit var appService: AppService
 
     /**
      * The last-event flag from the load entry is passed on as isBackgroundVC, so only final events
      * reach the state manager.
      */
-    override val finAppletEventCallback: FinAppletEventCallback by lazy {
+    override val eventCallback: FinAppletEventCallback by lazy {
         object : FinAppletEventCallback {
             override fun onEvent(eventName: String, isLast: Boolean, data: Map<String, Any?>?) {
                 onFinAppletEvent(eventName, isBackgroundVC = isLast, data = data)
@@ -126,14 +126,14 @@ internal class FinAppletLoader(
                 if (finAppInfo.startParams != null) {
                     launchParams["path"] = finAppInfo.startParams.pageURL
                     launchParams["query"] =
-                        if (finAppInfo.startParams.launchParams != null) finAppInfo.startParams.launchParams.toQueryMap() else null
+                        if (finAppInfo.startParams.launchParams != null) finAppInfo.startParams.launchParams.parseQuery() else null
                     launchParams["referrerInfo"] = finAppInfo.startParams?.referrerInfo
                 }
             } else {
                 val path = page.path
                 launchParams["path"] = path.substringBefore("?").removeSuffix(".html")
                 val query = path.substringAfter("?", "")
-                launchParams["query"] = if (query.isNotBlank()) query.toQueryMap() else null
+                launchParams["query"] = if (query.isNotBlank()) query.parseQuery() else null
                 if (finAppInfo.startParams?.referrerInfo != null) {
                     launchParams["referrerInfo"] = finAppInfo.startParams?.referrerInfo
                 }
@@ -146,24 +146,49 @@ internal class FinAppletLoader(
             return launchParams
         }
 
-    override fun isLaunched(): Boolean = launched
+    fun isLaunched(): Boolean = launched
     fun startApplet()
     {
         activity.runOnUiThread {
             resumeLifecycleInternal()
         }
     }
-    override fun isCreated(): Boolean = created
+    fun isCreated(): Boolean = created
     fun setCreated(created: Boolean) {
         this.created = created
     }
     /**
      * Reports whether appService has been assigned. getAppService throws while this is false.
      */
-    override fun isAppServiceInitialized(): Boolean = this::appService.isInitialized
-    override fun getAppService(): AppService = appService
+    fun isAppServiceInitialized(): Boolean = this::appService.isInitialized
 
-    override fun recordLaunchEvent() {
+    /** A launch from a kept applet (or a reuse of this one): its success checks the store for an update. */
+    override val isReady: Boolean
+        get() = isLaunched()
+
+    override val isActive: Boolean
+        get() = isCreated()
+
+    override val isDestroyed: Boolean
+        get() = destroyed
+
+    private var destroyed = false
+
+    /** The applet loads again from the container's info (another version of a local applet). */
+    override fun reload() {
+        prepareLoad(finAppInfo)
+    }
+
+    override fun release() {
+        onDestroy()
+    }
+
+    /** An event for the service from no page. */
+    override fun notifyEvent(event: String, params: String?) {
+        notifyServiceSubscribeHandler(event, params, 0)
+    }
+
+    fun recordLaunchEvent() {
         val end = System.currentTimeMillis()
         eventRecorder.saveEventWithTimes(
             finAppInfo.appId ?: "",
@@ -192,18 +217,18 @@ internal class FinAppletLoader(
         if (appId.isNullOrBlank()) return
 
         val appletStore = storeManager().appletStore
-        var applet = storeManager().appletStore.getApplet(appId, FinAppletType.RELEASE)
+        var applet = storeManager().appletStore.loadByType(appId, FinAppletType.RELEASE)
         applet?.run {
             numberUsed++
             timeLastUsed = System.currentTimeMillis()
-            appletStore.update(this)
+            appletStore.save(this)
 
             val usedAppletStore = storeManager().usedAppletStore
-            usedAppletStore.addUsedApplet(this, finAppConfig.userId)
+            usedAppletStore.recordUsage(this, finAppConfig.userId)
         }
     }
 
-    override fun loadApplet(finAppInfo: FinAppInfo) {
+    override fun prepareLoad(finAppInfo: FinAppInfo) {
         FLog.d(TAG, "onCreate isLocalApplet appType=${finAppInfo.appType}")
         when {
             finAppInfo.isLocalAssetsApplet() -> {
@@ -216,7 +241,7 @@ internal class FinAppletLoader(
                 showCustomContent(activity)
                 finAppletLoadEntry.loadLocalApplet(finAppInfo)
             }
-            finAppInfo.isEphemeralApplet() -> {
+            finAppInfo.isLocalInterfaceApplet() -> {
                 finAppletLoadEntry.loadEphemeralApplet(finAppInfo)
             }
             else -> {
@@ -258,7 +283,7 @@ internal class FinAppletLoader(
 
     private var launched: Boolean = false
 
-    override fun setLaunched(launched: Boolean) {
+    override fun setKeepAlive(launched: Boolean) {
         this.launched = launched
     }
 
@@ -277,13 +302,13 @@ internal class FinAppletLoader(
         }
     }
 
-    override fun reuseIfPossible(
+    override fun checkAppletOpenable(
         finAppInfo: FinAppInfo
     ): Boolean {
         // Offline web content is always considered for reuse. Other applets are reused only while
         // loading or after a successful load. A failed or idle container is never reused.
         if (!finAppletContainer.finAppInfo.isOfflineWeb
-            && !finAppletStateManager.isLoadSuccess()
+            && finAppletStateManager.getState() !is LaunchSuccessPage
             && !finAppletStateManager.isLoading()
         ) {
             return false
@@ -299,7 +324,7 @@ internal class FinAppletLoader(
             if (finAppInfo.appType != finAppletContainer.finAppInfo.appType) {
                 return false
             }
-            if (!finAppInfo.isEphemeralApplet()) {
+            if (!finAppInfo.isLocalInterfaceApplet()) {
                 if ((finAppInfo.appType == FinAppletType.TEMPORARY.value
                             || finAppInfo.appType == FinAppletType.REMOTE_DEBUG.value
                             || finAppInfo.appType == FinAppletType.REVIEW.value)
@@ -318,7 +343,7 @@ internal class FinAppletLoader(
                 return false
             }
             open()
-            setLaunched(true)
+            setKeepAlive(true)
             return true
         }
         // local applets are reused only when version and type are unchanged
@@ -334,14 +359,14 @@ internal class FinAppletLoader(
         return false
     }
 
-    override fun onDownloadAppletSuccess(status: Boolean) {
+    override fun setBackground(status: Boolean) {
         activity.runOnUiThread {
             appletUpdateManager.onDownloadApplet(status, true)
             resumeLifecycleInternal()
         }
     }
 
-    override fun invokeIfCreated(
+    override fun runIfInitialized(
         callback: AppletController.() -> Unit,
         onNotCreated: (() -> Unit)?
     ) {
@@ -352,7 +377,7 @@ internal class FinAppletLoader(
         }
     }
 
-    override fun onDownloadAppletFailure(
+    override fun notifyError(
         status: Boolean,
         errorCode: Int,
         title: String,
@@ -361,7 +386,7 @@ internal class FinAppletLoader(
         // The error page is shown only when status is false. The update manager is told about the
         // failure in either case.
         if (!status) {
-            finAppletStateManager.showError(
+            finAppletStateManager.startFailure(
                 Error(
                     errorCode,
                     title,
@@ -449,14 +474,14 @@ internal class FinAppletLoader(
             finAppInfo.isOfflineWeb ->
                 finAppletContainer.bindOfflineWebApis(apisManager)
             finAppInfo.isGame ->
-                finAppletContainer.bindGameApis(getAppService(), apisManager)
+                finAppletContainer.bindGameApis(appService, apisManager)
             else ->
-                finAppletContainer.bindAppletApis(appletApis!!, apisManager, getAppService())
+                finAppletContainer.bindAppletApis(appletApis!!, apisManager, appService)
         }
         finAppletContainer.onCreated()
     }
 
-    override fun onNetworkStatusChange(
+    override fun setStatusText(
         status: Boolean,
         networkType: String
     ) {
@@ -465,7 +490,7 @@ internal class FinAppletLoader(
         if (!isAppServiceInitialized()) {
             return
         }
-        invokeIfCreated(
+        runIfInitialized(
             {
                 val obj = JsonObject()
                 obj.addProperty("isConnected", status)
@@ -475,7 +500,7 @@ internal class FinAppletLoader(
                         "onNetworkStatusChange", obj.toString(), 0
                     )
                 } else {
-                    getAppService().subscribeHandler(
+                    appService.subscribeHandler(
                         "onNetworkStatusChange", obj.toString(), pageHandler?.currentPageId()
                     )
                 }
@@ -483,17 +508,17 @@ internal class FinAppletLoader(
         )
     }
 
-    override fun subscribeServiceHandler(event: String?, params: String?, subscribeId: Int, callback: ValueCallback<String>?) {
+    override fun evaluateScript(event: String?, params: String?, subscribeId: Int, callback: ValueCallback<String>?) {
         if (!isAppServiceInitialized()) {
             return
         }
-        invokeIfCreated(
+        runIfInitialized(
             {
                 if (finAppInfo.isGame) {
                     AppHomeController.getInstance(activity)
                         .subscribeHandler(event, params, subscribeId, callback)
                 } else {
-                    getAppService().subscribeHandler(event, params, subscribeId, callback)
+                    appService.subscribeHandler(event, params, subscribeId, callback)
                 }
             }
         )
@@ -505,7 +530,7 @@ internal class FinAppletLoader(
      * only the parked params are sent and then cleared. A second early call replaces the first
      * parked value, so only the last one is delivered.
      */
-    override fun notifyServiceReadyDone(params: String?, isNeedServiceReady: Boolean) {
+    override fun setPageVisible(params: String?, isNeedServiceReady: Boolean) {
         if (isNeedServiceReady) {
             val pendingParams = pendingServiceReadyParams
             if (pendingParams != null) {
@@ -513,9 +538,9 @@ internal class FinAppletLoader(
                 pendingServiceReadyParams = null
             }
         } else {
-            // getAppService() throws if appService was never assigned. Offline web applets never
+            // appService throws if appService was never assigned. Offline web applets never
             // assign it, so this branch must not run for them.
-            if (getAppService().isServiceReady()) {
+            if (appService.isServiceReady) {
                 notifyServiceSubscribeHandler("onServiceReadyDone", params ?: "{}", 0)
             } else {
                 pendingServiceReadyParams = params ?: "{}"
@@ -523,14 +548,14 @@ internal class FinAppletLoader(
         }
     }
 
-    override fun onGetAppletInfoSuccess(result: Boolean, finishLoadPage: Boolean) {
+    override fun setUiState(result: Boolean, finishLoadPage: Boolean) {
         requestPrivacySetting()
         activity.runOnUiThread {
             appletUpdateManager.onGetAppletInfo(result, finishLoadPage)
         }
     }
 
-    override fun onGetAppletInfoFailure(
+    override fun notifyStatus(
         hasDownloadedApplet: Boolean,
         errorCode: Int,
         title: String,
@@ -541,7 +566,7 @@ internal class FinAppletLoader(
             "onGetAppletInfoFailure errorCode=$errorCode title=$title" +
                     " message=$errorMessage hasDownloadedApplet=$hasDownloadedApplet"
         )
-        finAppletStateManager.showError(
+        finAppletStateManager.startFailure(
             Error(errorCode, title, errorMessage),
             hasDownloadedApplet
         )
@@ -551,7 +576,7 @@ internal class FinAppletLoader(
     }
 
 
-    override fun setReferrerInfo(appId: String, extraData: String?) {
+    fun setReferrerInfo(appId: String, extraData: String?) {
         // restore fromAppId after the start params are updated
         val oldFromAppId = finAppInfo.fromAppId
         val referrerInfo = JsonObject()
@@ -578,14 +603,14 @@ internal class FinAppletLoader(
         data: Map<String, Any?>?
     ) {
         if (url == null) {
-            finAppletEventManager.recordEvent(
-                finAppInfo.appId,
+            finAppletEventManager.trackEvent(
+                finAppInfo.appId.orEmpty(),
                 eventName,
                 timestamp
             )
         } else {
-            finAppletEventManager.recordPackageEvent(
-                finAppInfo.appId,
+            finAppletEventManager.trackEventWithPackage(
+                finAppInfo.appId.orEmpty(),
                 url,
                 eventName,
                 timestamp
@@ -691,7 +716,7 @@ internal class FinAppletLoader(
 
         // Only events flagged as last or background drive the state manager. Other events are
         // traced only.
-        if (isBackgroundVC) finAppletStateManager.onLoadEvent(eventName)
+        if (isBackgroundVC) finAppletStateManager.transitionState(eventName)
     }
 
     private var pendingServiceReadyParams: String? = null
@@ -712,34 +737,44 @@ internal class FinAppletLoader(
         AppletUpdateManager(activity)
     }
 
-    val finAppletEventManager: FinAppletEventManager by lazy {
-        FinAppletEventManager()
+    val finAppletEventManager: AppletEventTracker by lazy {
+        AppletEventTracker()
     }
 
     val finAppletLoadEntry: IFinAppletLoadEntry by lazy {
-        FinAppletLoadEntry(activity, finAppletEventCallback)
+        FinAppletLoadEntry(activity, eventCallback)
     }
 
-    override val finAppDownloader: FinAppDownloader by lazy {
+    private val finAppDownloader: FinAppDownloader by lazy {
         FinAppDownloader(activity.application, finAppConfig, storeConfig)
     }
 
-    override val finAppletStateManager: IFinAppletStateManager by lazy {
-        FinAppletStateController(activity)
+    override val appletStore: AppletDownloader by lazy {
+        AppletDownloader(activity.application, finAppConfig, storeConfig)
     }
 
+    /** The subpackages are downloaded by the applet store's downloader. */
+    fun getSubpackageDownloader(): AppletDownloader = appletStore
+
+    private val finAppletStateManager: FinAppletStateController by lazy {
+        FinAppletStateManager(activity)
+    }
+
+    override val appletLoader: FinAppletStateController
+        get() = finAppletStateManager
+
     private fun refreshLoadingState() {
-        finAppletStateManager.setLoading(false)
+        finAppletStateManager.clearTimeout()
     }
 
     private fun syncApplet() {
         FLog.d(TAG, "sync app")
-        SyncManager().syncApp(
+        SyncManager().syncApplet(
             activity, finAppInfo,
             object : FinSimpleCallback<Any>() {
                 override fun onError(code: Int, error: String?) {
-                    finAppletStateManager.showError(
-                        Error(code, "", error.fillWith()),
+                    finAppletStateManager.startFailure(
+                        Error(code, "", error.orDefault()),
                         false
                     )
                 }
@@ -769,12 +804,12 @@ internal class FinAppletLoader(
                     // Otherwise error 13009 is shown and usage is not recorded.
                     if (activity.isFrameworkReady(appletPath, frameworkPath)) {
                         if (finAppInfo.isGame) {
-                            containerCore
-                                .packageLoader()
-                                .loadAllPackages(object : FinSimpleCallback<List<Package>>() {
+                            finAppletContainer.dataSource
+                                .getPackageManager()
+                                .initPackages(object : FinSimpleCallback<List<Package>>() {
                                     override fun onError(code: Int, error: String?) {
-                                        val message = activity.getString(R.string.fin_applet_unzip_failed).fillWithFrameworkName(finAppConfig.appletText)
-                                        finAppletStateManager.showError(
+                                        val message = activity.getString(R.string.fin_applet_unzip_failed).replaceApplet(finAppConfig.appletText)
+                                        finAppletStateManager.startFailure(
                                             Error(code, "", error ?: message),
                                             false
                                         )
@@ -785,7 +820,7 @@ internal class FinAppletLoader(
                                         // When the host shows custom content, load completion is
                                         // left to the host and not reported here.
                                         if (callback?.shouldShowCustomContent(finAppInfo) != true) {
-                                            finAppletStateManager.onLoadComplete()
+                                            finAppletStateManager.startServiceLoad()
                                         }
                                         recordAppletUsage()
                                     }
@@ -794,18 +829,18 @@ internal class FinAppletLoader(
                             // Non-game packages load without a callback, so load complete is
                             // reported right after the call is issued, not after the packages
                             // finish loading.
-                            containerCore
-                                .packageLoader()
-                                .loadAllPackages()
+                            finAppletContainer.dataSource
+                                .getPackageManager()
+                                .initPackages(null)
                             val callback = FinAppProcessClient.appletLoadingCallback
                             if (callback?.shouldShowCustomContent(finAppInfo) != true) {
-                                finAppletStateManager.onLoadComplete()
+                                finAppletStateManager.startServiceLoad()
                             }
                             recordAppletUsage()
                         }
                     } else {
                         // 13009: framework failed to load
-                        finAppletStateManager.showError(
+                        finAppletStateManager.startFailure(
                             Error(
                                 13009,
                                 "",
@@ -821,7 +856,7 @@ internal class FinAppletLoader(
 
 
     private fun requestPrivacySetting() {
-        if (finAppInfo.isLocalApplet() || finAppInfo.isLocalAssetsApplet() || finAppInfo.isEphemeralApplet()) {
+        if (finAppInfo.isLocalApplet() || finAppInfo.isLocalAssetsApplet() || finAppInfo.isLocalInterfaceApplet()) {
             return
         }
         // 隐私声明
@@ -887,7 +922,7 @@ internal class FinAppletLoader(
         packages: List<Package>,
         valueCallback: ValueCallback<String>
     ) {
-        getAppService().loadPackageJs(packages, valueCallback)
+        appService.loadPackageJs(packages, valueCallback)
     }
 
     override fun notifyServiceSubscribeHandler(
@@ -898,7 +933,7 @@ internal class FinAppletLoader(
         if (!isAppServiceInitialized()) {
             return
         }
-        invokeIfCreated(
+        runIfInitialized(
             {
                 FLog.d(
                     TAG,
@@ -907,13 +942,13 @@ internal class FinAppletLoader(
                         event, params, coreId
                     )
                 )
-                FLog.d(TAG, "appService.isServiceReady  ${getAppService().isServiceReady()}")
+                FLog.d(TAG, "appService.isServiceReady  ${appService.isServiceReady}")
                 if (finAppInfo.isGame) {
                     AppHomeController.getInstance(activity).subscribeHandler(
                         event, params, coreId
                     )
                 } else {
-                    getAppService().subscribeHandler(event, params, coreId)
+                    appService.subscribeHandler(event, params, coreId)
                 }
                 when (event) {
                     "custom_event_PAGE_EVENT" -> {
@@ -952,7 +987,7 @@ internal class FinAppletLoader(
                                 }
                                 page.pagePath?.let { pagePath ->
                                     if (pagePath.contains(path)) {
-                                        finAppletStateManager.reportPageShown("cold_start", pagePath)
+                                        finAppletStateManager.startSuccess("cold_start", pagePath)
                                     }
                                 }
 
@@ -987,7 +1022,7 @@ internal class FinAppletLoader(
         data: Intent?,
         callback: ICallback?
     ) {
-        invokeIfCreated(
+        runIfInitialized(
             {
                 apisManager.onActivityResult(requestCode, resultCode, data)
                 appletApis?.onActivityResult(requestCode, resultCode, data)
@@ -1011,14 +1046,15 @@ internal class FinAppletLoader(
         }
         unregisterLifecycleObserver()
         EventRegistry.setAppletListener(null)
-        invokeIfCreated(
+        runIfInitialized(
             {
                 apisManager.onDestroy()
                 appletApis?.onDestroy()
                 pageHandler?.onDestroy()
             }
         )
-        finAppletStateManager.onDestroy()
+        finAppletStateManager.clearTimeout()
+        destroyed = true
     }
 
     override fun onGetPackageFailed(path: String?, pack: Package?, code: Int, error: String?) {
@@ -1030,7 +1066,7 @@ internal class FinAppletLoader(
                 error ?: activity.getString(
                     R.string.fin_applet_page_not_found
                 )
-            finAppletStateManager.showError(
+            finAppletStateManager.startFailure(
                 Error(
                     code,
                     "",
@@ -1038,11 +1074,11 @@ internal class FinAppletLoader(
                 ), false
             )
         } else {
-            finAppletStateManager.showError(
+            finAppletStateManager.startFailure(
                 Error(
                     code,
                     "",
-                    error.fillWith(activity.getString(R.string.fin_applet_error_code_download_applet_subpackage_failed).fillWith())
+                    error.orDefault(activity.getString(R.string.fin_applet_error_code_download_applet_subpackage_failed).orDefault())
                 ), false
             )
         }
@@ -1054,7 +1090,7 @@ internal class FinAppletLoader(
     }
 
     override fun onNewIntent(intent: Intent) {
-        invokeIfCreated(
+        runIfInitialized(
             {
                 apisManager.onNewIntent(intent)
                 appletApis?.onNewIntent(intent)
@@ -1062,12 +1098,12 @@ internal class FinAppletLoader(
         )
     }
 
-    override fun onPageEvent(event: String, params: String, callback: ICallback) {
+    fun onPageEvent(event: String, params: String, callback: ICallback) {
         activity.finAppletContainer.handlePageEvent(event, params, false, callback)
     }
 
     override fun onPause() {
-        invokeIfCreated({
+        runIfInitialized({
             apisManager.onPause()
             appletApis?.onPause()
         })
@@ -1075,8 +1111,8 @@ internal class FinAppletLoader(
 
     override fun onResume() {
         // While the error page is shown, resume is not passed to the handlers or APIs.
-        if (finAppletStateManager.currentState() !is AppErrorPage) {
-            invokeIfCreated(
+        if (finAppletStateManager.getState() !is AppErrorPage) {
+            runIfInitialized(
                 {
                     pageHandler?.resumeHandler()?.resume()
                     apisManager.onResume()
@@ -1091,7 +1127,7 @@ internal class FinAppletLoader(
         if (finAppInfo.isGame) {
             pageManager.onServiceLoading(AppHomeController.getInstance(activity))
         } else {
-            pageManager.onServiceLoading(getAppService())
+            pageManager.onServiceLoading(appService)
         }
     }
 
@@ -1105,14 +1141,14 @@ internal class FinAppletLoader(
         // Passing isNeedServiceReady = true only flushes params parked earlier by a call that
         // arrived before the service was ready. If nothing was parked, no onServiceReadyDone is
         // sent here.
-        notifyServiceReadyDone(pendingServiceReadyParams, true)
+        setPageVisible(pendingServiceReadyParams, true)
         pageHandler?.onServiceReady()
 
         // Actions are run in insertion order against the ready service and then dropped, so each
         // runs once. Adding to the list while this loop runs would throw
         // ConcurrentModificationException.
         for (action in pendingServiceActions) {
-            action(getAppService())
+            action(appService)
         }
         pendingServiceActions.clear()
     }
@@ -1127,7 +1163,7 @@ internal class FinAppletLoader(
         // Posted to the main handler, so it runs after the current lifecycle dispatch. The
         // error-page check happens when the post runs, not when onStart is called.
         MainHandler.getHandler().post {
-            if (finAppletStateManager.currentState() !is AppErrorPage) {
+            if (finAppletStateManager.getState() !is AppErrorPage) {
                 onAppEnterForeground(gSon.toJson(launchParams))
             }
         }
@@ -1139,10 +1175,10 @@ internal class FinAppletLoader(
 
     private fun onAppEnterForeground(params: String) {
         // Before the service is ready, foreground and background events are dropped, not queued.
-        if (isAppServiceInitialized() && getAppService().isServiceReady()) {
-            invokeIfCreated(
+        if (isAppServiceInitialized() && appService.isServiceReady) {
+            runIfInitialized(
                 {
-                    getAppService().subscribeHandler(
+                    appService.subscribeHandler(
                         "onAppEnterForeground",
                         params,
                         pageHandler?.currentPageId()
@@ -1151,7 +1187,7 @@ internal class FinAppletLoader(
                     // Begin is sent at most once per background and end only after a begin, so
                     // repeated callbacks do not send duplicates.
                     if (audioInterrupted) {
-                        getAppService().subscribeHandler(
+                        appService.subscribeHandler(
                             "onAudioInterruptionEnd",
                             JSONObject().toString(),
                             pageHandler?.currentPageId()
@@ -1169,16 +1205,16 @@ internal class FinAppletLoader(
     }
 
     private fun onAppEnterBackground() {
-        if (isAppServiceInitialized() && getAppService().isServiceReady()) {
-            invokeIfCreated(
+        if (isAppServiceInitialized() && appService.isServiceReady) {
+            runIfInitialized(
                 {
-                    getAppService().subscribeHandler(
+                    appService.subscribeHandler(
                         "onAppEnterBackground",
                         "{\"mode\":\"hang\"}",
                         pageHandler?.currentPageId()
                     )
                     if (!audioInterrupted) {
-                        getAppService().subscribeHandler(
+                        appService.subscribeHandler(
                             "onAudioInterruptionBegin",
                             "{\"mode\":\"hang\"}",
                             pageHandler?.currentPageId()
@@ -1188,6 +1224,15 @@ internal class FinAppletLoader(
                 }
             )
         }
+    }
+
+    /** The host screen's lifecycle steps reach the loader (and through it the service, the APIs and the pages). */
+    private inner class AppletLifecycleObserver : LifecycleListener() {
+        override fun onStart() = this@FinAppletLoader.onStart()
+        override fun onResume() = this@FinAppletLoader.onResume()
+        override fun onPause() = this@FinAppletLoader.onPause()
+        override fun onStop() = this@FinAppletLoader.onStop()
+        override fun onDestroy() = this@FinAppletLoader.onDestroy()
     }
 
     companion object {
