@@ -29,16 +29,237 @@ import com.syvonix.lib.applet.service.AppService
 import com.syvonix.lib.applet.utils.StorageUtil2
 import java.io.File
 
+// FinAppletContainer as it will stand once the runtime's knot builds (README, mini-program runtime):
+// the members of the built FinAppletContainer.kt (copied as they stand there, kept in step) and
+// the engine half below them, which names classes not built yet (FinAppletLoader, PageManager,
+// AppletApisManager, AppService, ...). It is in no compile list: when the knot builds, this file
+// replaces FinAppletContainer.kt. Until then, in the knot's trials it stands for the whole class.
 /**
- * The engine half of FinAppletContainer (FinAppletContainer.kt) that names classes not built yet,
- * written from its callers in the launch, the state machine and the service (README, mini-program
- * runtime, the launch row): the loader it makes, the launch's data source and event dispatcher,
- * the page manager and vConsole, the API managers and service it binds, and the lifecycle the
- * loader drives. Its members move into FinAppletContainer.kt, and this piece is deleted, once the
- * classes it names build (FinAppletLoader, PageManager, AppletApisManager); until then it is in no
- * compile list.
+ * The engine side of one applet's host screen: the applet's info, its app.json settings and its
+ * store, the loading page over the screen while it loads, and the capsule (its close button closes
+ * the applet). The launch's data source, event dispatcher and loader (AppletController) build with
+ * the runtime's knot (README, mini-program runtime).
  */
 class FinAppletContainer(private val activity: FinAppHomeActivity) {
+
+    /**
+     * The orientation the applet's screen is laid out in: the one the screen asked for (its
+     * app.json's pageOrientation sets it), else the one its resources are in.
+     */
+    fun getScreenOrientation(): Int = when (activity.requestedOrientation) {
+        ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE,
+        ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE,
+        ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE,
+        ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE -> Configuration.ORIENTATION_LANDSCAPE
+        ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,
+        ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT,
+        ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT,
+        ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT -> Configuration.ORIENTATION_PORTRAIT
+        else -> activity.resources.configuration.orientation
+    }
+
+    /** The capsule of more and close buttons at the top right of the screen, made on first use. */
+    val capsuleView: CapsuleView by lazy {
+        CapsuleView(activity).apply { setOnCloseButtonClickListener { closeApplet() } }
+    }
+
+    /** What holds the capsule's button container, whose place the menu-button API reports. */
+    fun getButtonContainerHost(): CapsuleView = capsuleView
+
+    /** The applet's host screen. */
+    fun requireActivity(): FinAppHomeActivity = activity
+
+    /** Closes the applet (its screen finishes). */
+    fun closeApplet() {
+        activity.closeApplet()
+    }
+
+    /** The host's settings of the runtime. */
+    val finAppConfig: FinAppConfig
+        get() = activity.appContext.finAppConfig
+
+    /** The applet this screen runs. */
+    val finAppInfo: FinAppInfo
+        get() = activity.finAppInfo
+
+    /** The applet's app.json settings (with its store and framework), made with its context. */
+    val appConfig: AppConfig
+        get() = activity.appContext.appConfig
+
+    /** The store the applet comes from (Java reads it as getStoreConfig(); getFinStoreConfig() is its JSON). */
+    @get:JvmName("getStoreConfig")
+    val finStoreConfig: FinStoreConfig
+        get() = finAppInfo.finStoreConfig
+
+    /** The page over the screen while the applet loads, or in its place the failure. */
+    val loadingPage: IFinAppletLoadingPage by lazy { FinAppletDefaultLoadingPage(activity) }
+
+    /** Told the applet's AppConfig once the launch has it. */
+    interface ConfigCallback {
+        fun onConfigReady(appConfig: AppConfig)
+    }
+
+    /** Hands the applet's AppConfig to the callback (at once: the screen's context holds it). */
+    fun requestConfig(callback: ConfigCallback) {
+        callback.onConfigReady(appConfig)
+    }
+
+    /** The host's watermark over the screen, when the applet's app.json enables one. */
+    var watermarkView: View? = null
+
+    /** The applet is a mini-game (it runs in the game container, not in pages). */
+    fun isGame(): Boolean = finAppInfo.isGame
+
+    /**
+     * The service runs on J2V8 only where J2V8 runs; it has no build for this host (its stand-in
+     * runs no JS), so the service and its pages run on the WebView engine.
+     */
+    fun isV8Enabled(): Boolean = false
+
+    /** The launch takes this applet info: the screen and its context run it from now on. */
+    fun applyAppInfo(finAppInfo: FinAppInfo) {
+        activity.mFinAppInfo = finAppInfo
+    }
+
+    /** Puts the loading page over the screen's root, under the capsule, once. */
+    fun prepareViews() {
+        val root = activity.findViewById<View>(R.id.root) as? RelativeLayout ?: return
+        if (loadingPage.parent == null) {
+            root.addView(loadingPage, 0, RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }
+    }
+
+    /** The applet's context (its info, the host's config, its AppConfig). */
+    fun getFinAppContext(): FinAppContext = activity.appContext
+
+    /** The applet shows in a floating window (the host's config sets one), not full screen. */
+    fun isFloatingWindow(): Boolean = finAppConfig.uiConfig.floatWindowConfig != null
+
+    /** The applet's unpacked source, as the launch's unzip leaves it. */
+    val appletPath: String
+        get() = StorageUtil2.getMiniAppSourceDir(activity, finStoreConfig.storeName, finAppInfo.frameworkVersion,
+            finAppInfo.appId.orEmpty()).absolutePath
+
+    /** The framework the applet runs on, as the launch's framework step leaves it. */
+    val frameworkPath: String
+        get() = StorageUtil2.getFrameworkDir(activity, finStoreConfig.storeName, finAppInfo.frameworkVersion).absolutePath
+
+    /** The store's certificates of the applet's organization's domains (the launch keeps them here). */
+    val domainCrts = mutableMapOf<String, List<DomainCrt>>()
+
+    fun updateDomainCrts(organId: String, crts: List<DomainCrt>) {
+        domainCrts[organId] = crts
+    }
+
+    private var restarting = false
+
+    private var relaunch = false
+
+    private var created = false
+
+    /** The applet is restarting (an update applied): its screen is made again. */
+    fun isRestarting(): Boolean = restarting
+
+    /** The current start re-launched the applet's pages (a hot start with new parameters). */
+    fun isRelaunch(): Boolean = relaunch
+
+    /** The applet starts anew at a page (the restart API): the start takes the page and its query. */
+    fun restartApplet(appId: String?, pagePath: String?, query: String?) {
+        FLog.d(TAG, "restartApplet ${appId ?: finAppInfo.appId} $pagePath")
+        finAppInfo.startParams = FinAppInfo.StartParams(pagePath, query)
+        restart()
+    }
+
+    /** The applet's API events (page routes and their callbacks) queue here, one handled at a time. */
+    private val apiEventQueue by lazy { EventQueueManager() }
+
+    /**
+     * Queues an API event; [handler] is told false when the queue does not take the event, true
+     * when it drops it as busy.
+     */
+    fun queueApiEvent(event: FinAppletApiEvent, handler: ((Boolean) -> Unit)?) {
+        apiEventQueue.enqueue(event, handler)
+    }
+
+    /** The applet starts anew (an update was applied): its screen is made again. */
+    fun restart() {
+        restarting = true
+        activity.recreate()
+    }
+
+    fun onViewsCreated() {
+        updateViews()
+    }
+
+    /** The launch has made everything the applet runs with. */
+    fun onCreated() {
+        created = true
+        FLog.d(TAG, "onCreated ${finAppInfo.appId}")
+    }
+
+    /** The user confirmed the launch's failure: the applet closes. */
+    fun onErrorConfirm() {
+        closeApplet()
+    }
+
+    /** The applet exits (closed by the user or the host): its screen finishes unless it restarts. */
+    fun exitApplet(finAppInfo: FinAppInfo) {
+        FLog.d(TAG, "exitApplet ${finAppInfo.appId}")
+        if (!restarting) activity.finish()
+    }
+
+    /** No package scripts are injected into the service of an offline web app (it has none). */
+    fun isPackageJsInjectionDisabled(): Boolean = finAppInfo.isOfflineWeb
+
+    /** The loading page and the capsule as the launch leaves them. */
+    inner class UiController {
+        /** [loading]: the loading page shows; [exited]: the applet left, the capsule goes. */
+        fun updateState(loading: Boolean, exited: Boolean) {
+            activity.runOnUiThread {
+                loadingPage.loadingLayout.visibility = if (loading) View.VISIBLE else View.GONE
+                capsuleView.visibility = if (exited) View.GONE else View.VISIBLE
+            }
+        }
+    }
+
+    private val uiController = UiController()
+
+    fun getUiController(): UiController = uiController
+
+    private companion object {
+        const val TAG = "FinAppletContainer"
+    }
+
+    /** The views follow the applet's info: the loading page shows while it loads, the capsule on top. */
+    fun updateViews() {
+        loadingPage.loadingLayout.visibility = View.VISIBLE
+        loadingPage.failureLayout.visibility = View.GONE
+        capsuleView.bringToFront()
+    }
+
+    /** The config of the store the applet comes from, as JSON; empty when it names none. */
+    fun getFinStoreConfig(): String = activity.finAppInfo?.finStoreConfig?.takeUnless { it.isOffline }?.let { gSon.toJson(it) } ?: ""
+
+    // page: the host's native view classes the page's native views make
+    private val nativeViewClasses = HashMap<String, String>()
+
+    /**
+     * The host app's native view classes by component type ("camera", "live-pusher",
+     * "live-player", ...), each an INativeView (or ICamera, ILivePusher, ILivePlayer) with a public
+     * no-argument constructor. This host app registers none, so the page's native views show
+     * their empty view.
+     */
+    fun getNativeViewClasses(): Map<String, String>? = nativeViewClasses
+
+    // page: the runtime's custom keyboard, which the page's text inputs hide on back
+    /** The runtime's own keyboard for the inputs marked custom. */
+    val customKeyboard: com.syvonix.lib.applet.page.keyboard.CustomKeyboard by lazy {
+        com.syvonix.lib.applet.page.keyboard.CustomKeyboard()
+    }
+
+    // The engine half: the launch, the pages and the service.
+
 
     /** The applet's launch: its state machine, service and APIs (the loader drives this container). */
     private val loader: FinAppletLoader by lazy { FinAppletLoader(activity) }

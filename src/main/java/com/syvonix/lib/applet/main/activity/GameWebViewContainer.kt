@@ -32,7 +32,7 @@ import java.io.FileNotFoundException
 
 import org.json.JSONObject
 
-class GameWebViewContainer(
+internal class GameWebViewContainer(
     activity: FinAppHomeActivity,
     private val apisManager: ApisManager
 ) :
