@@ -3,17 +3,18 @@ package com.syvonix.lib.applet.inspector;
 import android.app.Application;
 import android.content.Context;
 
-import com.syvonix.lib.applet.debugger.inspector.protocol.module.Console;
-import com.syvonix.lib.applet.debugger.inspector.protocol.module.Network;
-import com.syvonix.lib.applet.inspector.channel.AppLifecycleEvents;
-import com.syvonix.lib.applet.inspector.channel.ChannelNameFactory;
-import com.syvonix.lib.applet.inspector.channel.ChannelRouter;
-import com.syvonix.lib.applet.inspector.channel.ChannelStarter;
-import com.syvonix.lib.applet.inspector.channel.ModuleRouter;
-import com.syvonix.lib.applet.inspector.channel.RouterProvider;
-import com.syvonix.lib.applet.inspector.channel.RouterProviderHolder;
-import com.syvonix.lib.applet.inspector.protocol.ModuleEntries;
-import com.syvonix.lib.applet.inspector.protocol.module.InspectorModule;
+import com.facebook.stetho.inspector.DevtoolsSocketHandler;
+import com.facebook.stetho.inspector.protocol.ChromeDevtoolsDomain;
+import com.facebook.stetho.inspector.protocol.module.Console;
+import com.facebook.stetho.inspector.protocol.module.Network;
+import com.facebook.stetho.server.AddressNameHelper;
+import com.facebook.stetho.server.LazySocketHandler;
+import com.facebook.stetho.server.LocalSocketServer;
+import com.facebook.stetho.server.ProtocolDetectingSocketHandler;
+import com.facebook.stetho.server.ServerManager;
+import com.facebook.stetho.server.SocketHandler;
+import com.facebook.stetho.server.SocketHandlerFactory;
+import com.syvonix.lib.applet.debugger.socket.DevToolsServer;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -22,12 +23,12 @@ import java.util.Set;
 import javax.annotation.Nullable;
 
 public class DebuggerLauncher {
-    public static void launch(Context context, AppLifecycleEvents.AppLifecycleListener listener) {
+    public static void launch(Context context, DevToolsServer.AppLifecycleListener listener) {
         // getModules builds a new list on every call, so every router this config creates gets its
         // own Console and Network instances.
         DebuggerConfig config = new DebuggerConfig(context, listener) {
             @Override
-            public Iterable<InspectorModule> getModules() {
+            public Iterable<ChromeDevtoolsDomain> getModules() {
                 return new ModuleListBuilder(context).build();
             }
         };
@@ -41,13 +42,13 @@ public class DebuggerLauncher {
 
     public static abstract class DebuggerConfig {
         private final Context appContext;
-        private final AppLifecycleEvents.AppLifecycleListener listener;
+        private final DevToolsServer.AppLifecycleListener listener;
 
         public static Context getAppContext(DebuggerConfig config) {
             return config.appContext;
         }
 
-        public DebuggerConfig(Context context, AppLifecycleEvents.AppLifecycleListener listener) {
+        public DebuggerConfig(Context context, DevToolsServer.AppLifecycleListener listener) {
             // Only the application context is kept, so the config never holds on to the Activity
             // or Service that was passed in.
             this.appContext = context.getApplicationContext();
@@ -55,35 +56,36 @@ public class DebuggerLauncher {
         }
 
         @Nullable
-        public abstract Iterable<InspectorModule> getModules();
+        public abstract Iterable<ChromeDevtoolsDomain> getModules();
 
         /**
          * Each call creates a new event source and starter. Nothing here stops a second start.
          */
         public final void startDebugger() {
-            AppLifecycleEvents events = new AppLifecycleEvents(
+            LocalSocketServer events = new LocalSocketServer(
                     "main",
-                    ChannelNameFactory.create("_ide_remote"),
-                    new RouterProviderHolder(new ModuleProvider()),
-                    listener);
-            ChannelStarter starter = new ChannelStarter(events);
+                    AddressNameHelper.createCustomAddress("_ide_remote"),
+                    new LazySocketHandler(new ModuleProvider()));
+            ServerManager starter = new ServerManager(events);
             starter.start();
+            // The server listens on its own thread from here; the listener connects to it.
+            listener.onLifecycleEvent();
         }
 
-        public class ModuleProvider implements RouterProvider {
+        public class ModuleProvider implements SocketHandlerFactory {
 
             private ModuleProvider() {
             }
 
             @Override
-            public ChannelRouter createRouter() {
-                ModuleRouter router = new ModuleRouter(getAppContext(DebuggerConfig.this));
-                Iterable<InspectorModule> modules = getModules();
+            public SocketHandler create() {
+                ProtocolDetectingSocketHandler router = new ProtocolDetectingSocketHandler(getAppContext(DebuggerConfig.this));
+                Iterable<ChromeDevtoolsDomain> modules = getModules();
                 // A null module list still returns a router, just with nothing registered.
                 if (modules != null) {
-                    router.register(
-                            new ModuleRouter.Registration(),
-                            new ModuleEntries(getAppContext(DebuggerConfig.this), modules));
+                    router.addHandler(
+                            new ProtocolDetectingSocketHandler.AlwaysMatchMatcher(),
+                            new DevtoolsSocketHandler(getAppContext(DebuggerConfig.this), modules));
                 }
                 return router;
             }
@@ -91,17 +93,17 @@ public class DebuggerLauncher {
     }
 
     public static final class ModuleListBuilder {
-        private final DedupList<InspectorModule> modules = new DedupList<>();
+        private final DedupList<ChromeDevtoolsDomain> modules = new DedupList<>();
         private final Application application;
 
-        private ModuleListBuilder addModule(InspectorModule module) {
+        private ModuleListBuilder addModule(ChromeDevtoolsDomain module) {
             // The key is the module's concrete class name, so a second module of the same class is
             // dropped and the first one stays.
             modules.add(module.getClass().getName(), module);
             return this;
         }
 
-        public Iterable<InspectorModule> build() {
+        public Iterable<ChromeDevtoolsDomain> build() {
             addModule(new Console());
             addModule(new Network(application));
             // build can run only once per builder. A second call reaches addModule after finish2

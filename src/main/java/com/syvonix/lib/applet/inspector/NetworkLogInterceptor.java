@@ -1,19 +1,19 @@
 package com.syvonix.lib.applet.inspector;
 
-import com.syvonix.lib.applet.f.d.Connection;
-import com.syvonix.lib.applet.f.d.Interceptor;
-import com.syvonix.lib.applet.f.d.MediaType;
-import com.syvonix.lib.applet.f.d.Request;
-import com.syvonix.lib.applet.f.d.RequestBody;
-import com.syvonix.lib.applet.f.d.Response;
-import com.syvonix.lib.applet.f.d.ResponseBody;
-import com.syvonix.lib.applet.f.e.BufferedSink;
-import com.syvonix.lib.applet.f.e.BufferedSource;
-import com.syvonix.lib.applet.f.e.Okio;
-import com.syvonix.lib.applet.inspector.protocol.network.BodyRecorder;
-import com.syvonix.lib.applet.inspector.protocol.network.NetworkLogger;
-import com.syvonix.lib.applet.inspector.protocol.network.NetworkLoggers;
-import com.syvonix.lib.applet.inspector.protocol.network.ResponseStreamListener;
+import okhttp3.Connection;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import com.facebook.stetho.inspector.network.RequestBodyHelper;
+import com.facebook.stetho.inspector.network.NetworkEventReporter;
+import com.facebook.stetho.inspector.network.NetworkEventReporterImpl;
+import com.facebook.stetho.inspector.network.DefaultResponseHandler;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ import javax.annotation.Nullable;
  */
 public class NetworkLogInterceptor implements Interceptor {
 
-    private final NetworkLogger logger = NetworkLoggers.create();
+    private final NetworkEventReporter logger = NetworkEventReporterImpl.get();
 
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -35,14 +35,14 @@ public class NetworkLogInterceptor implements Interceptor {
         String requestId = logger.nextRequestId();
         Request request = chain.request();
         RequestInfo requestInfo = null;
-        BodyRecorder bodyRecorder = null;
+        RequestBodyHelper bodyRecorder = null;
         // isEnabled is checked again at each stage, so logging can change during a call. When that
         // happens, bodyRecorder is still null at response time.
         if (logger.isEnabled()) {
             // 设置bodyRecorder，在RequestBody reader的时候记录message
-            bodyRecorder = new BodyRecorder(logger, requestId);
+            bodyRecorder = new RequestBodyHelper(logger, requestId);
             requestInfo = new RequestInfo(requestId, request, bodyRecorder);
-            logger.logRequest(requestInfo);
+            logger.requestWillBeSent(requestInfo);
         }
 
         Response response;
@@ -50,7 +50,7 @@ public class NetworkLogInterceptor implements Interceptor {
             response = chain.proceed(request);
         } catch (IOException e) {
             if (logger.isEnabled()) {
-                logger.logFailure(requestId, e.toString());
+                logger.httpExchangeFailed(requestId, e.toString());
             }
 
             // The failure is logged first, then the same exception is rethrown so the caller sees
@@ -60,8 +60,8 @@ public class NetworkLogInterceptor implements Interceptor {
 
         if (logger.isEnabled()) {
             // Ends any open request body recording before the response is logged.
-            if (bodyRecorder != null && bodyRecorder.isActive()) {
-                bodyRecorder.finish();
+            if (bodyRecorder != null && bodyRecorder.hasBody()) {
+                bodyRecorder.reportDataSent();
             }
 
             Connection connection = chain.connection();
@@ -72,18 +72,18 @@ public class NetworkLogInterceptor implements Interceptor {
                         "did you use addInterceptor instead of addNetworkInterceptor?");
             }
 
-            logger.logResponse(new ResponseInfo(requestId, request, response, connection));
+            logger.responseHeadersReceived(new ResponseInfo(requestId, request, response, connection));
 
             ResponseBody body = response.body();
             MediaType contentType = body != null ? body.contentType() : null;
             // A null stream means the logger does not want the body, and the original response is
             // returned untouched.
-            InputStream in = logger.interceptStream(
+            InputStream in = logger.interpretResponseStream(
                     requestId,
                     contentType != null ? contentType.toString() : null,
                     response.header("Content-Encoding"),
                     body != null ? body.byteStream() : null,
-                    new ResponseStreamListener(logger, requestId));
+                    new DefaultResponseHandler(logger, requestId));
             if (in != null) {
                 // From here on the caller reads through the logger's stream. Body data is recorded
                 // only as far as the caller consumes it.
@@ -124,20 +124,20 @@ public class NetworkLogInterceptor implements Interceptor {
         }
     }
 
-    public static class RequestInfo implements NetworkLogger.RequestRecord {
+    public static class RequestInfo implements NetworkEventReporter.InspectorRequest {
 
         private final String requestId;
         private final Request request;
-        private BodyRecorder bodyRecorder;
+        private RequestBodyHelper bodyRecorder;
 
-        public RequestInfo(String requestId, Request request, BodyRecorder bodyRecorder) {
+        public RequestInfo(String requestId, Request request, RequestBodyHelper bodyRecorder) {
             this.requestId = requestId;
             this.request = request;
             this.bodyRecorder = bodyRecorder;
         }
 
         @Override
-        public String getUrl() {
+        public String url() {
             return this.request.url().toString();
         }
 
@@ -147,29 +147,29 @@ public class NetworkLogInterceptor implements Interceptor {
         }
 
         @Override
-        public int getHeaderCount() {
+        public int headerCount() {
             return this.request.headers().size();
         }
 
         @Override
-        public String getHeaderName(int index) {
-            return this.request.headers().a(index);
+        public String headerName(int index) {
+            return this.request.headers().name(index);
         }
 
         @Override
-        public String getHeaderValue(int index) {
-            return this.request.headers().b(index);
+        public String headerValue(int index) {
+            return this.request.headers().value(index);
         }
 
         @Nullable
         @Override
-        public String getHeader(String name) {
+        public String firstHeaderValue(String name) {
             return this.request.header(name);
         }
 
         @Nullable
         @Override
-        public byte[] getBody() throws IOException {
+        public byte[] body() throws IOException {
             RequestBody body = this.request.body();
             if (body == null) {
                 return null;
@@ -178,34 +178,34 @@ public class NetworkLogInterceptor implements Interceptor {
             // The body is written through the recorder, using the request's Content-Encoding. The
             // sink is closed in finally, so the recorder's output is closed even if writeTo
             // throws.
-            BufferedSink sink = Okio.buffer(Okio.sink(bodyRecorder.openOutput(getHeader("Content-Encoding"))));
+            BufferedSink sink = Okio.buffer(Okio.sink(bodyRecorder.createBodySink(firstHeaderValue("Content-Encoding"))));
             try {
                 body.writeTo(sink);
             } finally {
                 sink.close();
             }
 
-            return bodyRecorder.getData();
+            return bodyRecorder.getDisplayBody();
         }
 
         @Override
-        public String getFormData() {
+        public String friendlyName() {
             return null;
         }
 
         @Nullable
         @Override
-        public Integer getTimeout() {
+        public Integer friendlyNameExtra() {
             return null;
         }
 
         @Override
-        public String getRequestId() {
+        public String id() {
             return this.requestId;
         }
     }
 
-    public static class ResponseInfo implements NetworkLogger.ResponseRecord {
+    public static class ResponseInfo implements NetworkEventReporter.InspectorResponse {
 
         private final String requestId;
         private final Request request;
@@ -221,61 +221,61 @@ public class NetworkLogInterceptor implements Interceptor {
         }
 
         @Override
-        public String getUrl() {
+        public String url() {
             return this.request.url().toString();
         }
 
         @Override
-        public int getStatusCode() {
+        public int statusCode() {
             return this.response.code();
         }
 
         @Override
-        public String getStatusText() {
+        public String reasonPhrase() {
             return this.response.message();
         }
 
         @Override
-        public int getHeaderCount() {
+        public int headerCount() {
             return response.headers().size();
         }
 
         @Override
-        public String getHeaderName(int index) {
-            return response.headers().a(index);
+        public String headerName(int index) {
+            return response.headers().name(index);
         }
 
         @Override
-        public String getHeaderValue(int index) {
-            return response.headers().b(index);
+        public String headerValue(int index) {
+            return response.headers().value(index);
         }
 
         @Nullable
         @Override
-        public String getHeader(String name) {
+        public String firstHeaderValue(String name) {
             return response.header(name);
         }
 
         @Override
-        public boolean hasBody() {
-            return response.c() != null;
+        public boolean fromDiskCache() {
+            return response.cacheResponse() != null;
         }
 
         @Override
-        public boolean isBase64Encoded() {
-            // Response bodies are never reported as Base64.
+        public boolean connectionReused() {
+            // Connection reuse is never reported.
             return false;
         }
 
         @Override
-        public int getConnectionHash() {
+        public int connectionId() {
             // 0 stands for "no connection". Otherwise it is the connection's hashCode, so
             // responses on one connection share a value.
             return connection == null ? 0 : connection.hashCode();
         }
 
         @Override
-        public String getRequestId() {
+        public String requestId() {
             return this.requestId;
         }
     }

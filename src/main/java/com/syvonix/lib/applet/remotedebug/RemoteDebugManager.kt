@@ -6,12 +6,12 @@ import android.content.DialogInterface
 import android.os.Handler
 import android.os.RemoteException
 import com.syvonix.lib.applet.R
-import com.syvonix.lib.applet.debugger.DevToolsInitializer
+import com.syvonix.lib.applet.inspector.DebuggerLauncher
 import com.syvonix.lib.applet.debugger.cdp.protocol.command.CdpCommand
 import com.syvonix.lib.applet.debugger.hub.CdpDomains
 import com.syvonix.lib.applet.debugger.hub.DevToolsHub
 import com.syvonix.lib.applet.debugger.json.ObjectMapper
-import com.syvonix.lib.applet.debugger.socket.ChannelNameFactory
+import com.facebook.stetho.server.AddressNameHelper
 import com.syvonix.lib.applet.debugger.socket.DevToolsServer.AppLifecycleListener
 import okhttp3.Call
 import okhttp3.Callback
@@ -123,7 +123,7 @@ internal object RemoteDebugManager {
         if (!webViewDebugEnabled) {
             // 启用 WebView 调试
             WebView.setWebContentsDebuggingEnabled(true)
-            DevToolsInitializer.initialize(activity.applicationContext, DevToolsInitCallback)
+            DebuggerLauncher.launch(activity.applicationContext, DevToolsInitCallback)
             webViewDebugEnabled = true
         }
         // If DevTools already reported ready on an earlier start, the network socket is connected
@@ -213,7 +213,7 @@ internal object RemoteDebugManager {
 
     private fun connectNetworkSocket() {
         closeNetworkSocket()
-        val socketName = ChannelNameFactory.create("_ide_remote")
+        val socketName = AddressNameHelper.createCustomAddress("_ide_remote")
         val factory = socketFactory ?: return
         val url = factory.buildUrl(socketName, "inspector", null, null)
         FLog.i(TAG, "connectToNetworkSocket")
