@@ -124,9 +124,9 @@ internal class FinAppletLoader(
                 // With no page and no start params, an empty map is returned, which serializes as
                 // "{}".
                 if (finAppInfo.startParams != null) {
-                    launchParams["path"] = finAppInfo.startParams.pageURL
+                    launchParams["path"] = finAppInfo.startParams?.pageURL
                     launchParams["query"] =
-                        if (finAppInfo.startParams.launchParams != null) finAppInfo.startParams.launchParams.parseQuery() else null
+                        finAppInfo.startParams?.launchParams?.parseQuery()
                     launchParams["referrerInfo"] = finAppInfo.startParams?.referrerInfo
                 }
             } else {
@@ -315,7 +315,7 @@ internal class FinAppletLoader(
         }
 
         fun open() {
-            activity.finAppletContainer.updateFinAppInfo(finAppInfo)
+            finAppletContainer.updateFinAppInfo(finAppInfo)
         }
 
         // Remote applets must match type, and, by type, sequence or codeId, and must have no newer
@@ -962,7 +962,7 @@ internal class FinAppletLoader(
 
                                 val reloadedPage = pageHandler?.getPageCore(coreId)
                                 reloadedPage?.let {
-                                    it.pageWebView.setDomReady(true)
+                                    it.pageWebView.isDomContentLoaded = true
                                     it.notifyReady()
                                     finAppletContainer.onPageReady(it.path)
                                 }
@@ -1032,7 +1032,7 @@ internal class FinAppletLoader(
     }
 
     override fun onApplyUpdate() {
-        activity.finAppletContainer.restart()
+        finAppletContainer.restart()
     }
 
     /**
@@ -1099,7 +1099,7 @@ internal class FinAppletLoader(
     }
 
     fun onPageEvent(event: String, params: String, callback: ICallback) {
-        activity.finAppletContainer.handlePageEvent(event, params, false, callback)
+        finAppletContainer.handlePageEvent(event, params, false, callback)
     }
 
     override fun onPause() {
