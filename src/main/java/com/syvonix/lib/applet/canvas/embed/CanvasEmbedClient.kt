@@ -123,7 +123,7 @@ class CanvasEmbedClient(
         MainHandler.getHandler().post {
             val readyEventName = EmbeddedManager.buildReadyEventName(canvasId)
             val readyEventRes = JSONObject().put("errMsg", "insertCanvas:ok").toString()
-            pageCore.publishHandler(readyEventName, readyEventRes)
+            pageCore.sendEvent(readyEventName, readyEventRes)
         }
     }
 

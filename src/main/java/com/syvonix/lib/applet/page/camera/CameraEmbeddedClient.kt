@@ -19,8 +19,8 @@ import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.modules.permission.checkPermissions
 import com.syvonix.lib.applet.page.PageRouteListener
 import com.syvonix.lib.applet.page.PageView2
-import com.syvonix.lib.applet.page.components.embedded.EmbeddedClient
-import com.syvonix.lib.applet.page.components.embedded.EmbeddedManager
+import com.syvonix.lib.applet.page.embedded.widget.EmbeddedClient
+import com.syvonix.lib.applet.page.embedded.widget.EmbeddedManager
 import com.syvonix.lib.applet.utils.MainHandler
 import com.syvonix.lib.applet.utils.PhysicalSize
 import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidget
@@ -30,7 +30,7 @@ import org.json.JSONObject
  * Embedded camera widget: the camera opens only once a surface exists, the rect is non-empty and
  * camera scope and permission are granted.
  */
-class CameraEmbeddedClient(pageCore: PageView2, params: MutableMap<String, String>, widget: IEmbeddedWidget) : EmbeddedClient(pageCore, params, widget), CameraHost {
+class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, widget: IEmbeddedWidget) : EmbeddedClient(pageCore, params, widget), CameraHost {
     private val cameraManager by lazy {
         FinCameraManager.getInstance(context.cast())
     }
@@ -111,7 +111,7 @@ class CameraEmbeddedClient(pageCore: PageView2, params: MutableMap<String, Strin
         cameraManager.addCamera(camera)
         camera.open(position, status, object: Camera2.StatusListener {
             override fun onStatusChanged(status: Camera2.CameraStatus) {
-                pageCore.sendEvent(EmbeddedManager.getEventName(cameraParams.getCameraId()), JSONObject().apply {
+                pageCore.sendEvent(EmbeddedManager.buildReadyEventName(cameraParams.getCameraId()), JSONObject().apply {
                     put("errMsg", "insertCamera:ok")
                     put("maxZoom", status.getMaxZoom())
                 }.toString())
@@ -164,20 +164,20 @@ class CameraEmbeddedClient(pageCore: PageView2, params: MutableMap<String, Strin
                         },
                         onDenied = {
                             scopeManager.authResultCallback("scope.camera", false)
-                            pageCore.sendEvent(EmbeddedManager.getEventName(cameraParams.getCameraId()), JSONObject().apply {
+                            pageCore.sendEvent(EmbeddedManager.buildReadyEventName(cameraParams.getCameraId()), JSONObject().apply {
                                 put("errMsg", "insertCamera:fail unauthorized")
                             }.toString())
                         },
                         onDisableGranted = {
                             scopeManager.authResultCallback("android.permission.CAMERA", false)
-                            pageCore.sendEvent(EmbeddedManager.getEventName(cameraParams.getCameraId()), JSONObject().apply {
+                            pageCore.sendEvent(EmbeddedManager.buildReadyEventName(cameraParams.getCameraId()), JSONObject().apply {
                                 put("errMsg", "insertCamera:fail unauthorized disableauthorized")
                             }.toString())
                         }
                     )
                 } else {
                     scopeManager.authResultCallback("scope.camera", false)
-                    pageCore.sendEvent(EmbeddedManager.getEventName(cameraParams.getCameraId()), JSONObject().apply {
+                    pageCore.sendEvent(EmbeddedManager.buildReadyEventName(cameraParams.getCameraId()), JSONObject().apply {
                         put("errMsg", "insertCamera:fail auth deny")
                     }.toString())
                 }
@@ -213,8 +213,8 @@ class CameraEmbeddedClient(pageCore: PageView2, params: MutableMap<String, Strin
     override fun onRectChanged(rect: Rect?) {
         super.onRectChanged(rect)
         if (rect != null) {
-            newRect.set(dpToPixels(rect.left, context), dpToPixels(rect.top, context),
-                dpToPixels(rect.right, context), dpToPixels(rect.bottom, context))
+            newRect.set(rect.left.dpToPixels(context), rect.top.dpToPixels(context),
+                rect.right.dpToPixels(context), rect.bottom.dpToPixels(context))
 
             if (cameraCreated) {
                 // After creation, only a size change updates previewRect and restarts the preview;

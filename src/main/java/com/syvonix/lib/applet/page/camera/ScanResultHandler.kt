@@ -27,7 +27,7 @@ class ScanResultHandler(private val pageCore: PageView2) : Camera2.ScanCallback 
         json.put("type", scanType)
         // The scan callback may arrive off the main thread, so the event is posted to the main
         // handler before it reaches the page.
-        MainHandler.get().post {
+        MainHandler.getHandler().post {
             pageCore.sendEvent("onCameraScanCode", json.toString())
         }
     }

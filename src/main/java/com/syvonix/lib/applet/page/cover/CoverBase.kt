@@ -7,6 +7,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewOutlineProvider
+import android.view.ViewParent
 import android.widget.FrameLayout
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.media.video.PlayerWindowView
@@ -117,7 +118,7 @@ abstract class CoverBase(
                                 totalLeftMargin += lp.leftMargin
                                 totalTopMargin += lp.topMargin
                             }
-                            parent = parent.parent
+                            parent = (parent as ViewParent).parent
                         }
                     }
 
@@ -141,10 +142,10 @@ abstract class CoverBase(
             // first; arrays with fewer than four values are ignored.
             style.padding?.takeIf { it.size > 3 }?.let {
                 cover.setPadding(
-                    dpToPixels(it[3], context),
-                    dpToPixels(it[0], context),
-                    dpToPixels(it[1], context),
-                    dpToPixels(it[2], context)
+                    it[3].dpToPixels(context),
+                    it[0].dpToPixels(context),
+                    it[1].dpToPixels(context),
+                    it[2].dpToPixels(context)
                 )
             }
             // A scale of exactly 0 on either axis hides the cover; an unset scale keeps it

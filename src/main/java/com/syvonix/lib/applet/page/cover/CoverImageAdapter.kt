@@ -15,7 +15,7 @@ import com.syvonix.lib.applet.modules.imageloader.ImageLoader
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.components.coverview.model.CoverParams
 import com.syvonix.lib.applet.utils.BitmapFileWriter
-import com.syvonix.lib.applet.utils.isFinFileUrl
+import com.syvonix.lib.applet.modules.ext.isFinFileUrl
 import java.io.File
 
 //展示图片（含gif）的Cover对象
@@ -44,7 +44,7 @@ class CoverImageAdapter(context: Context, coverImage: CoverView)
 
     override fun applyParams(coverParams: CoverParams) {
         iCover.coverParams.url?.let { u ->
-            val url = if (URLUtil.isNetworkUrl(u) || u.isFinFileUrl()) u else appConfig.getLocalFileAbsolutePath(context, u)
+            val url = if (URLUtil.isNetworkUrl(u) || u.isFinFileUrl) u else appConfig.getLocalFileAbsolutePath(context, u)
             // ignoreCache forces a fresh load, so a changed image at the same URL is shown on each
             // update.
             ImageLoader.get(context).load(url, ignoreCache = true, fileCallback = object : FileCallback {
@@ -67,7 +67,7 @@ class CoverImageAdapter(context: Context, coverImage: CoverView)
                         try {
                             // Decoding runs on the loader callback thread; only view updates hop
                             // to the UI thread, and a decode error leaves the previous image.
-                            val bitmap = decodeFile(r, null)
+                            val bitmap = r.decodeFile(null)
                             context.runOnUiThread {
                                 setImageSize(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
                                 imageView.startAnimation()

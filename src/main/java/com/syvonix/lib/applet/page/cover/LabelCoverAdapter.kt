@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.syvonix.lib.applet.modules.ext.defaultToZero
 import com.syvonix.lib.applet.modules.ext.dpToPixels
 import com.syvonix.lib.applet.modules.ext.getTextLineCount
-import com.syvonix.lib.applet.modules.ext.isNullOrLessThan
+import com.syvonix.lib.applet.modules.ext.firstNonNull
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.components.coverview.model.CoverParams
 import com.syvonix.lib.applet.utils.ColorUtil
@@ -39,7 +39,7 @@ class LabelCoverAdapter(
     public override fun applyParams(coverParams: CoverParams) {
         textView.includeFontPadding = false
         // Without a label nothing changes, so the previous text and styling stay as they were.
-        coverContainer.coverParams.label?.let { label ->
+        iCover.coverParams.label?.let { label ->
 
             textView.text = label.content ?: ""
             // Any value other than "nowrap" allows unlimited lines, so the text wraps freely.
@@ -100,10 +100,10 @@ class LabelCoverAdapter(
         val spacingExtra = textView.lineSpacingExtra
         val multiplier = textView.lineSpacingMultiplier
         val fontHeight = textView.paint.getFontMetricsInt(null)
-        val newLineHeight = lineHeight?.let { dpToPixels(it, context) }.defaultToZero()
+        val newLineHeight = lineHeight?.let { it.dpToPixels(context) }.defaultToZero()
         // If no cap can be computed, the cap falls back to the requested height, which leaves it
         // unchanged.
-        val maxLineHeight = getMaxLineHeight().isNullOrLessThan(newLineHeight)
+        val maxLineHeight = getMaxLineHeight().firstNonNull(newLineHeight)
         val finalLineHeight = if (newLineHeight > maxLineHeight) {
             maxLineHeight
         } else {
@@ -130,9 +130,9 @@ class LabelCoverAdapter(
      * px, no lines are measured, or the padding is larger than the height.
      */
     private fun getMaxLineHeight(): Int? {
-        val position = coverContainer.coverParams.position ?: return null
-        val coverViewWidth = dpToPixels(position.width.defaultToZero(), context)
-        val coverViewHeight = dpToPixels(position.height.defaultToZero(), context)
+        val position = iCover.coverParams.position ?: return null
+        val coverViewWidth = position.width.defaultToZero().dpToPixels(context)
+        val coverViewHeight = position.height.defaultToZero().dpToPixels(context)
         if (coverViewWidth < 1 || coverViewHeight < 1) {
             return null
         }

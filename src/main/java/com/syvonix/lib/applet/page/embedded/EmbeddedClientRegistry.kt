@@ -22,7 +22,7 @@ class EmbeddedClientRegistry {
 
         // Unparsable data yields null and no client is created or cached.
         val viewParams = try {
-            gSon.l(params["data"], ShowNativeViewParams::class.java)
+            gSon.fromJson(params["data"], ShowNativeViewParams::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
             return null

@@ -8,7 +8,7 @@ import com.syvonix.lib.applet.model.ShowNativeViewParams
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.PageView2
-import com.syvonix.lib.applet.page.embedded.base.EmbeddedClient
+import com.syvonix.lib.applet.page.embedded.widget.EmbeddedClient
 import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidget
 
 /**
@@ -53,16 +53,16 @@ class LivePusherClient(pageCore: PageView2, params: Map<String, String>, widget:
         }
         var stParams: ShowNativeViewParams?
         try {
-            stParams = gSon.l(json, ShowNativeViewParams::class.java)
+            stParams = gSon.fromJson(json, ShowNativeViewParams::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
             return
         }
         viewParams = stParams
         // Marks the view as same-layer before it is serialized for showLivePusher below.
-        viewParams?.sameLayer = true
+        viewParams?.isSameLayer = true
         pageCore.activity.runOnUiThread {
-            pageCore.publishHandler(pageCore.pageWebView, "showLivePusher", gSon.v(viewParams), null)
+            pageCore.publishHandler(pageCore.pageWebView, "showLivePusher", gSon.toJson(viewParams), null)
             viewParams?.apply {
                 // The view is looked up after publishHandler in the same UI-thread block, so it
                 // must already be registered under nativeViewId by then; otherwise only an error
@@ -83,7 +83,7 @@ class LivePusherClient(pageCore: PageView2, params: Map<String, String>, widget:
         FLog.d(TAG, "onRectChanged  rectWidth=${newRect?.width()} ;rectHeight=${newRect?.height()}")
     }
 
-    override fun getViewId(): String? {
+    override val viewId: String? get() {
         return viewParams?.nativeViewId
     }
 

@@ -9,7 +9,7 @@ import com.syvonix.lib.applet.media.video.VideoPlayer
 import com.syvonix.lib.applet.media.video.VideoPlayerHost
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.PageView2
-import com.syvonix.lib.applet.page.embedded.base.EmbeddedWidgetBase
+import com.syvonix.lib.applet.page.embedded.widget.EmbeddedWidgetBase
 import com.syvonix.lib.applet.utils.MainHandler
 import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidget
 
@@ -28,7 +28,7 @@ class VideoControllerClient(pageCore: PageView2,
     private var renderDone = false
 
     fun getVideoPlayer(): VideoPlayer? {
-        return videoEmbeddedClients.playerHolder?.videoPlayer
+        return videoEmbeddedClients.playerHolder?.getVideoPlayer()
     }
 
     override fun onSurfaceCreated(surface: Surface?) {
@@ -56,24 +56,24 @@ class VideoControllerClient(pageCore: PageView2,
     override fun pollUntilReady() {
         // 表面创建超过500ms后才更新，否则每16ms重新检查
         if (System.currentTimeMillis() - lastSurfaceCreatedTime > 500L) {
-            updateSurface()
+            drawClient()
             renderDone = true
         }
 
         if (!renderDone) {
-            MainHandler.get().postDelayed({ pollUntilReady() }, 16L)
+            MainHandler.getHandler().postDelayed({ pollUntilReady() }, 16L)
         }
     }
 
     /**
      * Falls back to the base drawing when no player is attached yet.
      */
-    override fun draw(canvas: Canvas, surface: Surface?) {
+    override fun onDraw(canvas: Canvas, surface: Surface?) {
         if (getVideoPlayer() == null) {
-            videoEmbeddedClients.playerHolder?.videoPlayer
+            videoEmbeddedClients.playerHolder?.getVideoPlayer()
         }
         if (getVideoPlayer() == null) {
-            super.draw(canvas, surface)
+            super.onDraw(canvas, surface)
             return
         }
         // Clears the canvas to transparent so stale pixels do not show under the player's drawing.

@@ -2,7 +2,7 @@ package com.syvonix.lib.applet.page.embedded
 
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.PageView2
-import com.syvonix.lib.applet.page.embedded.core.EmbeddedManager
+import com.syvonix.lib.applet.page.embedded.widget.EmbeddedManager
 import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidget
 
 /**
@@ -29,7 +29,7 @@ class VideoEmbeddedClientsManager {
         }
 
         val videoPlayerEmbeddedClient = VideoPlayerEmbeddedClient(pageCore, params, widget, videoEmbeddedClients)
-        videoEmbeddedClients.setPlayerHolder(videoPlayerEmbeddedClient)
+        videoEmbeddedClients.playerHolder = videoPlayerEmbeddedClient
         FLog.d(TAG, "createVideoPlayerEmbeddedClient $clientsMap")
         return videoPlayerEmbeddedClient
 
@@ -47,7 +47,7 @@ class VideoEmbeddedClientsManager {
         val videoPlayerEmbeddedClient = VideoControllerClient(pageCore, params, widget, videoEmbeddedClients)
         // Registering the controller here lets a player that was created earlier receive it
         // through its change listener.
-        videoEmbeddedClients.setVideoClient(videoPlayerEmbeddedClient)
+        videoEmbeddedClients.videoClient = videoPlayerEmbeddedClient
         FLog.d(TAG, "createVideoControllerEmbeddedClient $clientsMap")
         return videoPlayerEmbeddedClient
     }

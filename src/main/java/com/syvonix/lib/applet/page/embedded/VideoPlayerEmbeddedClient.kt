@@ -7,10 +7,10 @@ import com.syvonix.lib.applet.media.video.VideoPlayerHost
 import com.syvonix.lib.applet.media.video.server.PlayerServiceManager
 import com.syvonix.lib.applet.media.video.server.PlayerWindowManager
 import com.syvonix.lib.applet.model.PlayerOptions
-import com.syvonix.lib.applet.modules.common.getGSon
+import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.PageView2
-import com.syvonix.lib.applet.page.embedded.core.EmbeddedClient
+import com.syvonix.lib.applet.page.embedded.widget.EmbeddedClient
 import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidget
 
 /**
@@ -32,7 +32,7 @@ class VideoPlayerEmbeddedClient(pageCore: PageView2, params: Map<String, String>
         initPlayer()
     }
 
-    override fun getPlayerId(): String? {
+    override val viewId: String? get() {
         // Null until the polling loop or a fullscreen callback has assigned the player.
         return if (::videoPlayer.isInitialized) videoPlayer.getPlayerId() else null
     }
@@ -58,17 +58,17 @@ class VideoPlayerEmbeddedClient(pageCore: PageView2, params: Map<String, String>
 
     private val activity: FinAppHomeActivity
         get() {
-            return getPageCore().getActivity()
+            return pageCore.activity
         }
 
     private fun initPlayer() {
-        val createParamStr: String? = getParams()["data"]
+        val createParamStr: String? = params["data"]
         // With no "data" param, or JSON that fails to parse, nothing is initialised and the
         // lateinit fields stay unset.
         if (createParamStr.isNullOrBlank()) return
         val playerOptions: PlayerOptions?
         try {
-            playerOptions = getGSon().fromJson(createParamStr, PlayerOptions::class.java)
+            playerOptions = gSon.fromJson(createParamStr, PlayerOptions::class.java)
         } catch (e: Throwable) {
             e.printStackTrace()
             return
@@ -76,13 +76,13 @@ class VideoPlayerEmbeddedClient(pageCore: PageView2, params: Map<String, String>
 
         if (playerOptions != null) {
             val videoPlayerId: String? = playerOptions.getVideoPlayerId()
-            val appId = getPageCore().getAppConfig().getAppId()
+            val appId = pageCore.activity.mAppConfig.appId
             activity.runOnUiThread {
                 // Marking the options same-layer before sending them to the page tells the page to
                 // render the player inside this widget.
                 playerOptions.setSameLayer(true)
 
-                getPageCore().sendWebViewEvent(getPageCore().getPageWebView(), "insertVideoPlayer", getGSon().toJson(playerOptions), null)
+                pageCore.publishHandler(pageCore.pageWebView, "insertVideoPlayer", gSon.toJson(playerOptions), null)
             }
 
             onFullscreenStateCallback = object : PlayerWindowManager.OnFullscreenStateCallback {
@@ -104,7 +104,7 @@ class VideoPlayerEmbeddedClient(pageCore: PageView2, params: Map<String, String>
                             ).getFullscreenPlayer()
                         }"
                     )
-                    getPageCore().setVideoEmbeddedFullScreen(isFullscreen)
+                    pageCore.setVideoEmbeddedFullScreen(isFullscreen)
                     activity.getCurrentPage()?.run {
                         refreshNavigationBarTitle()
                         refreshNavigationBarState()
@@ -117,13 +117,13 @@ class VideoPlayerEmbeddedClient(pageCore: PageView2, params: Map<String, String>
 
             // Polls until the player service has created the player for this id.
             fun loadVideoPlayer() {
-                val playerContext = PlayerServiceManager.getPlayerContext(appId, getPageCore().getPageCoreId(), videoPlayerId)
+                val playerContext = PlayerServiceManager.getPlayerContext(appId, pageCore.getPageCoreId(), videoPlayerId)
                 val videoPlayer: VideoPlayer? = playerContext?.getVideoPlayer()
                 FLog.d(TAG, "getVideoPlayer videoPlayer: $videoPlayer")
 
                 // Retries every 20 ms with no limit until the player context exists.
                 if (videoPlayer == null) {
-                    getPageCore().postDelayed({ loadVideoPlayer() }, 20)
+                    pageCore.postDelayed({ loadVideoPlayer() }, 20)
                     return
                 }
 
@@ -139,18 +139,18 @@ class VideoPlayerEmbeddedClient(pageCore: PageView2, params: Map<String, String>
     }
 
     private fun bindVideoControllerClient() {
-        val videoControllerEmbeddedClient: VideoControllerClient? = videoEmbeddedClients.getVideoClient()
+        val videoControllerEmbeddedClient: VideoControllerClient? = videoEmbeddedClients.videoClient
         FLog.d(TAG, "setVideoPlayerCallback videoControllerEmbeddedClient: $videoControllerEmbeddedClient")
         if (videoControllerEmbeddedClient == null) {
-            videoEmbeddedClients.setListener(object : VideoEmbeddedClients.ClientChangeListener {
+            videoEmbeddedClients.listener = object : VideoEmbeddedClients.ClientChangeListener {
                 override fun onClientChanged(videoControllerEmbeddedClient: VideoControllerClient) {
                     FLog.d(TAG, "setVideoPlayerCallback onVideoControllerEmbeddedClientAvailable: $videoControllerEmbeddedClient")
                     // One-shot listener: it detaches itself before wiring the controller as the
                     // player callback.
-                    videoEmbeddedClients.setListener(null)
+                    videoEmbeddedClients.listener = null
                     setVideoPlayerCallback(videoControllerEmbeddedClient)
                 }
-            })
+            }
         } else {
             setVideoPlayerCallback(videoControllerEmbeddedClient)
         }
@@ -160,7 +160,7 @@ class VideoPlayerEmbeddedClient(pageCore: PageView2, params: Map<String, String>
         super.onDestroy()
         getVideoPlayer()?.getController()?.clearSurface()
 
-        val manager = getPageCore().getEmbeddedManager().getVideoEmbeddedClientsManager()
+        val manager = pageCore.embeddedManager.videoEmbeddedClientsManager
         // Reads videoPlayer directly, so this throws if the player was never assigned.
         manager.removeVideoPlayerEmbeddedClient(videoPlayer.getPlayerId())
 
@@ -175,7 +175,7 @@ class VideoPlayerEmbeddedClient(pageCore: PageView2, params: Map<String, String>
         this.surface = surface
         // The surface is applied after a 1000 ms delay rather than immediately; applySurface still
         // skips if the player is not yet loaded.
-        getPageCore().postDelayed({ applySurface() }, 1000)
+        pageCore.postDelayed({ applySurface() }, 1000)
     }
 
     override fun onSurfaceDestroyed(surface: Surface?) {

@@ -19,7 +19,7 @@ import com.syvonix.lib.applet.widget.NativeViewContainer
 import org.json.JSONObject
 
 @SuppressLint("ViewConstructor")
-internal class MapContainer(
+class MapContainer(
     private val activity: FragmentActivity,
     private val pageCore: PageView2
 ) : NativeViewContainer(activity) {
@@ -46,7 +46,7 @@ internal class MapContainer(
 
     fun onEvent(event: String, params: String?, callbackId: String?) {
         if (params.isNullOrEmpty()) {
-            pageCore.callback(callbackId, apiFailString(event, "params is null or empty!"))
+            pageCore.invokeCallback(callbackId, apiFailString(event, "params is null or empty!"))
             return
         }
 
@@ -73,14 +73,14 @@ internal class MapContainer(
             JSONObject(params)
         } catch (e: Exception) {
             e.printStackTrace()
-            pageCore.callback(callbackId, apiFailString(event, e.toString()))
+            pageCore.invokeCallback(callbackId, apiFailString(event, e.toString()))
             return
         }
         // optString yields an empty string for a missing key, so both a missing and an empty mapId
         // end here with a failure.
         val mapId = paramsJson.optString("mapId")
         if (mapId.isEmpty()) {
-            pageCore.callback(callbackId, apiFailString(event, "mapId is null or empty!"))
+            pageCore.invokeCallback(callbackId, apiFailString(event, "mapId is null or empty!"))
             return
         }
 
@@ -96,7 +96,7 @@ internal class MapContainer(
         // done.
         val errMsg = handleResult?.errMsg
         if (errMsg != null) {
-            pageCore.callback(callbackId, apiFailString(event, errMsg))
+            pageCore.invokeCallback(callbackId, apiFailString(event, errMsg))
             return
         }
 
@@ -127,7 +127,7 @@ internal class MapContainer(
                         mapId to mapFragment
                     )
                 } else {
-                    pageCore.callback(
+                    pageCore.invokeCallback(
                         callbackId,
                         apiFailString(event, "map fragment not found, mapId:$mapId")
                     )
@@ -165,12 +165,10 @@ internal class MapContainer(
                 val posY = style.optDouble("top", 0.0).toFloat()
 
                 val layoutParams = FrameLayout.LayoutParams(
-                    dipToPx(context, width), dipToPx(
-                        context, height
-                    )
+                    context.dipToPx(width), context.dipToPx(height)
                 )
-                layoutParams.leftMargin = dipToPx(context, posX)
-                layoutParams.topMargin = dipToPx(context, posY)
+                layoutParams.leftMargin = context.dipToPx(posX)
+                layoutParams.topMargin = context.dipToPx(posY)
 
                 return layoutParams
             }
@@ -201,12 +199,10 @@ internal class MapContainer(
             }
         }
         val layoutParams = FrameLayout.LayoutParams(
-            dipToPx(context, width), dipToPx(
-                context, height
-            )
+            context.dipToPx(width), context.dipToPx(height)
         )
-        layoutParams.leftMargin = dipToPx(context, posX)
-        layoutParams.topMargin = dipToPx(context, posY)
+        layoutParams.leftMargin = context.dipToPx(posX)
+        layoutParams.topMargin = context.dipToPx(posY)
         return layoutParams
     }
 
@@ -266,7 +262,7 @@ internal class MapContainer(
         override fun invoke(event: String, callbackId: String?, data: Any?) {
             // A String in data is an error message from the publisher, reported as a failure.
             if (data is String) {
-                pageCore.callback(callbackId, apiFailString(event, data))
+                pageCore.invokeCallback(callbackId, apiFailString(event, data))
                 return
             }
 
@@ -304,7 +300,7 @@ internal class MapContainer(
                     handleRemoveMapFragment(event, callbackId, data as Pair<String, Fragment>)
                 }
                 "updateNativeMapMarkers" -> {
-                    pageCore.callback(callbackId, apiOkString(event))
+                    pageCore.invokeCallback(callbackId, apiOkString(event))
                 }
             }
         }
@@ -315,7 +311,7 @@ internal class MapContainer(
             if (layoutParams != null) {
                 updateChildLayout(mapId, layoutParams)
             }
-            pageCore.callback(callbackId, apiOkString(event))
+            pageCore.invokeCallback(callbackId, apiOkString(event))
         }
 
         private fun handleRemoveMapFragment(
@@ -342,7 +338,7 @@ internal class MapContainer(
             activity.supportFragmentManager.beginTransaction()
                 .remove(fragment)
                 .commit()
-            pageCore.callback(callbackId, apiOkString(event))
+            pageCore.invokeCallback(callbackId, apiOkString(event))
         }
 
         private fun handleInsertMap(
@@ -378,7 +374,7 @@ internal class MapContainer(
             activity.supportFragmentManager.beginTransaction()
                 .replace(frameLayout.id, mapFragment, mapId)
                 .commit()
-            pageCore.callback(callbackId, apiOkString(event))
+            pageCore.invokeCallback(callbackId, apiOkString(event))
         }
 
         // True when this container is no longer part of the activity's view tree

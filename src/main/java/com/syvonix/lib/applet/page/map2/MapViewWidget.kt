@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import com.syvonix.lib.applet.signing.EventSigner
 import com.syvonix.lib.applet.page.PageView2
-import com.syvonix.lib.applet.page.components.embed.EmbeddedManager
-import com.syvonix.lib.applet.page.components.embed.EmbeddedWidgetBase
+import com.syvonix.lib.applet.page.embedded.widget.EmbeddedManager
+import com.syvonix.lib.applet.page.embedded.widget.EmbeddedWidgetBase
 import com.syvonix.lib.applet.sdk.event.handler.FinEventHandler
 import com.syvonix.lib.applet.sdk.event.helper.EventRegistry
 import com.syvonix.lib.applet.widget.OnDrawListenLayout
@@ -39,8 +39,8 @@ class MapViewWidget(
     private var skipNextDraw = false
     private var viewTreeObserver: ViewTreeObserver? = null
 
-    override fun dispatchTouch(event: MotionEvent): Boolean {
-        val mapLayout = pageCore().mapLayout
+    override fun handleTouchEvent(event: MotionEvent): Boolean {
+        val mapLayout = pageCore.mapLayout
         // The map container is found by tag each time, so this returns false until the container
         // has been inserted.
         val group = mapLayout.findViewWithTag<ViewGroup>(mapId)
@@ -53,7 +53,7 @@ class MapViewWidget(
             if (vendor == "baidu") {
                 // Posted to the UI thread, so true is returned before the child has handled the
                 // event and regardless of its result.
-                activity().runOnUiThread { child.dispatchTouchEvent(event) }
+                activity.runOnUiThread { child.dispatchTouchEvent(event) }
                 true
             } else {
                 child.dispatchTouchEvent(event)
@@ -63,7 +63,7 @@ class MapViewWidget(
         }
     }
 
-    override fun drawOnCanvas(canvas: Canvas, surface: Surface?) {
+    override fun onDraw(canvas: Canvas, surface: Surface?) {
         try {
             // Failures while drawing the borrowed view are only logged, so one bad frame does not
             // end the render callback.
@@ -74,7 +74,7 @@ class MapViewWidget(
     }
 
     private fun removeDrawListener() {
-        surfaceCache().put(mapId, null)
+        embeddedManager.putSurface(mapId, null)
         mapView = null
 
 
@@ -84,16 +84,16 @@ class MapViewWidget(
             if (it.isAlive) {
                 it.removeOnDrawListener(this)
             } else {
-                pageCore().viewTreeObserver.removeOnDrawListener(this)
+                pageCore.viewTreeObserver.removeOnDrawListener(this)
             }
         }
     }
 
     private fun refreshSurface() {
-        surfaceCache().get(EmbeddedManager.surfaceKey(mapId))?.let { renderSurface(it) }
+        embeddedManager.getSurface(EmbeddedManager.buildMapControllerId(mapId))?.let { drawClient(it) }
     }
 
-    override fun getMapKey(): String {
+    override val viewId: String get() {
         return mapId
     }
 
@@ -111,7 +111,7 @@ class MapViewWidget(
         // The map view is resolved lazily, two levels under the tagged container, because it may
         // not exist yet on the first draw.
         if (mapView == null) {
-            val mapLayout = pageCore().mapLayout
+            val mapLayout = pageCore.mapLayout
             val group = mapLayout.findViewWithTag<ViewGroup>(mapId)
             val child = group?.getChildAt(0)
             mapView = (child as? ViewGroup)?.getChildAt(0)
@@ -127,8 +127,8 @@ class MapViewWidget(
         super.onSurfaceCreated(surface)
         // The surface is cached under the plain map id, while refreshSurface reads the surfaceKey
         // entry.
-        surfaceCache().put(mapId, surface)
-        (widgetParams()["map"]).let { eventName ->
+        embeddedManager.putSurface(mapId, surface)
+        (params["map"]).let { eventName ->
             EventRegistry.register(
                 "customGetUsingMap",
                 eventName,
@@ -145,16 +145,16 @@ class MapViewWidget(
         }
 
         val runnable = Runnable {
-            val mapLayout = pageCore().mapLayout
+            val mapLayout = pageCore.mapLayout
             // The native map is inserted before the ready event is published, so listeners see an
             // existing view.
-            mapLayout.invoke2("insertNativeMap", widgetParams()["data"], null)
+            mapLayout.onEvent("insertNativeMap", params["data"], null)
             val json = JSONObject().put("viewId", mapId)
-            pageCore().sendEvent(EmbeddedManager.eventName(mapId), json.toString())
+            pageCore.sendEvent(EmbeddedManager.buildReadyEventName(mapId), json.toString())
 
             // The draw hook is attached only if a surface is already cached under the surface key.
-            if (surfaceCache().get(EmbeddedManager.surfaceKey(mapId)) != null) {
-                val group: ViewGroup? = pageCore().mapLayout.findViewWithTag(mapId)
+            if (embeddedManager.getSurface(EmbeddedManager.buildMapControllerId(mapId)) != null) {
+                val group: ViewGroup? = pageCore.mapLayout.findViewWithTag(mapId)
                 group?.getChildAt(0)
                     ?.let { listenLayout -> if (listenLayout is OnDrawListenLayout) listenLayout else null }
                     ?.let { listenLayout ->
@@ -176,9 +176,9 @@ class MapViewWidget(
         // Tencent maps start 100 ms later on the handler; every other vendor, including null,
         // starts on the UI thread.
         if (vendor == "tencent") {
-            handler().postDelayed(runnable, 100)
+            handler.postDelayed(runnable, 100)
         } else {
-            activity().runOnUiThread(runnable)
+            activity.runOnUiThread(runnable)
         }
     }
 
@@ -237,12 +237,12 @@ class MapViewWidget(
 
         val matrix = Matrix()
         // Coordinates are divided by the density, e.g. x = 300 at density 3 becomes 100.
-        matrix.setScale(1 / density(), 1 / density())
+        matrix.setScale(1 / density, 1 / density)
 
         transformEvent.transform(matrix)
 
         // The recycled copy is not released here; the original event is never altered.
-        return dispatchTouch(transformEvent)
+        return handleTouchEvent(transformEvent)
     }
 
 }

@@ -4,8 +4,8 @@ import android.graphics.Canvas
 import android.view.MotionEvent
 import android.view.Surface
 import com.syvonix.lib.applet.page.PageView2
-import com.syvonix.lib.applet.page.components.embed.EmbeddedManager
-import com.syvonix.lib.applet.page.components.embed.EmbeddedWidgetBase
+import com.syvonix.lib.applet.page.embedded.widget.EmbeddedManager
+import com.syvonix.lib.applet.page.embedded.widget.EmbeddedWidgetBase
 import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidget
 
 /**
@@ -23,37 +23,37 @@ class StaticMapWidget(
      */
     private val mapId: String by lazy { params["map-id"]!! }
 
-    override fun dispatchTouch(event: MotionEvent): Boolean {
+    override fun handleTouchEvent(event: MotionEvent): Boolean {
         return false
     }
 
-    override fun getMapKey(): String {
+    override val viewId: String get() {
         return mapId
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Clears the cache entry so nothing keeps rendering into a surface whose widget is gone.
-        surfaceCache().put(EmbeddedManager.surfaceKey(mapId), null)
+        embeddedManager.putSurface(EmbeddedManager.buildMapControllerId(mapId), null)
     }
 
     override fun onSurfaceCreated(surface: Surface?) {
         super.onSurfaceCreated(surface)
         // Other code picks the surface up from the cache by this key, so it must be stored before
         // anything renders.
-        surfaceCache().put(EmbeddedManager.surfaceKey(mapId), surface)
+        embeddedManager.putSurface(EmbeddedManager.buildMapControllerId(mapId), surface)
     }
 
     override fun onSurfaceDestroyed(surface: Surface?) {
         super.onSurfaceDestroyed(surface)
-        surfaceCache().put(EmbeddedManager.surfaceKey(mapId), null)
+        embeddedManager.putSurface(EmbeddedManager.buildMapControllerId(mapId), null)
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         return false
     }
 
-    override fun drawOnCanvas(canvas: Canvas, surface: Surface?) {
+    override fun onDraw(canvas: Canvas, surface: Surface?) {
 
     }
 

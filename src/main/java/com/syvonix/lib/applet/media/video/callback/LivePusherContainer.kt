@@ -21,7 +21,7 @@ import com.syvonix.lib.applet.modules.ext.dpToPixels
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.lifecycle.LifecycleListener
 import com.syvonix.lib.applet.page.PageView2
-import com.syvonix.lib.applet.page.view.embedded.EmbeddedManager
+import com.syvonix.lib.applet.page.embedded.widget.EmbeddedManager
 import com.syvonix.lib.applet.widget.NativeViewContainer
 import org.json.JSONObject
 
@@ -159,7 +159,7 @@ class LivePusherContainer(context: Context) : NativeViewContainer(context) {
         // Same-layer views get their result as a service event keyed by nativeViewId, not through
         // callbackId. The error event above is emitted in both cases.
         if (lpsParams.isSameLayer) {
-            pageCore.sendToService(EmbeddedManager.buildEventName(lpsParams.nativeViewId), json)
+            pageCore.sendToService(EmbeddedManager.buildReadyEventName(lpsParams.nativeViewId), json)
         } else {
             pageCore.invokeCallback(callbackId, json)
         }
@@ -171,9 +171,9 @@ class LivePusherContainer(context: Context) : NativeViewContainer(context) {
         // service, all others go to the callback.
         if (lpsParams.isSameLayer) {
             if (isSuccess) {
-                pageCore.sendToService(EmbeddedManager.buildEventName(lpsParams.nativeViewId), apiOkString("showLivePusher"))
+                pageCore.sendToService(EmbeddedManager.buildReadyEventName(lpsParams.nativeViewId), apiOkString("showLivePusher"))
             } else {
-                pageCore.sendToService(EmbeddedManager.buildEventName(lpsParams.nativeViewId), apiFailString("showLivePusher"))
+                pageCore.sendToService(EmbeddedManager.buildReadyEventName(lpsParams.nativeViewId), apiFailString("showLivePusher"))
             }
         } else  {
             if (isSuccess) {

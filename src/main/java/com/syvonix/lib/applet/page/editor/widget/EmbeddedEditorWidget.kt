@@ -6,8 +6,8 @@ import android.view.Surface
 import com.syvonix.lib.applet.page.PageView2
 import com.syvonix.lib.applet.page.textarea.TextEditorEditText
 import com.syvonix.lib.applet.page.textarea.TextEditorHost
-import com.syvonix.lib.applet.page.view.embedded.EmbeddedManager
-import com.syvonix.lib.applet.page.view.embedded.EmbeddedWidgetBase
+import com.syvonix.lib.applet.page.embedded.widget.EmbeddedManager
+import com.syvonix.lib.applet.page.embedded.widget.EmbeddedWidgetBase
 import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidget
 import org.json.JSONObject
 
@@ -27,7 +27,7 @@ abstract class EmbeddedEditorWidget(
     private var surfaceCreatedTime = -1L
 
     val textEditorManager2: TextEditorHost
-        get() = getPageCore().getTextEditorManager()
+        get() = pageCore.getTextEditorManager()
 
     init {
         loadInitialData()
@@ -37,16 +37,16 @@ abstract class EmbeddedEditorWidget(
 
     private fun loadInitialData() {
         textEditorManager2.getTextEditorsLayout().setEmbedded(true)
-        val data = getParams()["data"]
+        val data = params["data"]
         if (data.isNullOrBlank()) {
             return
         }
         // Editor creation touches views, so it is posted to the UI thread rather than run inside
         // the constructor.
-        getActivity().runOnUiThread(EditorAttachTask(data))
+        activity.runOnUiThread(EditorAttachTask(data))
     }
 
-    override fun getViewId(): String? {
+    override val viewId: String? get() {
         val currentEditor = editor
         return currentEditor?.inputId?.toString()
     }
@@ -61,7 +61,7 @@ abstract class EmbeddedEditorWidget(
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         // A null event, or no editor yet, reports the touch as not handled.
-        return event?.let { editor?.onEmbeddedTouchEvent(translateEvent(it)) } ?: false
+        return event?.let { editor?.onEmbeddedTouchEvent(toScaledEvent(it)) } ?: false
     }
 
     override fun handleTouchEvent(event: MotionEvent): Boolean {
@@ -86,7 +86,7 @@ abstract class EmbeddedEditorWidget(
                         fun draw() {
                             val canvas = lockCanvas()
                             onLockCanvas(canvas)
-                            unlockCanvas(canvas)
+                            postCanvas(canvas)
                         }
                         // Draw no earlier than 500 ms after the surface was created
                         val needDelay = 500 - (System.currentTimeMillis() - surfaceCreatedTime)
@@ -102,7 +102,7 @@ abstract class EmbeddedEditorWidget(
                 // The event name and payload both carry the input id, so the page can match the
                 // event to this embedded view.
                 it.pageCore.sendEvent(
-                    EmbeddedManager.buildEventName(it.inputId.toString()),
+                    EmbeddedManager.buildReadyEventName(it.inputId.toString()),
                     JSONObject().put("viewId", it.inputId).toString()
                 )
             }

@@ -12,7 +12,7 @@ import com.syvonix.lib.applet.page.editor.widget.TextAreaWidget
 import com.syvonix.lib.applet.page.components.map.MapSupport
 import com.syvonix.lib.applet.page.map2.MapViewWidget
 import com.syvonix.lib.applet.page.map2.StaticMapWidget
-import com.syvonix.lib.applet.page.components.video.embed.LivePlayerEmbeddedClientsManager
+import com.syvonix.lib.applet.page.embedded.EmbeddedClientRegistry
 import com.syvonix.lib.applet.page.embedded.LivePusherClient
 import com.syvonix.lib.applet.page.embedded.VideoEmbeddedClientsManager
 import com.syvonix.lib.applet.page.view.webview.PageWebView
@@ -24,11 +24,11 @@ import com.tencent.smtt.sdk.WebView
 /**
  * One per page. Building it registers the widget tags on the page's X5 web view right away.
  */
-internal class EmbeddedManager(private val pageCore: PageView2) {
+class EmbeddedManager(private val pageCore: PageView2) {
 
     private val surfaceMap by lazy { HashMap<String, Surface>() }
     val videoEmbeddedClientsManager by lazy { VideoEmbeddedClientsManager() }
-    private val livePlayerEmbeddedClientsManager by lazy { LivePlayerEmbeddedClientsManager() }
+    private val livePlayerEmbeddedClientsManager by lazy { EmbeddedClientRegistry() }
 
     private var cameraUsed = false
 

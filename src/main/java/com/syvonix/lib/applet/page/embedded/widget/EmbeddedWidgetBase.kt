@@ -6,11 +6,11 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.Surface
 import com.syvonix.lib.applet.main.FinAppHomeActivity
-import com.syvonix.lib.applet.modules.ext.getDensity
+import com.syvonix.lib.applet.modules.ext.density
 import com.syvonix.lib.applet.page.PageView2
 import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidget
 
-internal abstract class EmbeddedWidgetBase(
+abstract class EmbeddedWidgetBase(
     pageCore: PageView2,
     params: Map<String, String>,
     widget: IEmbeddedWidget
@@ -18,10 +18,14 @@ internal abstract class EmbeddedWidgetBase(
 
     val activity: FinAppHomeActivity = pageCore.activity
     val density by lazy {
-        activity.getDensity()
+        activity.density
     }
     val embeddedManager: EmbeddedManager
         get() = pageCore.embeddedManager
+
+    /** A widget with no view id of its own (a video's controller) sends no destroy event. */
+    override val viewId: String?
+        get() = null
 
     private var surface: Surface? = null
     // Kept separately so onDestroy can check whether the handler was ever created
@@ -62,7 +66,8 @@ internal abstract class EmbeddedWidgetBase(
         return false
     }
 
-    abstract fun onDraw(canvas: Canvas, surface: Surface?)
+    open fun onDraw(canvas: Canvas, surface: Surface?) {
+    }
 
     /**
      * Pairs with lockCanvas and posts to the stored surface. Does nothing if that surface is gone
