@@ -135,7 +135,7 @@ class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, wid
         cameraCreated = true
     }
 
-    override fun getCameraKey(): String {
+    override val viewId: String get() {
         return camera.getCameraId().toString()
     }
 
@@ -157,8 +157,8 @@ class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, wid
             scopeManager.requestScope(scope) {
                 if (it) {
                     (context as Activity).checkPermissions(
-                        arrayOf("android.permission.CAMERA"),
-                        onAllGranted = {
+                        *arrayOf("android.permission.CAMERA"),
+                        onGranted = {
                             scopeManager.authResultCallback("scope.camera", true)
                             createCamera()
                         },
@@ -168,7 +168,7 @@ class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, wid
                                 put("errMsg", "insertCamera:fail unauthorized")
                             }.toString())
                         },
-                        onDisableGranted = {
+                        onDisabledRequest = {
                             scopeManager.authResultCallback("android.permission.CAMERA", false)
                             pageCore.sendEvent(EmbeddedManager.buildReadyEventName(cameraParams.getCameraId()), JSONObject().apply {
                                 put("errMsg", "insertCamera:fail unauthorized disableauthorized")

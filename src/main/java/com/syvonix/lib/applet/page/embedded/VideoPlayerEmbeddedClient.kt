@@ -76,7 +76,7 @@ class VideoPlayerEmbeddedClient(pageCore: PageView2, params: Map<String, String>
 
         if (playerOptions != null) {
             val videoPlayerId: String? = playerOptions.getVideoPlayerId()
-            val appId = pageCore.activity.mAppConfig.appId
+            val appId = pageCore.getAppConfig().getAppId()
             activity.runOnUiThread {
                 // Marking the options same-layer before sending them to the page tells the page to
                 // render the player inside this widget.

@@ -20,6 +20,8 @@ import com.syvonix.lib.applet.modules.ext.dpToPixels
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.modules.permission.checkPermissions
 import com.syvonix.lib.applet.page.PageView2
+import com.syvonix.lib.applet.page.camera.CameraUpdateHandler
+import com.syvonix.lib.applet.page.camera.ScanResultHandler
 import com.syvonix.lib.applet.utils.MainHandler
 import com.syvonix.lib.applet.widget.NativeViewContainer
 import com.google.gson.Gson
@@ -175,7 +177,7 @@ class CameraView(context: Context) : NativeViewContainer(context) {
                             authResultCallback("scope.camera", false)
                             cameraCommander.postResult(callbackId, "$cname:fail unauthorized")
                         },
-                        onDisallowByApplet = {
+                        onDisabledRequest = {
                             authResultCallback(Manifest.permission.CAMERA, false)
                             cameraCommander.postResult(
                                 callbackId,
