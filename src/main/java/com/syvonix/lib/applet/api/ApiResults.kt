@@ -2,6 +2,7 @@ package com.syvonix.lib.applet.api
 
 import com.syvonix.lib.applet.checker.domain.DomainCheckResult
 import com.syvonix.lib.applet.interfaces.ICallback
+import com.syvonix.lib.applet.ipc.IpcCallback
 import org.json.JSONObject
 
 /**
@@ -20,6 +21,8 @@ fun apiFail(event: String, e: Throwable): JSONObject = apiFail(event, e.message)
 fun apiOkString(event: String): String = apiOk(event).toString()
 
 fun apiFailString(event: String): String = apiFail(event).toString()
+
+fun apiFailString(event: String, message: String?): String = apiFail(event, message).toString()
 
 fun apiCancel(event: String): JSONObject = JSONObject().put("errMsg", "$event:cancel")
 
@@ -56,6 +59,32 @@ fun ICallback.disabled(event: String) {
 /** The user refused the scope the API needs. */
 fun ICallback.authDeny(event: String) {
     onFail(apiFail(event, "auth deny"))
+}
+
+/** The user refused what the API asked for (a button's phone number). */
+fun ICallback.userDeny(event: String) {
+    onFail(apiFail(event, "user deny"))
+}
+
+/** The host implements nothing that answers the API. */
+fun apiUnimplemented(callback: ICallback, event: String) = callback.onFail(apiFail(event, "unimplemented"))
+
+/**
+ * The callback as the core's server answers an API it runs for the applet: the result's JSON, the
+ * failure's message, or a cancel.
+ */
+fun ICallback.callbackDelegate(): IpcCallback.InvokeResultListener = object : IpcCallback.InvokeResultListener {
+    override fun onSuccess(result: String?) {
+        this@callbackDelegate.onSuccess(result?.takeIf { it.isNotEmpty() }?.let { JSONObject(it) })
+    }
+
+    override fun onFailure(code: Int, message: String?) {
+        this@callbackDelegate.onFail(apiMsg(message.orEmpty()))
+    }
+
+    override fun onCancel() {
+        this@callbackDelegate.onCancel()
+    }
 }
 
 @JvmName("authDenyFor")

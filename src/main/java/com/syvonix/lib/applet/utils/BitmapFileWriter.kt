@@ -130,4 +130,20 @@ object BitmapFileWriter {
             .ifEmpty { getFileSuffix(uri.path).removePrefix(".") }.lowercase()
         return android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext)
     }
+
+    /** The extension (no dot) of the content a URI names, from its MIME type; "" when unknown. */
+    @JvmStatic
+    fun getUriExtension(context: Context, uri: Uri?): String =
+        getMimeType(context, uri)?.let { android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(it) } ?: ""
+
+    /** Writes the bitmap to the file in that format and quality (replacing it); false when there is no bitmap or it fails. */
+    @JvmStatic
+    fun saveBitmap(file: File, bitmap: android.graphics.Bitmap?, format: android.graphics.Bitmap.CompressFormat, quality: Int): Boolean {
+        bitmap ?: return false
+        return try {
+            file.outputStream().use { bitmap.compress(format, quality, it) }
+        } catch (e: java.io.IOException) {
+            false
+        }
+    }
 }

@@ -55,7 +55,7 @@ class CameraModule(
     private val mainHandler: Handler = Handler(Looper.getMainLooper())
 
     private val cameraManager by lazy {
-        CameraManager2.factory.getInstance(context.cast())
+        CameraManager2.getInstance(context.cast())
     }
 
     private var currentTask: AsyncTask<*, *, *>? = null
@@ -110,13 +110,13 @@ class CameraModule(
                 return
             }
 
-            if (cameraManager.getCurrentCamera()?.isReleased() == true) {
+            if (cameraManager.currentCamera?.isReleased() == true) {
                 FLog.d(TAG, "stopRecord fail(ScanMode)")
                 callback.onFail(apiFail("cameraContextInvoke", "Not allow to invoke stopRecord in 'scanCode' mode"))
                 return
             }
 
-            if (cameraManager.getCurrentCamera()?.isRecording().isNotTrue()) {
+            if (cameraManager.currentCamera?.isRecording().isNotTrue()) {
                 FLog.d(TAG, "stopRecord fail(Not recording)")
                 callback.fail("is not recording")
                 return
@@ -171,7 +171,7 @@ class CameraModule(
 
             // On this camera, takePicture while recording ends the recording and delivers the
             // video file, so the result type is File rather than a bitmap.
-            cameraManager.getCurrentCamera()?.takePicture(object :
+            cameraManager.currentCamera?.takePicture(object :
                 Camera2.ResultCallback<File> {
 
                 override fun onError(error: Throwable) {
@@ -243,7 +243,7 @@ class CameraModule(
                 .onGranted {
                     callback.onSuccess(
                         apiOk(event)
-                            .put("zoom", cameraManager.getCurrentCamera()?.zoomFor(zoom))
+                            .put("zoom", cameraManager.currentCamera?.zoomFor(zoom))
                     )
                 }
                 .onDenied { denyPermissions ->
@@ -258,7 +258,7 @@ class CameraModule(
         fun startCameraFrameListener() {
             // Only one frame listener may run at a time; a second start fails rather than
             // registering the callback twice.
-            if (frameListener.isRecording()) {
+            if (frameListener.isRecording) {
                 callback.onFail()
                 return
             }
@@ -266,14 +266,14 @@ class CameraModule(
             // state changes.
             param.getInt("webviewId")
             frameListener.start()
-            cameraManager.getCurrentCamera()?.addPreviewCallback(onFrameCallback)
+            cameraManager.currentCamera?.addPreviewCallback(onFrameCallback)
             callback.onSuccess(apiOk("startCameraFrameListener"))
         }
 
         fun stopCameraFrameListener() {
             // Same presence check as in start; the value itself is unused.
             param.getInt("webviewId")
-            cameraManager.getCurrentCamera()?.removePreviewCallback(onFrameCallback)
+            cameraManager.currentCamera?.removePreviewCallback(onFrameCallback)
             frameListener.stop()
             callback.onSuccess(apiOk("stopCameraFrameListener"))
         }
@@ -291,7 +291,7 @@ class CameraModule(
                 return
             }
 
-            if (cameraManager.getCurrentCamera()?.isReleased() == true) {
+            if (cameraManager.currentCamera?.isReleased() == true) {
                 callback.onFail(apiFail("takePhoto", "Not allow to invoke takePhoto in 'scanCode' mode"))
                 return
             }
@@ -299,7 +299,7 @@ class CameraModule(
             val data = param.getJSONObject("data")
             val quality = data.getString("quality")
             val dir = tempDirProvider.dirForWrite
-            cameraManager.getCurrentCamera()?.takeSnapshot(object : Camera2.ResultCallback<Bitmap> {
+            cameraManager.currentCamera?.takeSnapshot(object : Camera2.ResultCallback<Bitmap> {
                 override fun onSuccess(bitmap: Bitmap) {
                     // The file name uses the current time in milliseconds, so two snapshots in the
                     // same millisecond would write to the same file.
@@ -338,9 +338,9 @@ class CameraModule(
         // Removal runs even when the camera is hidden, so a hidden camera can still be torn down;
         // it then falls through to the scope checks and the removeCamera case below.
         if (cname == "removeCamera") {
-            cameraManager.setCameraVisible(webviewId, false)
-            cameraManager.removeCamera(webviewId)
-        } else if (cameraManager.isCameraHidden(webviewId)) {
+            cameraManager.setHideCamera(webviewId, false)
+            cameraManager.removeHideParams(webviewId)
+        } else if (cameraManager.isHideCamera(webviewId)) {
             // A hidden camera ignores all calls; capture calls are reported as failed
             if (cname == "takePhoto" || cname == "startRecord") {
                 callback.onFail(JSONObject().apply {
@@ -457,7 +457,7 @@ class CameraModule(
             callback?.onFail()
             return
         }
-        val camera = cameraManager.getCurrentCamera()
+        val camera = cameraManager.currentCamera
         if (camera?.isReleased() == true) {
             callback?.onFail(apiFail(cname, "Not allow to invoke startRecord in 'scanCode' mode"))
             return
@@ -469,12 +469,12 @@ class CameraModule(
         }
         val activity = context as Activity
         activity.checkPermissions(
-            arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO),
+            *arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO),
             onGranted = {
                 apiScopeManager.authResultCallback(scopeRequest.requestScopeList.first().scope, true)
                 val dir = tempDirProvider.dirForWrite
                 val output = File(dir, "${System.currentTimeMillis()}.mp4")
-                cameraManager.getCurrentCamera()?.setOutputFile(output)
+                cameraManager.currentCamera?.setOutputFile(output)
                 callback?.onSuccess(JSONObject().apply {
                     put("errMsg", "startRecord:ok")
                 })
@@ -483,7 +483,7 @@ class CameraModule(
                 apiScopeManager.authResultCallback(scopeRequest.requestScopeList.first().scope, false)
                 callback?.onFail(apiFail(cname, "camera unauthorized, auth deny"))
             },
-            onDisallowByApplet = {
+            onDisabledRequest = {
                 apiScopeManager.authResultCallback(scopeRequest.requestScopeList.first().scope, false)
                 callback?.disableAuthorized(cname)
             })

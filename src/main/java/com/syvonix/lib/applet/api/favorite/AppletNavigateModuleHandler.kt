@@ -7,6 +7,7 @@ import android.text.TextUtils
 import com.syvonix.lib.applet.api.ApiEventListener
 import com.syvonix.lib.applet.api.cancelAsFail
 import com.syvonix.lib.applet.api.fail
+import com.syvonix.lib.applet.api.invokeAidlServerApi
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.ipc.IpcCallback

@@ -49,7 +49,7 @@ internal class EventReportModuleHandler(activity: Activity) : BaseApi(activity) 
                 val isGray = it.isGrayVersion
                 val frameworkVersion = it.frameworkVersion ?: ""
                 val groupId = it.groupId ?: ""
-                val apiServer = act.finAppletContainer.storeConfig().apiServer
+                val apiServer = act.finAppletContainer.finStoreConfig.apiServer
                 eventRecorder.saveEventTagged(
                     appId, version, sequence, isGray, frameworkVersion, groupId, apiServer,
                     eventType, eventName, timestamp, payload?.toString() ?: ""
@@ -87,7 +87,7 @@ internal class EventReportModuleHandler(activity: Activity) : BaseApi(activity) 
             act.mFinAppInfo.let {
                 val scene = it.startParams?.scene ?: ""
                 val extend = ExtDataEventInfo.createExtInfo(
-                    act, pageCore = act.currentPage?.pageCore, scene = scene
+                    act, pageView = act.currentPage?.pageCore, scene = scene
                 )
                 val appId = it.appId ?: ""
                 val version = it.appVersion ?: ""
@@ -95,7 +95,7 @@ internal class EventReportModuleHandler(activity: Activity) : BaseApi(activity) 
                 val isGray = it.isGrayVersion
                 val frameworkVersion = it.frameworkVersion ?: ""
                 val groupId = it.groupId ?: ""
-                val apiServer = act.finAppletContainer.storeConfig().apiServer
+                val apiServer = act.finAppletContainer.finStoreConfig.apiServer
                 eventRecorder.saveExtEventWithTag(
                     appId, version, sequence, isGray, frameworkVersion, groupId, apiServer,
                     timestamp, extend, dataJson.toString()

@@ -13,7 +13,7 @@ import org.json.JSONObject
 class MiniProgramNavigateApi(activity: FinAppHomeActivity, apiListener: ApiEventListener) :
     BaseApi(activity) {
 
-    companion object
+    companion object {}
 
     /**
      * Built on first use, so the handler only exists once an event or activity result arrives.

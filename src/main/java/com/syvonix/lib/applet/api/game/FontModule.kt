@@ -27,18 +27,18 @@ class FontModule(activity: FinAppHomeActivity): BaseGameModule(activity) {
     private fun getLoadFontHandler(): JsonApi {
         return object : JsonApi() {
 
-            override fun invokeSync(event: String, data: JSONObject): String? {
+            override fun handleSync(event: String, data: JSONObject): String? {
                 val relativeFilePath = data.optString("path")
                 return if (relativeFilePath != null) {
                     // The pending source file is the default, and for appIds with the verifier
                     // flag set the resolved source file replaces it.
                     var fontFile = context.mAppConfig.getMiniAppSourcePendingFile(context, relativeFilePath)
                     if (AppIdVerifier.isFlagSet(context.appId)) {
-                        fontFile = LocalFileUtils.getSourceFile(context, relativeFilePath, context.mAppConfig)
+                        fontFile = LocalFileUtils.getLocalFile(context, relativeFilePath, context.mAppConfig)
                     }
                     if (fontFile.exists()) {
                         // The family name returned by loadFont is sent back under "data".
-                        val fontFamilyName = gameManager.loadFont(fontFile)
+                        val fontFamilyName = appHomeController.loadFont(fontFile)
                         apiOk(event).put("data", fontFamilyName).toString()
                     } else {
                         apiFailString(event, "Font file not exists")
@@ -58,7 +58,7 @@ class FontModule(activity: FinAppHomeActivity): BaseGameModule(activity) {
 
         private val paint = Paint()
 
-        override fun invokeSync(event: String, data: JSONObject): String? {
+        override fun handleSync(event: String, data: JSONObject): String? {
             val fontStyle = data.optString("fontStyle", "normal")
             val fontWeight = data.optString("fontWeight", "normal")
             // A missing or non-numeric fontSize falls back to 16.

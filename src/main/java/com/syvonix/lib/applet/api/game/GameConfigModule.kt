@@ -3,9 +3,9 @@ package com.syvonix.lib.applet.api.game
 import android.content.res.Configuration
 import android.view.OrientationEventListener
 import android.view.Surface
-import com.syvonix.lib.applet.adaptive.ActivityHooker
 import com.syvonix.lib.applet.api.apiFail
 import com.syvonix.lib.applet.api.apiOk
+import com.syvonix.lib.applet.hook.HookFragment
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.interfaces.base.ApiHandler
 import com.syvonix.lib.applet.interfaces.base.JsonApi
@@ -14,9 +14,9 @@ import org.json.JSONObject
 
 class GameConfigModule(activity: FinAppHomeActivity): BaseGameModule(activity) {
 
-    private val hooker by lazy { ActivityHooker(activity) }
+    private val hooker by lazy { HookFragment.obtain(activity) }
     private val hookerCallback by lazy {
-        object : ActivityHooker.ConfigurationListener {
+        object : HookFragment.ConfigurationListener {
 
             /**
              * This starts from the current configuration, so only a real portrait/landscape switch
@@ -50,7 +50,7 @@ class GameConfigModule(activity: FinAppHomeActivity): BaseGameModule(activity) {
             else -> return
         }
         val json = JSONObject().put("value", orientation).toString()
-        gameManager.sendEvent("onDeviceOrientationChange", json)
+        appHomeController.sendEvent("onDeviceOrientationChange", json)
     }
 
     /**
@@ -85,7 +85,7 @@ class GameConfigModule(activity: FinAppHomeActivity): BaseGameModule(activity) {
                     try {
                         // Success is reported from the completion lambda, and anything thrown by
                         // setOrientation becomes a failure callback.
-                        gameManager.setOrientation(data.optString("value")) {
+                        appHomeController.setOrientation(data.optString("value")) {
                             callback.onSuccess(apiOk(event))
                         }
                     } catch (t: Throwable) {

@@ -20,20 +20,20 @@ import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.api.apiFail
 import com.syvonix.lib.applet.api.apiOk
 import com.syvonix.lib.applet.interfaces.ICallback
-import com.syvonix.lib.applet.interfaces.base.BaseApi2
+import com.syvonix.lib.applet.interfaces.base.ApiHandler
 import com.syvonix.lib.applet.interfaces.base.ClassApi
 import com.syvonix.lib.applet.interfaces.base.DefaultApi
 import com.syvonix.lib.applet.interfaces.base.JsonApi
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.main.activity.GameWebViewContainer
-import com.syvonix.lib.applet.modules.ext.dpToFloatPixels
+import com.syvonix.lib.applet.modules.ext.dp2pixelsF
 import com.syvonix.lib.applet.modules.ext.dpToPixels
 import com.syvonix.lib.applet.utils.ActivityUtils2
 import com.syvonix.lib.applet.utils.d1.DelayedOrientationObserver
 
 import org.json.JSONObject
 
-class GameKeyboardModule(activity: FinAppHomeActivity): ServiceHelper(activity) {
+class GameKeyboardModule(activity: FinAppHomeActivity): BaseGameModule(activity) {
 
     private val keyboardWatchDog by lazy { object : DelayedOrientationObserver() {
         override fun onOrientationDelayed(orientation: Int) {
@@ -79,7 +79,7 @@ class GameKeyboardModule(activity: FinAppHomeActivity): ServiceHelper(activity) 
     // Hides the game keyboard once the registered visibility callback reports true
     private val visibilityCallback = { visible: Boolean -> if (visible) hideKeyboard() }
 
-    private val apis: Map<String, BaseApi2> = mapOf(
+    private val apis: Map<String, ApiHandler> = mapOf(
         // API - showGameKeyboard (shows the game input box with the given params)
         "showGameKeyboard" to object : ClassApi<ShowKeyboardParams>(ShowKeyboardParams::class.java) {
             override fun invokeAsync(event: String, data: ShowKeyboardParams, callback: ICallback) {
@@ -122,7 +122,7 @@ class GameKeyboardModule(activity: FinAppHomeActivity): ServiceHelper(activity) 
         }
     )
 
-    override fun getHandlers(): Map<String, BaseApi2> {
+    override fun getApiMap(): Map<String, ApiHandler> {
         return apis
     }
 
@@ -234,7 +234,7 @@ class GameKeyboardModule(activity: FinAppHomeActivity): ServiceHelper(activity) 
                 orientation = LinearLayout.HORIZONTAL
                 gravity = Gravity.BOTTOM
                 isBaselineAligned = false
-                verticalGravity = Gravity.BOTTOM
+                setVerticalGravity(Gravity.BOTTOM)
                 setPadding(16.dpToPixels(context), 8.dpToPixels(context), 8.dpToPixels(context), 8.dpToPixels(context))
 
                 // add editText
@@ -244,7 +244,7 @@ class GameKeyboardModule(activity: FinAppHomeActivity): ServiceHelper(activity) 
                         // -0x1 is 0xFFFFFFFF, which is opaque white. Both gradient stops are
                         // equal, so the fill is solid.
                         colors = intArrayOf(-0x1, -0x1)
-                        cornerRadius = 8.dpToFloatPixels(context)
+                        cornerRadius = 8.dp2pixelsF(context)
                     }
                     setPadding(8.dpToPixels(context), 8.dpToPixels(context), 8.dpToPixels(context), 8.dpToPixels(context))
                 }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
@@ -257,7 +257,7 @@ class GameKeyboardModule(activity: FinAppHomeActivity): ServiceHelper(activity) 
                     background = GradientDrawable().apply {
                         val color = context.resources.getColor(R.color.color_4285f4)
                         colors = intArrayOf(color, color)
-                        cornerRadius = 4.dpToFloatPixels(context)
+                        cornerRadius = 4.dp2pixelsF(context)
                     }
                     setPadding(16.dpToPixels(context), 8.dpToPixels(context), 16.dpToPixels(context), 8.dpToPixels(context))
                     setTextColor(0xFFFFFFFF.toInt())

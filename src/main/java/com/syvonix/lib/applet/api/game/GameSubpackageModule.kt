@@ -27,9 +27,9 @@ class GameSubpackageModule(
         return arrayOf("createLoadSubPackageTask")
     }
 
-    override val apiMap: Map<String, ApiHandler> = mapOf(
-        "createLoadSubPackageTask" to object : JsonApi {
-            override fun invoke(event: String, param: JSONObject, callback: ICallback) {
+    private val apiMap: Map<String, ApiHandler> = mapOf(
+        "createLoadSubPackageTask" to object : JsonApi() {
+            override fun invokeAsync(event: String, param: JSONObject, callback: ICallback) {
                 val moduleName = param.getString("moduleName")
                 if (moduleName.isNotEmpty()) {
                     // Success is returned before loading starts. loadTaskId is
@@ -44,11 +44,13 @@ class GameSubpackageModule(
         }
     )
 
+    override fun getApiMap(): Map<String, ApiHandler> = apiMap
+
     private fun loadSubPackage(moduleName: String, event: String, callback: ICallback) {
         // Placeholder values. They are filled from the value returned by loadSubpackageByRoot, so
         // progress that arrives before that assignment sees from == 0 and is not reported.
         val taskInfo = PackageManager2.GameSubpackageTaskInfo(0, 0)
-        hostActivity().cast<FinAppHomeActivity>().finAppletContainer.appletLoader().packageManager()
+        activity.finAppletContainer.dataSource.getPackageManager()
             .loadSubpackageByRoot(moduleName, LoadCallback(moduleName, callback, event, taskInfo))
             .also {
                 taskInfo.from = it.from
@@ -81,7 +83,7 @@ class GameSubpackageModule(
 
         private inner class ErrorRunnable(private val error: String?) : Runnable {
             override fun run() {
-                AppHomeController.pageWebView.get(hostActivity().cast<FinAppHomeActivity>()).apply {
+                AppHomeController.pageWebView.get(activity).apply {
                     // The page is told "fail" before the API caller gets the error. A null error
                     // becomes an empty message.
                     notifySubpackageState(moduleName, "fail")
@@ -93,7 +95,7 @@ class GameSubpackageModule(
         private inner class ProgressRunnable(private val status: Int, private val info: String?) : Runnable {
             override fun run() {
                 // Only tasks whose from is 2 report progress, and statuses 103 and 104 never do.
-                val shouldReport = !status.contains(arrayOf(103, 104))
+                val shouldReport = !status.contains(*arrayOf(103, 104))
                 if (taskInfo.from == 2 && shouldReport) {
                     val json = try {
                         JSONObject(info)
@@ -107,7 +109,7 @@ class GameSubpackageModule(
                     val writtenLen = json.getInt("writtenLen")
                     // Integer percent, rounded down: 512 written of 2048 gives 25.
                     val percent = (writtenLen * 100 / totalLen)
-                    AppHomeController.pageWebView.get(hostActivity().cast<FinAppHomeActivity>()).apply {
+                    AppHomeController.pageWebView.get(activity).apply {
                         updateSubpackageProgress(moduleName, percent, writtenLen, totalLen)
                     }
                 }
@@ -116,13 +118,13 @@ class GameSubpackageModule(
 
         private inner class SuccessRunnable(private val file: File?) : Runnable {
             override fun run() {
-                AppHomeController.pageWebView.get(hostActivity().cast<FinAppHomeActivity>()).apply {
+                AppHomeController.pageWebView.get(activity).apply {
                     // The file must be non-null here. Progress is forced to 100 using the file
                     // length for both written and total, then the file is loaded, and only then is
                     // success announced.
                     updateSubpackageProgress(moduleName, 100, file!!.length().toInt(), file.length().toInt())
                 }
-                AppHomeController.pageWebView.get(hostActivity().cast<FinAppHomeActivity>()).apply {
+                AppHomeController.pageWebView.get(activity).apply {
                     loadSubpackageFile(file, moduleName)
                     notifySubpackageState(moduleName, "success")
                 }

@@ -162,7 +162,7 @@ class LocationController {
     /**
      * Safe to call with no client: it only clears the flag and the field.
      */
-    private fun releaseClient(activity: FinAppHomeActivity) {
+    fun releaseClient(activity: FinAppHomeActivity) {
         locating = false
         locationClient?.also {
             it.destroy()

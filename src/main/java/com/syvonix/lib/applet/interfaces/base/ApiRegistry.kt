@@ -30,7 +30,7 @@ interface ApiRegistry : IApi {
     /**
      * Always throws; kept only to point callers at invokeAsync.
      */
-    fun invokeDeprecated(event: String?, json: JSONObject?, callback: ICallback?) {
+    override fun invoke(event: String?, json: JSONObject?, callback: ICallback?) {
         throw UnsupportedOperationException("Do not use this, use IApiInner.invokeAsync(String, String, ICallback)")
     }
 
@@ -53,7 +53,7 @@ interface ApiRegistry : IApi {
     /**
      * Names come from the map keys, so they follow the map's own order.
      */
-    fun getApiNames(): Array<String> {
+    override fun apis(): Array<String> {
         return getApiMap().keys.toTypedArray()
     }
 

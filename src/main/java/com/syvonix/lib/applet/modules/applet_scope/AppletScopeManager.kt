@@ -47,6 +47,9 @@ class AppletScopeManager(private val context: Context, private val appId: String
         return AppletScopeBean(scope, stored?.let { AppletScopeBean.Status.valueOf(it) } ?: AppletScopeBean.Status.UNSET)
     }
 
+    /** Whether this applet's user allowed the scope (always, or while the applet is in use). */
+    fun isAllowed(scopeBean: AppletScopeBean): Boolean = isScopeValid(scopeBean.scope)?.isAllow == true
+
     /**
      * Asks for the request's scopes and calls back whether all are allowed: scopes already answered
      * give their stored answer, the host's auto-authorize allows the rest, else the user answers

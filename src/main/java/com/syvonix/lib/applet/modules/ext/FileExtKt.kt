@@ -21,3 +21,6 @@ fun File.toBase64(): String? = try {
 
 /** Makes the folder (and its parents) if it is not there yet; true when it exists afterwards. */
 fun File.ensureDirectory(): Boolean = isDirectory || mkdirs()
+
+/** True when the file is not there (a recording that ended before it wrote anything). */
+fun File.isNotExists(): Boolean = !exists()

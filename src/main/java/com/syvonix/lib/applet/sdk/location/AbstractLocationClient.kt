@@ -12,23 +12,39 @@ import kotlin.math.sqrt
  */
 abstract class AbstractLocationClient(
     protected val singleUpdate: Boolean,
-    protected val allowBackground: Boolean,
+    override val allowBackground: Boolean,
     protected val highAccuracy: Boolean,
     protected val coordType: CoordType?,
     protected val callback: LocationCallback
 ) : ILocationClient {
 
     /** True from the start of locating until it is stopped. */
-    var isLocating: Boolean = false
-        private set
+    override var isStarted: Boolean = false
+        protected set
+
+    private var paused = false
 
     protected fun onStartLocation() {
-        isLocating = true
+        isStarted = true
         callback.onStartLocation()
     }
 
     override fun stopLocation() {
-        isLocating = false
+        isStarted = false
+    }
+
+    override fun pause() {
+        if (isStarted) {
+            stopLocation()
+            paused = true
+        }
+    }
+
+    override fun resume(): Boolean {
+        if (!paused) return false
+        paused = false
+        startLocation()
+        return true
     }
 
     override fun destroy() {

@@ -50,6 +50,9 @@ class AppletScopeBean(val scope: String, var status: Status = Status.UNSET) {
         /** Whether the runtime knows the scope (and can ask the user for it). */
         fun isKnownScope(scope: String): Boolean = SCOPE_NAMES.containsKey(scope)
 
+        /** A not yet answered bean of a scope the runtime knows; null for a scope it does not know. */
+        fun getBean(scope: String): AppletScopeBean? = if (isKnownScope(scope)) AppletScopeBean(scope) else null
+
         /** Scopes whose answers the host's custom scope view (ScopeApi.dismiss) does not store: the phone number. */
         val INTERNAL_SCOPE_LIST = listOf("scope.getPhoneNumber")
 
