@@ -97,12 +97,8 @@ class AppHomeController private constructor(val activity: FinAppHomeActivity) : 
      * (the screen is laid out again before game.js goes in).
      */
     fun applyGameConfig(gameConfig: GameConfig): Boolean {
-        val orientation = when (gameConfig.deviceOrientation) {
-            "landscape" -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
-            "landscapeLeft" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-            "landscapeRight" -> ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
-            else -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        }
+        val orientation = screenOrientationOf(gameConfig.deviceOrientation)
+            ?: ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         if (gameConfig.showStatusBar) {
             activity.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         } else {
@@ -111,6 +107,43 @@ class AppHomeController private constructor(val activity: FinAppHomeActivity) : 
         val changed = activity.requestedOrientation != orientation
         activity.requestedOrientation = orientation
         return changed
+    }
+
+    /** The screen orientation a game names ("portrait", "landscape", "landscapeLeft", "landscapeRight"); null: none of them. */
+    private fun screenOrientationOf(value: String?): Int? = when (value) {
+        "portrait" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        "landscape" -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+        "landscapeLeft" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        "landscapeRight", "landscapeReverse" -> ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
+        else -> null
+    }
+
+    /** The game turns the screen (setDeviceOrientation); [onDone] runs once the screen was asked to. */
+    fun setOrientation(value: String, onDone: () -> Unit) {
+        val orientation = screenOrientationOf(value)
+            ?: throw IllegalArgumentException("unknown orientation: $value")
+        activity.runOnUiThread {
+            activity.requestedOrientation = orientation
+            onDone.invoke()
+        }
+    }
+
+    /** Tells the game's scripts of an event (the device's orientation change, ...). */
+    fun sendEvent(event: String, params: String) {
+        subscribeHandler(event, params)
+    }
+
+    /**
+     * The game's font file is registered in the game frame under a family name of its own, which
+     * the game draws its text with; answers the name.
+     */
+    fun loadFont(fontFile: File): String {
+        val family = "FinFont_" + fontFile.nameWithoutExtension.replace(Regex("[^A-Za-z0-9_]"), "_")
+        val url = "file://" + fontFile.absolutePath
+        gameContainer.evaluateJavascript(
+            "(function(){var f=new FontFace('$family','url(\"$url\")');" +
+                "f.load().then(function(l){document.fonts.add(l);});})()", null)
+        return family
     }
 
     /** game.js is in the game frame: the game runs. */

@@ -23,10 +23,20 @@ import com.syvonix.lib.applet.modules.appletloadinglayout.FinAppletDefaultLoadin
 import com.syvonix.lib.applet.modules.appletloadinglayout.IFinAppletLoadingPage
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.log.FLog
+import com.syvonix.lib.applet.modules.ext.dipToPx
+import com.syvonix.lib.applet.page.PageView
+import com.syvonix.lib.applet.page.PageView2
+import com.syvonix.lib.applet.model.Event
+import com.syvonix.lib.applet.interfaces.IBridge
+import org.json.JSONObject
 import com.syvonix.lib.applet.page.view.CapsuleView
+import com.syvonix.lib.applet.page.view.NavigationBar
+import com.syvonix.lib.applet.page.view.TabBarView
 import com.syvonix.lib.applet.page.view.vconsole.VConsoleManager
 import com.syvonix.lib.applet.service.AppService
 import com.syvonix.lib.applet.utils.StorageUtil2
+import com.syvonix.lib.applet.utils.d1.OrientationProvider
+import com.syvonix.lib.applet.utils.d1.PopupOrientationManager
 import java.io.File
 
 // FinAppletContainer as it will stand once the runtime's knot builds (README, mini-program runtime):
@@ -229,6 +239,7 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
 
     private companion object {
         const val TAG = "FinAppletContainer"
+        const val WEB_API_CALLBACK_ID = "webApi"
     }
 
     /** The views follow the applet's info: the loading page shows while it loads, the capsule on top. */
@@ -283,7 +294,7 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     fun getPageManager(): PageManager = pageManager
 
     /** The applet's vConsole (the framework's console over the pages), when the framework has it. */
-    internal fun getVConsoleManager(): VConsoleManager = vConsoleManager
+    fun getVConsoleManager(): VConsoleManager = vConsoleManager
 
     private val vConsoleManager: VConsoleManager by lazy { VConsoleManager(activity) }
 
@@ -380,7 +391,7 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     }
 
     /** A page that was reloaded is ready. */
-    fun onPageReady(path: String?) {
+    fun notifyPageReady(path: String?) {
         dataSource.onEvent("page_ready", false, mapOf("path" to path))
     }
 
@@ -407,6 +418,133 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
         dataSource.startParams = null
         relaunch = false
     }
+
+    /** The page on top of the applet's page stack, none before the first page (Java: getCurrentPage()). */
+    val currentPage: PageView?
+        get() = getPageManager().getCurrentPage()
+
+    /** The core of the page with this web view id runs [action]; no such page, nothing runs. */
+    fun invokeOnPage(webViewId: Int, action: PageView2.() -> Unit) {
+        getPageManager().getPageCore(webViewId)?.action()
+    }
+
+    /** The page a route starts from (the page on top). */
+    fun getRouteContext(): PageView? = currentPage
+
+    /**
+     * A web-view page calls an applet API ([name] with its JSON [params]) as the applet itself
+     * would: the API manager answers [callback] ([sync]: at once, through its synchronous call).
+     */
+    fun invokeWebApi(name: String, params: String, sync: Boolean, callback: ICallback) {
+        val apis = apisManager ?: return callback.onFail()
+        if (sync) {
+            answerWebApi(apis.invokeSync(Event(name, params)), callback)
+            return
+        }
+        apis.invoke(Event(name, params, WEB_API_CALLBACK_ID), object : IBridge {
+            override fun invoke(event: String?, params: String?, callbackId: String?) {}
+            override fun invoke(event: String?, params: String?): String? = null
+            override fun publish(event: String?, params: String?, viewIds: String?) {}
+            override fun callback(callbackId: String?, result: String?) = answerWebApi(result, callback)
+            override fun webInvoke(event: String?, params: String?, callbackId: String?) {}
+            override fun webPublish(event: String?, params: String?, viewIds: String?) {}
+            override fun webCallback(callbackId: String?, result: String?) = answerWebApi(result, callback)
+        })
+    }
+
+    /** An API's answer ("<api>:ok ..." in its errMsg, or its failure) goes to the callback. */
+    private fun answerWebApi(result: String?, callback: ICallback) {
+        val json = try {
+            JSONObject(result ?: "{}")
+        } catch (e: Exception) {
+            JSONObject()
+        }
+        if (json.optString("errMsg").substringAfter(':').startsWith("ok")) {
+            callback.onSuccess(json)
+        } else {
+            callback.onFail(json)
+        }
+    }
+
+    /** Who navigates to another applet (this applet: its id, type and name), as the target is told it. */
+    fun navigationCallerInfo(): String? = gSon.toJson(mapOf(
+        "appId" to finAppInfo.appId, "appType" to finAppInfo.appType, "appTitle" to finAppInfo.appTitle))
+
+    /** What this applet was started with (its extra data), handed on with the caller's info. */
+    fun navigationCallerExtra(): String? = finAppInfo.extraData?.let { gSon.toJson(it) }
+
+    /** The applet's pages can go back (a page stands under the one on top). */
+    fun canNavigateBack(): Boolean {
+        val page = currentPage ?: return false
+        return !getPageManager().isFirstPage(page)
+    }
+
+    /** A page event (a route: navigateTo, redirectTo, ...) from the applet's web APIs, not from the launch. */
+    fun onPageEvent(event: String, params: String, callback: ICallback?) {
+        handlePageEvent(event, params, false, callback)
+    }
+
+    /** The applet is running (its launch controller is active). */
+    fun isActive(): Boolean = appletController.isActive
+
+    /** The tab bar the applet's tab pages share (app.json's tabBar), made on first use. */
+    private val tabBar: TabBarView by lazy { TabBarView(activity, appConfig) }
+
+    fun getTabBar(): TabBarView = tabBar
+
+    /** The height of a page's navigation bar, in pixels. */
+    fun getNavigationBarHeight(): Int = activity.dipToPx(NavigationBar.HEIGHT_DP)
+
+    /** The screen's rotation and the soft keyboard, as the game keyboard and the pages watch them. */
+    val orientationProvider: OrientationProvider by lazy { PopupOrientationManager(activity) }
+
+    /** The applet's service as the camera frames and workers reach it. */
+    inner class ServiceManager {
+        fun appService(): AppService = appletController.appService
+    }
+
+    private val serviceManager = ServiceManager()
+
+    fun serviceManager(): ServiceManager = serviceManager
+
+    /** An offline web app's page has loaded: the launch reaches its success (the loading page goes). */
+    fun transitionToSuccessState() {
+        appletController.appletLoader.startSuccess("cold_start", "")
+    }
+
+    /** The launch's trace: its tracker keeps the start's steps (a step and its page) with the launch's events. */
+    inner class LaunchTrace {
+        val tracker = Tracker()
+
+        inner class Tracker {
+            fun track(step: String, pagePath: String) {
+                dataSource.onEvent(step, true, mapOf("path" to pagePath))
+            }
+        }
+    }
+
+    val launchTrace = LaunchTrace()
+
+    /** The service's load as its web view goes (a game's frame is its service). */
+    interface ServiceLoadListener {
+        /** The service's page started loading: the page manager takes the service. */
+        fun onServiceLoading()
+
+        /** The service's page has loaded ([error]: why it failed; [fromCache]: a preloaded one). */
+        fun onServiceLoaded(error: String?, fromCache: Boolean)
+    }
+
+    private val serviceLoadListener = object : ServiceLoadListener {
+        override fun onServiceLoading() {
+            appletController.onServiceLoading()
+        }
+
+        override fun onServiceLoaded(error: String?, fromCache: Boolean) {
+            dataSource.onEvent("load_service_done", false, mapOf("error" to error, "fromCache" to fromCache))
+        }
+    }
+
+    fun getServiceLoadListener(): ServiceLoadListener = serviceLoadListener
 
     /** The page events (routes such as appLaunch and reLaunch) go to the page manager. */
     fun handlePageEvent(event: String, params: String, fromLaunch: Boolean, callback: ICallback?) {

@@ -292,13 +292,13 @@ internal class GameWebViewContainer(
             it.overScrollMode = View.OVER_SCROLL_NEVER
             it.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
             it.setScrollBarEnabled(false, false)
-            it.settings.allowFileAccessFromFileURLs = true
-            it.settings.allowUniversalAccessFromFileURLs = true
-            it.settings.javaScriptEnabled = true
+            it.getSettings().allowFileAccessFromFileURLs = true
+            it.getSettings().allowUniversalAccessFromFileURLs = true
+            it.getSettings().javaScriptEnabled = true
             //region IBridge
-            it.jsHandler = bridge
+            it.setJsHandler(bridge)
             //endregion
-            it.webViewClient = object : WebViewClient() {
+            it.setWebViewClient(object : WebViewClient() {
                 override fun onPageStarted(webView: IWebView, s: String?, bitmap: Bitmap?) {
                     super.onPageStarted(webView, s, bitmap)
                     activity.finAppletContainer.getServiceLoadListener().onServiceLoading()
@@ -336,7 +336,7 @@ internal class GameWebViewContainer(
                     }
                     return super.shouldInterceptRequest(webView, s)
                 }
-            }
+            })
         }
 
     }
@@ -385,7 +385,7 @@ internal class GameWebViewContainer(
             return
         }
         initWebView()
-        activity.lifecycleRegistry.addListener(lifecycleObserver)
+        activity.lifecycleRegistry.addObserver(lifecycleObserver)
         activity.mAppConfig.let { appConfig ->
             val miniAppPath = appConfig.getMiniAppSourcePath(activity)
             val htmlData = LocalFileUtils.readStreamLoadFile(

@@ -96,10 +96,10 @@ class OfflineWebManager(val activity: FinAppHomeActivity, private val apisManage
             val fileUrl = indexFile.absolutePath.toFileUrl()
             webLayout.webView.loadUrl(fileUrl)
             val appConfig = activity.mAppConfig
-            capsuleView.setButtonVisibility(
+            capsuleView.setButtonsVisible(
                     !appConfig.isHideNavigationBarMoreButton,
                     !appConfig.isHideNavigationBarCloseButton)
-            navigationBar.attachCapsuleView(capsuleView, null)
+            navigationBar.attachCapsule(capsuleView, null)
             // loadContent may run again, but the container reaches its success state and records
             // the cold start only on the first successful load; a missing config file leaves the
             // flag unset.
@@ -122,7 +122,7 @@ class OfflineWebManager(val activity: FinAppHomeActivity, private val apisManage
         val parent = activity.findViewById<View>(R.id.container) as ViewGroup
         val container = activity.layoutInflater.inflate(R.layout.fin_applet_offline_web, parent, false) as ViewGroup
         container.findViewById<NavigationBar>(R.id.navigationBar).setAdaptToCapsule(true)
-        container.findViewById<NavigationBar>(R.id.navigationBar).setLeftButtonVisible(false)
+        container.findViewById<NavigationBar>(R.id.navigationBar).hideBackButton()
         container
     }
 
@@ -181,7 +181,7 @@ class OfflineWebManager(val activity: FinAppHomeActivity, private val apisManage
     }
 
     fun getWebViewBitmap(snapshotFull: Boolean): Bitmap? {
-        return webLayout.webView.snapshot(snapshotFull)
+        return webLayout.webView.webView.snapshot(snapshotFull)
     }
 
     private var moreMenuAdded = false
@@ -221,9 +221,9 @@ class OfflineWebManager(val activity: FinAppHomeActivity, private val apisManage
         // Called on each history change, so the back button shows exactly when the web view has a
         // page to return to.
         if (webLayout.canGoBack()) {
-            navigationBar.setLeftButtonVisible(true)
+            navigationBar.showBackButton(activity, null)
         } else {
-            navigationBar.setLeftButtonVisible(false)
+            navigationBar.hideBackButton()
         }
     }
 
