@@ -116,7 +116,7 @@ class CameraModule(
                 return
             }
 
-            if (cameraManager.currentCamera?.isRecording().isNotTrue()) {
+            if (cameraManager.currentCamera?.isRecording().isNotTrue) {
                 FLog.d(TAG, "stopRecord fail(Not recording)")
                 callback.fail("is not recording")
                 return

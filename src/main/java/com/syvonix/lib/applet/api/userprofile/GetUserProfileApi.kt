@@ -50,7 +50,7 @@ class GetUserProfileApi(
                 }
                 // The profile is provided by the host app's handler in the main process
                 host.invokeAidlServerApi("getUserProfile") {
-                    it.getUserProfile(
+                    getUserProfile(
                         appContext.appId, gSon.toJson(appContext.finAppInfo),
                         object : IpcCallback.InvokeResultListener {
                             override fun onSuccess(result: String?) {
