@@ -8,6 +8,7 @@ import com.syvonix.lib.applet.model.ShowNativeViewParams
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.PageView2
+import com.syvonix.lib.applet.page.livePusherContainer
 import com.syvonix.lib.applet.page.embedded.widget.EmbeddedClient
 import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidget
 
@@ -62,7 +63,7 @@ class LivePusherClient(pageCore: PageView2, params: Map<String, String>, widget:
         // Marks the view as same-layer before it is serialized for showLivePusher below.
         viewParams?.isSameLayer = true
         pageCore.activity.runOnUiThread {
-            pageCore.publishHandler(pageCore.pageWebView, "showLivePusher", gSon.toJson(viewParams), null)
+            pageCore.sendEvent("showLivePusher", gSon.toJson(viewParams))
             viewParams?.apply {
                 // The view is looked up after publishHandler in the same UI-thread block, so it
                 // must already be registered under nativeViewId by then; otherwise only an error

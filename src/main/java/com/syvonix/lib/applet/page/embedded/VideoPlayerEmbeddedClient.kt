@@ -10,6 +10,7 @@ import com.syvonix.lib.applet.model.PlayerOptions
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.PageView2
+import com.syvonix.lib.applet.page.embeddedManager
 import com.syvonix.lib.applet.page.embedded.widget.EmbeddedClient
 import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidget
 
@@ -82,7 +83,7 @@ class VideoPlayerEmbeddedClient(pageCore: PageView2, params: Map<String, String>
                 // render the player inside this widget.
                 playerOptions.setSameLayer(true)
 
-                pageCore.publishHandler(pageCore.pageWebView, "insertVideoPlayer", gSon.toJson(playerOptions), null)
+                pageCore.sendEvent("insertVideoPlayer", gSon.toJson(playerOptions))
             }
 
             onFullscreenStateCallback = object : PlayerWindowManager.OnFullscreenStateCallback {

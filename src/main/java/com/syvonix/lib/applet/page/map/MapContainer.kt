@@ -11,6 +11,7 @@ import com.syvonix.lib.applet.api.apiOkString
 import com.syvonix.lib.applet.signing.EventSigner
 import com.syvonix.lib.applet.modules.ext.dipToPx
 import com.syvonix.lib.applet.page.PageView2
+import com.syvonix.lib.applet.page.embeddedManager
 import com.syvonix.lib.applet.sdk.event.handler.FinEventHandler
 import com.syvonix.lib.applet.sdk.event.helper.EventRegistry
 import com.syvonix.lib.applet.sdk.map.CustomMapEventHandler

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import com.syvonix.lib.applet.signing.EventSigner
 import com.syvonix.lib.applet.page.PageView2
+import com.syvonix.lib.applet.page.mapLayout
 import com.syvonix.lib.applet.page.embedded.widget.EmbeddedManager
 import com.syvonix.lib.applet.page.embedded.widget.EmbeddedWidgetBase
 import com.syvonix.lib.applet.sdk.event.handler.FinEventHandler

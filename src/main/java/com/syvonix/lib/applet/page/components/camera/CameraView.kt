@@ -20,6 +20,7 @@ import com.syvonix.lib.applet.modules.ext.dpToPixels
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.modules.permission.checkPermissions
 import com.syvonix.lib.applet.page.PageView2
+import com.syvonix.lib.applet.page.cameraCommander
 import com.syvonix.lib.applet.page.camera.CameraUpdateHandler
 import com.syvonix.lib.applet.page.camera.ScanResultHandler
 import com.syvonix.lib.applet.utils.MainHandler

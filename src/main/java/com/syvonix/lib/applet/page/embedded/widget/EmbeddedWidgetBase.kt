@@ -8,6 +8,7 @@ import android.view.Surface
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.modules.ext.density
 import com.syvonix.lib.applet.page.PageView2
+import com.syvonix.lib.applet.page.embeddedManager
 import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidget
 
 abstract class EmbeddedWidgetBase(
