@@ -35,6 +35,7 @@ import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.modules.permission.askForPermissions
 import com.syvonix.lib.applet.modules.permission.checkPermissions
 import com.syvonix.lib.applet.modules.permission.isPermissionGranted
+import com.syvonix.lib.applet.page.cameraLayout
 import org.json.JSONObject
 import java.io.File
 import java.io.FileOutputStream

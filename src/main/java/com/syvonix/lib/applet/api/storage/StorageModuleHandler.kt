@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.api.ApiEventListener
-import com.syvonix.lib.applet.api.SyncApi
+import com.syvonix.lib.applet.api.BaseApi
 import com.syvonix.lib.applet.api.apiFail
 import com.syvonix.lib.applet.api.apiOk
 import com.syvonix.lib.applet.api.fail
@@ -22,7 +22,7 @@ import org.json.JSONObject
  */
 class StorageModuleHandler(
     private val context: Context,
-    private val syncApi: SyncApi,
+    private val syncApi: BaseApi,
     private val apiListener: ApiEventListener
 ) {
 

@@ -45,7 +45,7 @@ class GetUserProfileApi(
             if (it) {
                 // Without a configured handler class there is nothing to serve the profile, so the
                 // call reports unimplemented instead of reaching the IPC.
-                if (appContext.finAppConfig.getUserProfileHandlerClass.isNullOrEmpty()) {
+                if (appContext.finAppConfig.userProfileHandlerClass.isNullOrEmpty()) {
                     return@requestScope apiUnimplemented(callback, event)
                 }
                 // The profile is provided by the host app's handler in the main process
