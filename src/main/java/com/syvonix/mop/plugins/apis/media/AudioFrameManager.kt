@@ -40,7 +40,7 @@ class AudioFrameManager(
             return
         }
         // Chosen once per start. The worker branches on this flag for every frame.
-        useJ2V8Engine = activity.jsEngine is J2V8Engine
+        useJ2V8Engine = activity.finAppletContainer.serviceManager().appService().jsEngine is J2V8Engine
 
         if (!useJ2V8Engine) {
             // The stream appends, so an old file is deleted first to keep offsets starting at
@@ -193,7 +193,7 @@ class AudioFrameManager(
     }
 
     private fun injectAudioData(data: ByteArray, isLastFrame: Boolean) {
-        val engine = activity.jsEngine as J2V8Engine
+        val engine = activity.finAppletContainer.serviceManager().appService().jsEngine as J2V8Engine
         engine.createAudioDataBuffer(data.size)
         engine.injectAudioDataBuffer("recorderManager", data, isLastFrame)
     }
