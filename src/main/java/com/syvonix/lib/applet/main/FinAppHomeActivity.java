@@ -158,22 +158,4 @@ public class FinAppHomeActivity extends FinAppBaseActivity {
     public void cancelUsing(int id) {
         locationUsers.remove(id);
     }
-
-    // plugins: the applet's recorders (the record plug-ins), beside its location users
-    /** The ids of the recorders now recording for this applet. */
-    private final java.util.Set<Integer> recordUsers = new java.util.HashSet<>();
-
-    /** A recorder (by its id) has started recording for this applet. */
-    public void notifyUsingRecord(int id) {
-        recordUsers.add(id);
-    }
-
-    /** The recorder (record true) or location client (false) of this id has stopped. */
-    public void cancelUsing(int id, boolean record) {
-        if (record) {
-            recordUsers.remove(id);
-        } else {
-            locationUsers.remove(id);
-        }
-    }
 }
