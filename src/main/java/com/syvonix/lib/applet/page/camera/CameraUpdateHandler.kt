@@ -141,7 +141,7 @@ class CameraUpdateHandler(private val pageCore: PageView2) {
      * The reply is built and published on the main thread; callback may add extra fields to the
      * reply object before it is serialised.
      */
-    fun postResult(callbackId: String?, msg: String, callback: ((JSONObject) -> Unit)? = null) {
+    fun postResult(callbackId: String?, msg: String, callback: (JSONObject.() -> Unit)? = null) {
         MainHandler.getHandler().post {
             val json = JSONObject().apply {
                 put("errMsg", msg)

@@ -116,10 +116,10 @@ class CameraView(context: Context) : NativeViewContainer(context) {
                 override fun onStateChanged(camera: Camera2<*>, status: Camera2.CameraStatus) {
                     // 初始化完成，回调 JS 方法
                     cameraCommander.postResult(callbackId, "$cname:ok") {
-                        put("maxZoom", status.maxZoom)
+                        put("maxZoom", status.getMaxZoom())
                     }
-                    if (camera.isReleased()) {
-                        camera.addPreviewCallback(ScanResultHandler(pageCore))
+                    if (status.isScanMode()) {
+                        camera.setScanCallback(ScanResultHandler(pageCore))
                     }
                     // A hidden camera is created only long enough to report ok and attach the scan
                     // handler. Its preview is taken out 50 ms after the first state change.
