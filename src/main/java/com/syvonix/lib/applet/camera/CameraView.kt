@@ -5,7 +5,8 @@ import android.view.SurfaceHolder
 import android.view.SurfaceView
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.media.CameraHost
-import com.syvonix.lib.applet.camera.FinCameraManager
+import com.syvonix.lib.applet.camera.realistic.RealisticCamera1
+import com.syvonix.lib.applet.media.CameraManager2
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.model.CameraParams
 import com.syvonix.lib.applet.modules.ext.cast
@@ -28,9 +29,9 @@ internal class CameraView(
         fun onStateChanged(camera: Camera2<*>, status: Camera2.CameraStatus)
     }
 
-    private val cameraManager: FinCameraManager by lazy {
+    private val cameraManager: CameraManager2 by lazy {
         val activity = context.cast<FinAppHomeActivity>()
-        FinCameraManager.factory.getInstance(activity)
+        CameraManager2.getInstance(activity)
     }
 
     /**
@@ -105,14 +106,12 @@ internal class CameraView(
         })
         // Registered once here but removed only in onDetachedFromWindow; attaching again does not
         // register it again.
-        pageCore.addPageDisplayListener(onPageDisplayListener)
+        pageCore.addPageRouteListener(onPageDisplayListener)
     }
 
-    override val size: PhysicalSize
-        get() = PhysicalSize(width, height)
+    override fun getSize(): PhysicalSize = PhysicalSize(width, height)
 
-    override val surface: Surface
-        get() = holder.surface
+    override fun getSurface(): Surface = holder.surface
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -123,7 +122,7 @@ internal class CameraView(
         super.onDetachedFromWindow()
         // The listener is removed before stop so that a page event arriving during teardown cannot
         // pause or resume a stopped camera.
-        pageCore.removePageDisplayListener(onPageDisplayListener)
+        pageCore.removePageRouteListener(onPageDisplayListener)
         camera.stop()
         cameraManager.removeCamera(camera)
     }

@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * One instance per activity, obtained through getInstance; the activity's lifecycle drives
  * pausing, resuming and tearing down the cameras it holds.
  */
-class CameraManager2 private constructor(activity: FinAppHomeActivity) {
+internal class CameraManager2 private constructor(activity: FinAppHomeActivity) {
 
     /**
      * Used as a stack: the last element is the current camera and the only one left running, the
@@ -45,10 +45,10 @@ class CameraManager2 private constructor(activity: FinAppHomeActivity) {
                     return
                 if (!hasCameras()) return
                 // A recording is ended by taking a picture before the camera pauses.
-                if (currentCamera?.isRecording == true) {
+                if (currentCamera?.isRecording() == true) {
                     currentCamera?.takePicture(null)
                 }
-                if (currentCamera?.isCapturing == true) {
+                if (currentCamera?.isCapturing() == true) {
                     currentCamera?.pause()
                 }
             }
@@ -57,13 +57,13 @@ class CameraManager2 private constructor(activity: FinAppHomeActivity) {
                 if (!activity.isPermissionGranted(Manifest.permission.CAMERA))
                     return
                 if (!hasCameras()) return
-                if (currentCamera?.isPaused == true) {
+                if (currentCamera?.isPaused() == true) {
                     currentCamera?.resume()
                     // The page gets onCameraInitDone again after a resume, with the current
                     // maxZoom.
-                    activity.currentPage?.pageCore?.dispatchEvent(
+                    activity.currentPage?.pageCore?.sendEvent(
                         "onCameraInitDone", JSONObject()
-                            .put("maxZoom", currentCamera!!.status.maxZoom)
+                            .put("maxZoom", currentCamera!!.status.getMaxZoom())
                             .toString()
                     )
                 }

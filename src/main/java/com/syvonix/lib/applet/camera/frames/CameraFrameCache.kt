@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.os.StatFs
-import com.syvonix.lib.applet.api.ApiCallbacks
+import com.syvonix.lib.applet.api.BaseApi2
 import com.syvonix.lib.applet.api.apiOk
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppHomeActivity
@@ -167,7 +167,7 @@ class CameraFrameCache(private val activity: FinAppHomeActivity, private val eve
         isRecording = false
         // The delete is delayed so the worker can handle the stop message and close the stream
         // first.
-        MainHandler.get().postDelayed({ cacheFile?.delete() }, 1000)
+        MainHandler.getHandler().postDelayed({ cacheFile?.delete() }, 1000)
     }
 
     fun pushFrame(rawFrame: ByteArray, width: Int, height: Int) {
@@ -217,7 +217,7 @@ class CameraFrameCache(private val activity: FinAppHomeActivity, private val eve
 
             activity.runOnUiThread {
                 // 如果一直没调用remove，则在take时调用一次remove
-                if (callback is ApiCallbacks.ApiCallback && !callback.isCompleted()) {
+                if (callback is BaseApi2.ApiCallback && !callback.isCompleted()) {
                     callback.onSuccess(apiOk("cameraFrameListenerRemove"))
                 }
             }

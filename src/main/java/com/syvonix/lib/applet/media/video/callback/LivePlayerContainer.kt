@@ -146,7 +146,7 @@ class LivePlayerContainer(
     }
 
     val pageCoreId: Int
-        get() = pageCore.pageCoreId
+        get() = pageCore.getPageCoreId()
 
     private val lifecycleListener = object : LifecycleListener() {
         override fun onPause() {
@@ -170,7 +170,7 @@ class LivePlayerContainer(
         // The context must be a FinAppHomeActivity; any other context makes this cast throw. The
         // listener registered here is removed again in onDetachedFromWindow.
         val homeActivity = context as FinAppHomeActivity
-        homeActivity.lifecycleRegistry.register(lifecycleListener)
+        homeActivity.lifecycleRegistry.addObserver(lifecycleListener)
     }
 
     private fun getParentView(view: View): View? {
@@ -188,7 +188,7 @@ class LivePlayerContainer(
             LivePlayerRegistry.destroyLivePlayer(context, it.key, it.value)
         }
         val homeActivity = context as FinAppHomeActivity
-        homeActivity.lifecycleRegistry.unregister(lifecycleListener)
+        homeActivity.lifecycleRegistry.removeObserver(lifecycleListener)
     }
 
     fun showLivePlayer(params: String?, callbackId: String?) {
@@ -222,7 +222,7 @@ class LivePlayerContainer(
      */
     fun dispatchLivePlayerEvent(eventName: String, nativeViewId: String, detail: Map<String, Any?>) {
         val nativeViewEvent = NativeViewEvent(eventName, nativeViewId, detail)
-        pageCore.publishEvent("custom_event_onLivePlayerTask", gSon.toJson(nativeViewEvent))
+        pageCore.sendEvent("custom_event_onLivePlayerTask", gSon.toJson(nativeViewEvent))
     }
 
     private fun createPlayerCallback(nativeViewId: String): ILivePlayer.Callback {

@@ -38,7 +38,7 @@ class LivePusherContainer(context: Context) : NativeViewContainer(context) {
     private val autoPushKey = "autoPushIfResume"
     val pageCoreId: Int
         get() {
-            return pageCore.pageCoreId
+            return pageCore.getPageCoreId()
         }
 
     fun resume() {
@@ -296,19 +296,11 @@ class LivePusherContainer(context: Context) : NativeViewContainer(context) {
             val style = params.style
             FLog.d(TAG, "addLivePusher style=$style")
             val layoutParams = FrameLayout.LayoutParams(
-                defaultToZero(style?.width?.let {
-                    dpToPixels(it, context)
-                }),
-                defaultToZero(style?.height?.let {
-                    dpToPixels(it, context)
-                })
+                style?.width?.dpToPixels(context).defaultToZero(),
+                style?.height?.dpToPixels(context).defaultToZero()
             ).apply {
-                leftMargin = defaultToZero(style?.left?.let {
-                    dpToPixels(it, context)
-                })
-                topMargin = defaultToZero(style?.top?.let {
-                    dpToPixels(it, context)
-                })
+                leftMargin = style?.left?.dpToPixels(context).defaultToZero()
+                topMargin = style?.top?.dpToPixels(context).defaultToZero()
             }
             // The same-layer flag is stored on the view because updateLivePusher reads it back to
             // recompute visibility.
@@ -356,18 +348,10 @@ class LivePusherContainer(context: Context) : NativeViewContainer(context) {
         // becomes 0 rather than keeping its old value.
         val lp = layoutParams as? FrameLayout.LayoutParams
         if (lp != null) {
-            lp.width = defaultToZero(style.width?.let {
-                dpToPixels(it, context)
-            })
-            lp.height = defaultToZero(style.height?.let {
-                dpToPixels(it, context)
-            })
-            lp.leftMargin = defaultToZero(style.left?.let {
-                dpToPixels(it, context)
-            })
-            lp.topMargin = defaultToZero(style.top?.let {
-                dpToPixels(it, context)
-            })
+            lp.width = style.width?.dpToPixels(context).defaultToZero()
+            lp.height = style.height?.dpToPixels(context).defaultToZero()
+            lp.leftMargin = style.left?.dpToPixels(context).defaultToZero()
+            lp.topMargin = style.top?.dpToPixels(context).defaultToZero()
         }
         view?.requestLayout()
     }
@@ -489,7 +473,7 @@ class LivePusherContainer(context: Context) : NativeViewContainer(context) {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        (context as FinAppHomeActivity).lifecycleRegistry.addListener(lifecycleListener)
+        (context as FinAppHomeActivity).lifecycleRegistry.addObserver(lifecycleListener)
     }
 
     override fun onDetachedFromWindow() {
@@ -500,7 +484,7 @@ class LivePusherContainer(context: Context) : NativeViewContainer(context) {
             LivePusherRegistry.destroyLivePusher(context, item.key, item.value)
         }
         livePusherViews.clear()
-        (context as FinAppHomeActivity).lifecycleRegistry.removeListener(lifecycleListener)
+        (context as FinAppHomeActivity).lifecycleRegistry.removeObserver(lifecycleListener)
     }
 
     companion object {
