@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.view.Surface
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.media.CameraHost
-import com.syvonix.lib.applet.camera.FinCameraManager
+import com.syvonix.lib.applet.media.CameraManager2
 import com.syvonix.lib.applet.camera.Camera2
 import com.syvonix.lib.applet.camera.realistic.RealisticCamera1
 import com.syvonix.lib.applet.config.AppConfig
@@ -32,7 +32,7 @@ import org.json.JSONObject
  */
 class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, widget: IEmbeddedWidget) : EmbeddedClient(pageCore, params, widget), CameraHost {
     private val cameraManager by lazy {
-        FinCameraManager.getInstance(context.cast())
+        CameraManager2.getInstance(context.cast())
     }
     private val cameraParams by lazy(
         CameraParamsProvider(
@@ -64,7 +64,7 @@ class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, wid
         object : PageRouteListener {
             override fun onPageClose(closeType: String) {
                 super.onPageClose(closeType)
-                if (camera.isRunning()) {
+                if (camera.isCapturing()) {
                     camera.pause()
                 }
             }
@@ -98,9 +98,9 @@ class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, wid
         FLog.d(TAG, "createCamera ")
         val position = cameraParams.getCameraId().let {
             if (it == "front") {
-                camera.getCameraIds().second
+                camera.cameraIds.facingFront
             } else {
-                camera.getCameraIds().first
+                camera.cameraIds.facingBack
             }
         }
 
@@ -109,7 +109,7 @@ class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, wid
         // The camera is registered with the manager before opening so getCurrentCamera() can find
         // it inside the status callback.
         cameraManager.addCamera(camera)
-        camera.open(position, status, object: Camera2.StatusListener {
+        camera.start(position, status, object: Camera2.StatusListener {
             override fun onStatusChanged(status: Camera2.CameraStatus) {
                 pageCore.sendEvent(EmbeddedManager.buildReadyEventName(cameraParams.getCameraId()), JSONObject().apply {
                     put("errMsg", "insertCamera:ok")
@@ -126,7 +126,7 @@ class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, wid
                 // away rather than left running.
                 cameraManager.setHideCamera(cameraParams.getWebviewId(), cameraParams.getHide())
                 if (cameraParams.getHide()) {
-                    cameraManager.getCurrentCamera()?.pause()
+                    cameraManager.currentCamera?.pause()
                 }
             }
         })
@@ -136,7 +136,7 @@ class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, wid
     }
 
     override val viewId: String get() {
-        return camera.getCameraId().toString()
+        return camera.cameraId.toString()
     }
 
     /**
@@ -222,7 +222,7 @@ class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, wid
                 if (newRect.width() != previewRect.width() ||
                     newRect.height() != previewRect.height()) {
                     previewRect.set(newRect)
-                    if (camera.isRunning()) {
+                    if (camera.isCapturing()) {
                         camera.restartPreview()
                     }
                 }

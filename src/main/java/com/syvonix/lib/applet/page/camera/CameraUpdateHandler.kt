@@ -1,6 +1,6 @@
 package com.syvonix.lib.applet.page.camera
 
-import com.syvonix.lib.applet.camera.FinCameraManager
+import com.syvonix.lib.applet.media.CameraManager2
 import com.syvonix.lib.applet.camera.realistic.RealisticCamera1
 import com.syvonix.lib.applet.modules.ext.cast
 import com.syvonix.lib.applet.page.PageView2
@@ -10,7 +10,7 @@ import org.json.JSONObject
 class CameraUpdateHandler(private val pageCore: PageView2) {
 
     private val cameraManager by lazy {
-        FinCameraManager.getInstance(pageCore.getContext().cast())
+        CameraManager2.getInstance(pageCore.getContext().cast())
     }
 
     /**
@@ -49,9 +49,9 @@ class CameraUpdateHandler(private val pageCore: PageView2) {
                         if (position == "front") {
                             // getCameraIds() pairs the ids as (back, front): second is used for
                             // "front", first for everything else.
-                            camera.switchCamera(camera.getCameraIds().second)
+                            camera.switchCamera(camera.cameraIds.facingFront)
                         } else {
-                            camera.switchCamera(camera.getCameraIds().first)
+                            camera.switchCamera(camera.cameraIds.facingBack)
                         }
                     }
                     postResult(callbackId, "updateCamera:ok")
@@ -75,7 +75,7 @@ class CameraUpdateHandler(private val pageCore: PageView2) {
 
                     // Without a current camera whose id is an Int there are no hide params to
                     // store the flash in, so the update is reported as unhandled.
-                    val cameraId = cameraManager.getCurrentCamera()?.getCameraId() as? Int
+                    val cameraId = cameraManager.currentCamera?.cameraId as? Int
                         ?: return false
                     // Flash is written to the hide params even while hidden, so it survives until
                     // the camera is shown again.
@@ -90,7 +90,7 @@ class CameraUpdateHandler(private val pageCore: PageView2) {
                         return true
                     }
 
-                    cameraManager.getCurrentCamera()?.setFlashMode(flash)
+                    cameraManager.currentCamera?.setFlashMode(flash)
                     postResult(callbackId, "updateCamera:ok")
                     return true
                 }
@@ -115,7 +115,7 @@ class CameraUpdateHandler(private val pageCore: PageView2) {
                     // frameSize is always one of the three names here, so this check always
                     // passes.
                     if (frameSize.isNotEmpty()) {
-                        cameraManager.getCurrentCamera()?.setFrameSize(frameSize)
+                        cameraManager.currentCamera?.setFrameSize(frameSize)
                         postResult(callbackId, "updateCamera:ok")
                     }
                     return true
@@ -126,9 +126,9 @@ class CameraUpdateHandler(private val pageCore: PageView2) {
                     val hide = json.optBoolean("hide", false)
                     cameraManager.setHideCamera(webviewId, hide)
                     if (hide) {
-                        cameraManager.getCurrentCamera()?.pause()
+                        cameraManager.currentCamera?.pause()
                     } else {
-                        cameraManager.getCurrentCamera()?.resume()
+                        cameraManager.currentCamera?.resume()
                     }
                     return true
                 }

@@ -6,9 +6,9 @@ import android.content.Context
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.syvonix.lib.applet.R
-import com.syvonix.lib.applet.camera.FinCameraManager
+import com.syvonix.lib.applet.media.CameraManager2
 import com.syvonix.lib.applet.camera.Camera2
-import com.syvonix.lib.applet.camera.core.CameraPreviewView
+import com.syvonix.lib.applet.camera.CameraView as CameraPreviewView
 import com.syvonix.lib.applet.config.AppConfig
 import com.syvonix.lib.applet.main.FinAppContextProvider
 import com.syvonix.lib.applet.model.CameraParams
@@ -37,7 +37,7 @@ class CameraView(context: Context) : NativeViewContainer(context) {
     private lateinit var pageCore: PageView2
 
     private val cameraManager by lazy {
-        FinCameraManager.build(context.cast())
+        CameraManager2.getInstance(context.cast())
     }
 
     private val gSon by lazy { Gson() }
@@ -112,7 +112,7 @@ class CameraView(context: Context) : NativeViewContainer(context) {
         // 创建（初始化）相机实例
         val cameraView = CameraPreviewView(pageCore, cameraParams).apply {
             tag = cameraParams.cameraId
-            stateCallback = object : CameraPreviewView.StateCallback {
+            setStateCallback(object : CameraPreviewView.StateCallback {
                 override fun onStateChanged(camera: Camera2<*>, status: Camera2.CameraStatus) {
                     // 初始化完成，回调 JS 方法
                     cameraCommander.postResult(callbackId, "$cname:ok") {
@@ -129,7 +129,7 @@ class CameraView(context: Context) : NativeViewContainer(context) {
                         }, 50L)
                     }
                 }
-            }
+            })
         }
         camera1 = cameraView
         // 初始化结束
@@ -200,9 +200,9 @@ class CameraView(context: Context) : NativeViewContainer(context) {
 
     private fun setHidden(hidden: Boolean) {
         if (hidden) {
-            cameraManager.getCurrentCamera()?.pause()
+            cameraManager.currentCamera?.pause()
         } else {
-            cameraManager.getCurrentCamera()?.resume()
+            cameraManager.currentCamera?.resume()
         }
     }
 
@@ -343,8 +343,8 @@ class CameraView(context: Context) : NativeViewContainer(context) {
                     requestLayout()
                 }
 
-                if (cameraManager.getCurrentCamera()?.isStarted() == true) {
-                    cameraManager.getCurrentCamera()?.release()
+                if (cameraManager.currentCamera?.isStarted() == true) {
+                    cameraManager.currentCamera?.release()
                 }
             }
         }
