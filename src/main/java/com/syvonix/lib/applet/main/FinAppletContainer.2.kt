@@ -70,7 +70,10 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
 
     /** The capsule of more and close buttons at the top right of the screen, made on first use. */
     val capsuleView: CapsuleView by lazy {
-        CapsuleView(activity).apply { setOnCloseButtonClickListener { closeApplet() } }
+        CapsuleView(activity).apply {
+            id = R.id.capsuleView
+            setOnCloseButtonClickListener { closeApplet() }
+        }
     }
 
     /** What holds the capsule's button container, whose place the menu-button API reports. */
@@ -331,6 +334,8 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     fun launch(finAppInfo: FinAppInfo) {
         applyAppInfo(finAppInfo)
         loader.startApplet()
+        // The loader made its service and APIs on the screen's thread: the applet loads by its type.
+        activity.runOnUiThread { loader.prepareLoad(finAppInfo) }
     }
 
     /** A new start of the applet this screen runs: it takes the start's info and shows its pages again (a hot start). */
@@ -345,16 +350,21 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
         appletController.reload()
     }
 
-    /** The views the launch shows over the screen are made: the loading page, the offline web page. */
+    /** The views the launch shows over the screen are made: the loading page (an offline web app's page comes with its APIs). */
     fun onCreateViews() {
         prepareViews()
-        offlineWebManager?.initViews()
     }
 
     /** An offline web app: the web page's APIs answer through the API manager. */
     fun bindOfflineWebApis(apisManager: ApisManager) {
         this.apisManager = apisManager
-        offlineWebManager = OfflineWebManager(activity, apisManager)
+        val manager = OfflineWebManager(activity, apisManager)
+        offlineWebManager = manager
+        // Its page (navigation bar and web view) goes under the loading page and the capsule.
+        val root = activity.findViewById<View>(R.id.root) as? RelativeLayout ?: return
+        root.addView(manager.container, 0, RelativeLayout.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        manager.initViews()
     }
 
     /** A game: the API managers and its service (the game's engine). */

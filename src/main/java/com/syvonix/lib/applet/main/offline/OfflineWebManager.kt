@@ -119,7 +119,7 @@ class OfflineWebManager(val activity: FinAppHomeActivity, private val apisManage
      * button starts hidden until the web history allows going back.
      */
     val container: ViewGroup by lazy {
-        val parent = activity.findViewById<View>(R.id.container) as ViewGroup
+        val parent = activity.findViewById<View>(R.id.root) as ViewGroup
         val container = activity.layoutInflater.inflate(R.layout.fin_applet_offline_web, parent, false) as ViewGroup
         container.findViewById<NavigationBar>(R.id.navigationBar).setAdaptToCapsule(true)
         container.findViewById<NavigationBar>(R.id.navigationBar).hideBackButton()
