@@ -41,6 +41,21 @@ public interface AppAidlServer extends IInterface {
     /** Ends the running applet of that id (its host screen finishes); none when the id is null. */
     void finishRunningApplet(String appId) throws RemoteException;
 
+    /** Asks the host (IAppletHandler.getPhoneNumber) for the user's phone number, a button's open type; the listener gets its JSON. */
+    void getPhoneNumber(IpcCallback.InvokeResultListener listener) throws RemoteException;
+
+    /** Asks the host (IAppletHandler.chooseAvatar) for the avatar the user picks; the listener gets its JSON. */
+    void chooseAvatar(IpcCallback.InvokeResultListener listener) throws RemoteException;
+
+    /** Opens the host's customer contact with the button's JSON parameters; false when the host has none. */
+    boolean contact(String params) throws RemoteException;
+
+    /** Opens the host app with the button's parameter; false when it does not. */
+    boolean launchApp(String appParameter) throws RemoteException;
+
+    /** Hands the user's feedback on the applet to the host; false when it leaves it to the runtime. */
+    boolean feedback(android.os.Bundle bundle) throws RemoteException;
+
     /** The server's binder side: attaches itself, so that asInterface hands the server back in-process. */
     abstract class AppAidlServerStub extends Binder implements AppAidlServer {
 

@@ -3,6 +3,7 @@ package com.syvonix.lib.applet.ipc
 import android.app.Service
 import com.syvonix.lib.applet.modules.log.FLog
 import android.content.Intent
+import android.os.Bundle
 import android.os.IBinder
 import com.syvonix.lib.applet.api.apiFail
 import com.syvonix.lib.applet.client.FinAppClient
@@ -103,6 +104,32 @@ class AppAidlService : Service() {
 
                 override fun onCancel() = listener.onCancel()
             })
+        }
+
+        override fun getPhoneNumber(listener: IpcCallback.InvokeResultListener) {
+            val handler = FinAppClient.appletHandler ?: return listener.onFailure(-1, "no applet handler")
+            handler.getPhoneNumber(resultCallback(listener))
+        }
+
+        override fun chooseAvatar(listener: IpcCallback.InvokeResultListener) {
+            val handler = FinAppClient.appletHandler ?: return listener.onFailure(-1, "no applet handler")
+            handler.chooseAvatar(resultCallback(listener))
+        }
+
+        override fun contact(params: String): Boolean =
+            FinAppClient.appletHandler?.contact(JSONObject(params)) ?: false
+
+        override fun launchApp(appParameter: String?): Boolean =
+            FinAppClient.appletHandler?.launchApp(appParameter) ?: false
+
+        override fun feedback(bundle: Bundle): Boolean =
+            FinAppClient.appletHandler?.feedback(bundle) ?: false
+
+        /** The host's answer as the server's listener takes it: its JSON, or a cancel. */
+        private fun resultCallback(listener: IpcCallback.InvokeResultListener) = object : IAppletHandler.IAppletCallback {
+            override fun onSuccess(result: JSONObject?) = listener.onSuccess(result?.toString())
+
+            override fun onCancel() = listener.onCancel()
         }
     }
 
