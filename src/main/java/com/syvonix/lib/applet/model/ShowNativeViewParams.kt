@@ -10,7 +10,7 @@ class ShowNativeViewParams(
     val style: Style? = null,
     val params: Map<String, Any>? = null,
     val hide: Boolean? = null,
-    val isSameLayer: Boolean = false
+    var isSameLayer: Boolean = false
 ) {
     class Style(
         val width: Float? = null,

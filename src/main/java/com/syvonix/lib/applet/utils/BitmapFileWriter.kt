@@ -119,6 +119,18 @@ object BitmapFileWriter {
     @JvmStatic
     fun getFileSize(path: String?): Long = if (path.isNullOrEmpty()) 0L else File(path).length()
 
+    /** A file's bytes (the cover image reads a loaded image whole). */
+    @JvmStatic
+    fun readBytes(file: File): ByteArray = file.readBytes()
+
+    /** Whether [data] starts as a GIF does ("GIF87a" or "GIF89a"). */
+    @JvmStatic
+    fun isGif(data: ByteArray?): Boolean {
+        if (data == null || data.size < 6) return false
+        val header = String(data, 0, 6, Charsets.US_ASCII)
+        return header == "GIF87a" || header == "GIF89a"
+    }
+
     /** The MIME type of the content a URI names: the resolver's, else by its file extension; null when unknown. */
     @JvmStatic
     fun getMimeType(context: Context, uri: Uri?): String? {

@@ -13,7 +13,7 @@ import org.json.JSONObject
  * Base client for X5 embedded widgets. Apart from onDestroy, its lifecycle callbacks only log, so
  * subclasses override the ones they need.
  */
-internal abstract class EmbeddedClient(
+abstract class EmbeddedClient(
     val pageCore: PageView2,
     val params: Map<String, String>,
     widget: IEmbeddedWidget
