@@ -26,6 +26,10 @@ object StorageUtil2 {
     @JvmStatic
     fun getStorageId(): String = "finapplet"
 
+    /** The folder of the runtime's image loader (ImageLoader's cache), where the players keep their covers. */
+    @JvmStatic
+    fun getImageLoaderPath(context: Context): String = File(context.cacheDir, "fin_image_loader").absolutePath
+
     private fun getStoreDir(context: Context, storeName: String): File =
         File(File(context.filesDir, getStorageId()), Md5Utils.md5(storeName))
 

@@ -15,4 +15,7 @@ interface VideoPlayerContainer {
     fun dispatchEvent(playerId: String, params: String)
 
     fun setOption(playerId: String, params: String)
+
+    /** The page's player view of that id (where a player goes back to from full screen). */
+    fun findVideoPlayer(playerId: String): VideoPlayer
 }

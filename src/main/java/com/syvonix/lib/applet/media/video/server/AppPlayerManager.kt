@@ -97,7 +97,7 @@ class AppPlayerManager(private val binder: PlayerBinder, private val appId: Stri
             }
             service.registerReceiverCompat(
                 this,
-                IntentFilter(ACTION_REMOTE_CONTROL), service.broadcastPermission(), null
+                IntentFilter(ACTION_REMOTE_CONTROL), broadcastPermission(service), null
             )
             subscribed = true
         }

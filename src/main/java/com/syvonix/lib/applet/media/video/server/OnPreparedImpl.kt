@@ -10,7 +10,7 @@ import com.syvonix.lib.applet.utils.MainHandler
 abstract class OnPreparedImpl : PlayerCallbacks.PreparedCallback() {
 
     override fun onPrepared() {
-        MainHandler.handler.post {
+        MainHandler.getHandler().post {
             onPreparedAtMainThread()
         }
     }

@@ -5,7 +5,7 @@ import android.os.IBinder
 import com.syvonix.lib.applet.media.video.IPlayer2
 import com.syvonix.lib.applet.media.video.IPlayerService
 
-class PlayerBinder(val service: PlayerService) : IPlayerService.IPlayerServiceStub() {
+class PlayerBinder(val service: PlayerService) : IPlayerService.Stub() {
 
     private val appPlayerManagerMap = HashMap<String, AppPlayerManager>()
     private val deathRecipient = IBinder.DeathRecipient { }

@@ -8,9 +8,9 @@ import android.os.IBinder
 import com.syvonix.lib.applet.media.video.IPlayer2
 import com.syvonix.lib.applet.media.video.IPlayerService
 import com.syvonix.lib.applet.media.video.StoragePathConfig
-import com.syvonix.lib.applet.media.video.client.PlayerContext
+import com.syvonix.lib.applet.media.video.player.PlayerContext
 import com.syvonix.lib.applet.modules.ext.forEachCopy
-import com.syvonix.lib.applet.modules.ext.getCurrentAppId
+import com.syvonix.lib.applet.modules.ext.currentAppId
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.utils.StorageUtil2
 import java.util.LinkedList
@@ -80,7 +80,7 @@ object PlayerServiceManager {
         onGet: (player: IPlayer2) -> Unit
     ) {
         bindService(context) { playerService ->
-            val service = playerService.getPlayer(context.getCurrentAppId(), pageId, playerId)
+            val service = playerService.getPlayer(context.currentAppId, pageId, playerId)
             // Each player is given the storage path before it is handed to the caller.
             service.setup(StoragePathConfig(StorageUtil2.getImageLoaderPath(context)))
             onGet(service)
@@ -100,7 +100,7 @@ object PlayerServiceManager {
     ) {
         // Only the first request per key goes on; a later one returns the cached player, or
         // returns without calling onGet if that player is still being obtained.
-        val key = Key(context.getCurrentAppId(), pageId, playerId)
+        val key = Key(context.currentAppId, pageId, playerId)
         if (playerCache[key] == null) {
             playerCache[key] = Wrapper()
         } else {
@@ -113,7 +113,7 @@ object PlayerServiceManager {
         // one context.
         if (reusable != null && reusable.canReuse() && appId == reusable.getAppId()) {
             playerCache[key]?.player = reusable
-            playerCache.remove(Key(context.getCurrentAppId(), reusable.getPageId(), reusable.getPlayerId()!!))
+            playerCache.remove(Key(context.currentAppId, reusable.getPageId(), reusable.getPlayerId()!!))
             reusable.reset()
             reusable.setPageId(pageId)
             reusable.setPlayerId(playerId)
@@ -156,7 +156,7 @@ object PlayerServiceManager {
     fun isReady(): Boolean = playerBinder?.asBinder()?.isBinderAlive == true
 
     fun obtainPlayerContext(
-        appId: String, pageId: Int, playerId: String, onGet: (player: PlayerContext) -> Unit
+        appId: String, pageId: Int, playerId: String, onGet: PlayerContext.() -> Unit
     ) {
         val key = Key(appId, pageId, playerId)
         if (playerCache[key] == null) {

@@ -16,8 +16,8 @@ import com.syvonix.lib.applet.media.video.VideoPlayer
 import com.syvonix.lib.applet.media.video.VideoPlayerContainer
 import com.syvonix.lib.applet.media.video.player.PlayerContext
 import com.syvonix.lib.applet.modules.ext.forEachCopy
-import com.syvonix.lib.applet.modules.ext.getCurrentAppId
-import com.syvonix.lib.applet.modules.ext.getRelativePosition
+import com.syvonix.lib.applet.modules.ext.currentAppId
+import com.syvonix.lib.applet.modules.ext.getRelativePositionTo
 import java.util.LinkedList
 import org.json.JSONObject
 
@@ -149,7 +149,7 @@ object PlayerWindowManager {
         )
 
         PlayerServiceManager.obtainPlayerContext(
-            activity.getCurrentAppId(),
+            activity.currentAppId,
             pageId,
             playerId
         ) {
@@ -204,12 +204,12 @@ object PlayerWindowManager {
         // while one is shown.
         if (hasPipPlayer(activity)) return
         val playerWindow = obtainPlayerWindow(activity)
-        val playerContext = PlayerServiceManager.getPlayerContext(activity.getCurrentAppId(), pageId, playerId) ?: return
+        val playerContext = PlayerServiceManager.getPlayerContext(activity.currentAppId, pageId, playerId) ?: return
         // Only players in mode 3 can enter picture-in-picture. Other modes leave the state
         // unchanged.
         if (PlayerUtils.isPlayerMode(playerContext, 3)) {
             val videoPlayerContainer = playerContext.getVideoPlayer() ?: return
-            val point = videoPlayerContainer.getRelativePosition(android.R.id.content)
+            val point = videoPlayerContainer.getRelativePositionTo(android.R.id.content)
             // The rect is the player's on-screen bounds relative to the content view. For example,
             // a container at (0, 200) of size 1080x600 gives Rect(0, 200, 1080, 800).
             val rect = Rect(point.x, point.y, point.x + videoPlayerContainer.width, point.y + videoPlayerContainer.height)
@@ -248,7 +248,7 @@ object PlayerWindowManager {
         activity.requestedOrientation = notFullscreenOrientation
 
         val playerContext =
-            PlayerServiceManager.getPlayerContext(activity.getCurrentAppId(), fullscreenPlayer.pageId, fullscreenPlayer.playerId)
+            PlayerServiceManager.getPlayerContext(activity.currentAppId, fullscreenPlayer.pageId, fullscreenPlayer.playerId)
         // This assumes a container was registered for the page under its pageCoreId. If none was
         // registered, get returns null and the chained call fails.
         val videoPlayerContainer = vpcMap.get(pendingFullscreenInfo.pageId)

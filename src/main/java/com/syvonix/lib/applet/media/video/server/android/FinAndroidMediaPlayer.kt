@@ -42,7 +42,7 @@ class FinAndroidMediaPlayer : AbsFinMediaPlayer(), MediaPlayer.OnErrorListener,
         path?.run {
             try {
                 // Web URLs go through the local proxy, except HLS and DASH streams
-                if (isWebUrl(this) && !contains(".m3u8") && !contains(".mpd")) {
+                if (isWebUrl && !contains(".m3u8") && !contains(".mpd")) {
                     val url = MediaProxyHelper.getInstance(context).getProxyUrl(this)
                     mediaPlayer.setDataSource(context, Uri.parse(url), headers)
                 } else {
