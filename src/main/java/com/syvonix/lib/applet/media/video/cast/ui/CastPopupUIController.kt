@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.config.AppConfig
 import com.syvonix.lib.applet.externallib.bottomsheet.BottomSheet
-import com.syvonix.lib.applet.widget.recycler.TypedItemAdapter
+import com.syvonix.lib.applet.externallib.multitype.MultiTypeAdapter
 import com.syvonix.lib.applet.lifecycle.LifecycleListener
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.media.video.cast.DLNACastHandlerHelper
@@ -26,6 +26,7 @@ import com.syvonix.lib.applet.modules.ext.defaultToZero
 import com.syvonix.lib.applet.modules.ext.isWebUrl
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.modules.webview.WebViewActivity
+import com.syvonix.lib.applet.utils.LocalFileUtils
 import com.syvonix.lib.applet.utils.MainHandler
 import com.syvonix.lib.applet.utils.PreferenceDelegate
 import com.syvonix.lib.applet.utils.ToastUtil
@@ -39,7 +40,7 @@ internal class CastPopupUIController(
     private val CAST_TIPS_PATH = "file:///android_asset/web/cast/cast_tips.html"
     private var bottomVSheet: BottomSheet? = null
     private var rv_fin_cast_devices: RecyclerView? = null
-    private val mAdapter = TypedItemAdapter()
+    private val mAdapter = MultiTypeAdapter()
     private val devicesUIItems: ArrayList<Any> = ArrayList()
     private val devices: ArrayList<CastMediaDevice> = ArrayList()
     private var videoData: VideoData? = null
@@ -81,7 +82,7 @@ internal class CastPopupUIController(
     val context = this.context
         if (context is FinAppHomeActivity) {
             appConfig = context.mAppConfig
-            context.lifecycleRegistry.register(this)
+            context.lifecycleRegistry.addObserver(this)
         }
 
         dlnaCastHandler.init(this.context)
@@ -563,7 +564,7 @@ internal class CastPopupUIController(
     fun removeCastObserver() {
         val context = this.context
         if (context is FinAppHomeActivity) {
-            context.lifecycleRegistry.unregister(this)
+            context.lifecycleRegistry.removeObserver(this)
         }
     }
 
@@ -637,11 +638,11 @@ internal class CastPopupUIController(
         // Web URLs are cast as they are. Other sources are turned into a local file path through
         // the app config. If there is no config or the file cannot be found, an empty string is
         // returned.
-        return if (videoData?.src.isWebUrl())
+        return if (videoData?.src.isWebUrl)
             videoData!!.src
         else {
             appConfig?.let {
-                val path = it.getLocalFile(context, videoData!!.src)
+                val path = LocalFileUtils.getLocalFile(context, videoData!!.src, it)
                 if (path != null) {
                     return path.absolutePath
                 }
