@@ -3,8 +3,9 @@ package com.syvonix.lib.applet.interfaces
 import android.view.Surface
 
 /**
- * A native view of a same-layer element (a host's live player or pusher view) that draws into the
- * surface of the page's embedded widget instead of its own.
+ * A native view (a live player's or live pusher's) that can draw into a surface it is given: the
+ * page's same-layer widgets hand it their embedded surface, and take it back when that surface
+ * goes away.
  */
 interface IRendererView {
 
