@@ -1,7 +1,5 @@
 package com.syvonix.lib.applet.media.video
 
-import android.view.Surface
-
 /**
  * What shows a player's controls somewhere else than on screen (VideoPlayer in same-layer mode,
  * where the page's embedded controller widget draws them): it tells its callback when they change.
@@ -18,8 +16,5 @@ interface VideoPlayerHost {
 
         /** The id of the player the widget controls. */
         fun getPlayerId(): String?
-
-        /** Renders the player's controls onto the widget's canvas. */
-        fun draw(canvas: android.graphics.Canvas, surface: Surface?)
     }
 }

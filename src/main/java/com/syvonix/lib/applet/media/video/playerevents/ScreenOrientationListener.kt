@@ -3,7 +3,7 @@ package com.syvonix.lib.applet.media.video.playerevents
 import android.app.Activity
 import android.content.Context
 import android.view.OrientationEventListener
-import com.syvonix.lib.applet.externallib.easyphotos.cameralibrary.g.e
+import com.syvonix.lib.applet.externallib.easyphotos.cameralibrary.util.ScreenRotation
 
 /**
  * Maps raw sensor degrees to one of three rotations (0, -90, 90) and reports only changes between
@@ -20,7 +20,7 @@ abstract class ScreenOrientationListener(context: Context) :
 
     private fun initOrientation(context: Context) {
         (context as? Activity)?.let { activity ->
-            lastOrientation = mapOrientation(e.a(activity))
+            lastOrientation = mapOrientation(ScreenRotation.getDegrees(activity))
         }
     }
 

@@ -144,7 +144,8 @@ object PlayerServiceManager {
         }
     }
 
-    fun getPlayerContext(appId: String, pageId: Int, playerId: String): PlayerContext? {
+    fun getPlayerContext(appId: String, pageId: Int, playerId: String?): PlayerContext? {
+        playerId ?: return null
         return playerCache[Key(appId, pageId, playerId)]?.player
     }
 

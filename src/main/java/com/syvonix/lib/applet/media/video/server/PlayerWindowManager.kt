@@ -174,7 +174,7 @@ object PlayerWindowManager {
             }
             attachVideoPlayer(fullscreenPlayer)
 
-            val root = (activity as FinAppHomeActivity).finAppletContainer.currentPageView()
+            val root = (activity as FinAppHomeActivity).finAppletContainer.currentPage
             root?.post { root.updateTabBarState(true, true) }
 
             // forEachCopy iterates over a copy, so a callback may unregister itself during
@@ -256,7 +256,7 @@ object PlayerWindowManager {
         playerContext?.attachVideoPlayer(videoPlayerContainer)
         playerContext?.setFullscreenActive(false)
 
-        val root = (activity as FinAppHomeActivity).finAppletContainer.currentPageView()
+        val root = (activity as FinAppHomeActivity).finAppletContainer.currentPage
         root?.post { root.updateTabBarState(false, false) }
 
         fullscreenStateCallbacks.forEachCopy {
