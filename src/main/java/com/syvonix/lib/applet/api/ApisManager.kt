@@ -105,8 +105,14 @@ open class ApisManager(
         api.onCreate()
     }
 
+    /**
+     * The applet-only APIs (AppletApisManager), which the loader makes beside this manager for an
+     * applet: a call no API here answers goes to them before the host's extension APIs.
+     */
+    var appletApis: ApisManager? = null
+
     private fun apiOf(name: String): AbsApi? =
-        apis[name] ?: FinAppClient.getExtensionApiManager().getApi(name)
+        apis[name] ?: appletApis?.apis?.get(name) ?: FinAppClient.getExtensionApiManager().getApi(name)
 
     /** An API call of the applet's JS; the answer goes back through [bridge] under the event's callbackId. */
     fun invoke(event: Event, bridge: IBridge) {

@@ -456,6 +456,7 @@ internal class FinAppletLoader(
             val apis = AppletApisManager(activity, this, appConfig)
             appletApis = apis
             apis.initialize()
+            apisManager.appletApis = apis
         }
         if (finAppInfo.isGame) {
             AppHomeController.getInstance(activity).init()
