@@ -345,7 +345,7 @@ internal class WebApiDispatcher(private val activity: FinAppHomeActivity, privat
                 e.printStackTrace()
             }
         }
-        activity.getFinAppletContainer().handlePageEvent(action, arg.toString(), false, callback)
+        activity.getFinAppletContainer().onPageEvent(action, arg.toString(), callback)
     }
 
     /**

@@ -965,7 +965,7 @@ internal class FinAppletLoader(
                                 reloadedPage?.let {
                                     it.pageWebView.isDomContentLoaded = true
                                     it.notifyReady()
-                                    finAppletContainer.onPageReady(it.path)
+                                    finAppletContainer.notifyPageReady(it.path)
                                 }
 
                                 containerCore.onDomReady()
