@@ -39,7 +39,7 @@ open class CapsuleHandler {
         //取消更多弹窗的默认行为
         fun changeDefaultMoreMenuVisibility() {
             // When there is no current page view the call is skipped silently.
-            activity.finAppletContainer.getCurrentPage()?.changeDefaultMoreMenuVisibility()
+            activity.finAppletContainer.currentPage?.changeDefaultMoreMenuVisibility()
         }
     }
 }
