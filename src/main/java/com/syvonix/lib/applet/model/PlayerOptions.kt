@@ -1,42 +1,19 @@
 package com.syvonix.lib.applet.model
 
-import com.google.gson.Gson
-import com.google.gson.JsonElement
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.google.gson.TypeAdapter
-import com.google.gson.annotations.JsonAdapter
-import com.google.gson.stream.JsonReader
-import com.google.gson.stream.JsonWriter
-
 /**
- * A page video's options (Gson reads them from the same-layer video widget's "data"): the player's
- * id and whether it is drawn in the page's layer. All the options the page gave are kept, so the
- * options written back (to insert the player) carry them unchanged but for what was set here.
+ * A video player's options as the page sends them (insertVideoPlayer's JSON, read with Gson): kept
+ * whole, as a map, so that the options go back to the page unchanged but for what the runtime sets
+ * (sameLayer).
  */
-@JsonAdapter(PlayerOptions.Adapter::class)
-class PlayerOptions(private val json: JsonObject = JsonObject()) {
+class PlayerOptions : HashMap<String, Any?>() {
 
-    /** The player's id (videoPlayerId), null when the page gave none. */
-    fun getVideoPlayerId(): String? =
-        json.get("videoPlayerId")?.takeUnless { it.isJsonNull }?.asString
+    /** The player's id ("videoPlayerId"). */
+    fun getVideoPlayerId(): String? = this["videoPlayerId"]?.toString()
 
+    /** Whether the player is drawn inside the page's embedded widget ("sameLayer"). */
     fun setSameLayer(sameLayer: Boolean) {
-        json.addProperty("sameLayer", sameLayer)
+        this["sameLayer"] = sameLayer
     }
 
-    class Adapter : TypeAdapter<PlayerOptions>() {
-        override fun write(out: JsonWriter, value: PlayerOptions?) {
-            if (value == null) {
-                out.nullValue()
-            } else {
-                Gson().toJson(value.json, out)
-            }
-        }
-
-        override fun read(reader: JsonReader): PlayerOptions? {
-            val element: JsonElement = JsonParser.parseReader(reader)
-            return if (element.isJsonObject) PlayerOptions(element.asJsonObject) else null
-        }
-    }
+    fun isSameLayer(): Boolean = this["sameLayer"] == true
 }

@@ -19,6 +19,8 @@ import com.syvonix.lib.applet.modules.ext.isVisible
 import com.syvonix.lib.applet.modules.ext.setStatusBarTransparent
 import com.google.zxing.DecodeHintType
 import com.google.zxing.Result
+import com.journeyapps.barcodescanner.Decoder
+import com.journeyapps.barcodescanner.DecoderResultPointCallback
 import kotlinx.android.synthetic.main.fin_applet_activity_barcode_capture.*
 import java.util.EnumMap
 
