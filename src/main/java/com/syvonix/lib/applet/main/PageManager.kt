@@ -3,6 +3,7 @@ package com.syvonix.lib.applet.main
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.interfaces.ICallback
@@ -43,6 +44,12 @@ class PageManager(private val activity: FinAppHomeActivity) {
 
     private val container: FinAppletContainer
         get() = activity.finAppletContainer
+
+    /** The layer of the screen that holds the pages (only pages), over the service, under the loading page and the capsule. */
+    private val pageContainer: FrameLayout by lazy { FrameLayout(activity) }
+
+    /** The layer the pages are in (the keyboard workaround pads each page in it). */
+    fun getPageContainer(): ViewGroup = pageContainer
 
     /** The page web views of this screen (a new page takes a preloaded one). */
     fun getWebViewPool(): WebViewManager = webViewPool
@@ -165,7 +172,7 @@ class PageManager(private val activity: FinAppHomeActivity) {
         if (!checkPage(url)) return false
         val preloaded = preloadedPage
         preloadedPage = null
-        clearPages()
+        clearPages(openType)
         val page = if (preloaded != null && getPagePath(preloaded.pagePath) == getPagePath(url)) {
             preloaded
         } else {
@@ -196,10 +203,10 @@ class PageManager(private val activity: FinAppHomeActivity) {
         if (!checkPage(url)) return false
         val existing = findPage(url)
         if (existing != null) {
-            while (pages.size > 1 && pages.last() !== existing) popTop()
+            while (pages.size > 1 && pages.last() !== existing) popTop("switchTab")
             if (pages.first() !== existing) {
                 pages.remove(existing)
-                clearPages()
+                clearPages("switchTab")
                 pages.add(existing)
             }
             existing.visibility = View.VISIBLE
@@ -207,7 +214,7 @@ class PageManager(private val activity: FinAppHomeActivity) {
             existing.onPageShow()
             return true
         }
-        clearPages()
+        clearPages("switchTab")
         val page = makePage(url) ?: return false
         push(page, url, "switchTab")
         return true
@@ -267,6 +274,7 @@ class PageManager(private val activity: FinAppHomeActivity) {
     private fun push(page: PageView, url: String, openType: String) {
         val below = getCurrentPage()
         below?.let {
+            it.pageCore.closeType = openType
             it.onPageHide()
             it.visibility = View.GONE
         }
@@ -279,23 +287,29 @@ class PageManager(private val activity: FinAppHomeActivity) {
         below?.let { container.appletEventDispatcher.onPageSwitched(it, page) }
     }
 
-    /** The page goes on the screen's root, over the service and the pages, under the loading page and the capsule. */
+    /** The page goes on top of the page layer, which goes on the screen's root once, over the service, under the loading page and the capsule. */
     private fun attach(page: PageView) {
-        if (page.parent != null) return
-        val root = activity.findViewById<View>(R.id.root) as? RelativeLayout ?: return
-        var index = 0
-        while (index < root.childCount && root.getChildAt(index).let { it is AppService || it is PageView }) index++
-        root.addView(page, index, RelativeLayout.LayoutParams(
-            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        if (pageContainer.parent == null) {
+            val root = activity.findViewById<View>(R.id.root) as? RelativeLayout ?: return
+            var index = 0
+            while (index < root.childCount && root.getChildAt(index) is AppService) index++
+            root.addView(pageContainer, index, RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }
+        if (page.parent == null) {
+            pageContainer.addView(page, FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }
     }
 
-    private fun popTop() {
+    private fun popTop(closeType: String = "navigateBack") {
         val page = pages.removeAt(pages.size - 1)
+        page.pageCore.closeType = closeType
         removePage(page)
     }
 
-    private fun clearPages() {
-        while (pages.isNotEmpty()) popTop()
+    private fun clearPages(closeType: String = "reLaunch") {
+        while (pages.isNotEmpty()) popTop(closeType)
     }
 
     private fun removePage(page: PageView) {

@@ -12,8 +12,8 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
-import com.syvonix.lib.applet.main.AppletEventDispatcher;
 import com.syvonix.lib.applet.main.FinAppHomeActivity;
+import com.syvonix.lib.applet.main.PageManager;
 import com.syvonix.lib.applet.modules.ext.ContextKt;
 import com.syvonix.lib.applet.modules.log.FLog;
 
@@ -87,9 +87,9 @@ public class AndroidBug5497Workaround {
                     int shift = computeNavBarOffset(AndroidBug5497Workaround.this, window);
 
                     if (activity instanceof FinAppHomeActivity) {
-                        AppletEventDispatcher appletEventDispatcher = ((FinAppHomeActivity) activity).finAppletContainer.getEventDispatcher();
-                        if (appletEventDispatcher != null) {
-                            ViewGroup pageContainer = appletEventDispatcher.getPageContainer();
+                        PageManager pageManager = ((FinAppHomeActivity) activity).getFinAppletContainer().getPageManager();
+                        if (pageManager != null) {
+                            ViewGroup pageContainer = pageManager.getPageContainer();
                             int pageCount = pageContainer.getChildCount();
                             //多页面兼容
                             for (int i = 0; i < pageCount; i++) {
@@ -219,9 +219,9 @@ public class AndroidBug5497Workaround {
     public static void unregisterAndResetPadding(FinAppHomeActivity activity) {
         if (INSTANCE != null) {
             INSTANCE.unregister();
-            AppletEventDispatcher appletEventDispatcher = activity.finAppletContainer.getEventDispatcher();
-            if (appletEventDispatcher != null) {
-                ViewGroup pageContainer = appletEventDispatcher.getPageContainer();
+            PageManager pageManager = activity.getFinAppletContainer().getPageManager();
+            if (pageManager != null) {
+                ViewGroup pageContainer = pageManager.getPageContainer();
                 int pageCount = pageContainer.getChildCount();
                 //多页面兼容
                 for (int i = 0; i < pageCount; i++) {

@@ -16,7 +16,7 @@ class LoadPackagesLambda(private val pageCore: PageView2) : (WeakTarget<com.syvo
         showLoadingToast.element = false
         // Set only from onProgress; success and error hide the loading toast only when it was
         // actually shown, so a load with no progress reports never touches the toast.
-        pageCore.appHost.getPackageLoader().loadPackages(pageCore.path.ensureHtmlSuffix(),
+        pageCore.activity.finAppletContainer.dataSource.getPackageManager().getPackages(pageCore.path.ensureHtmlSuffix(),
                 object : FinCallback<List<Package>> {
                     override fun onSuccess(result: List<Package>) {
                         // Callbacks may arrive off the main thread, so toast and page work are
@@ -24,7 +24,7 @@ class LoadPackagesLambda(private val pageCore: PageView2) : (WeakTarget<com.syvo
                         pageCore.activity.runOnUiThread {
                             if (showLoadingToast.element) {
                                 showLoadingToast.element = false
-                                pageCore.getToastView().hide()
+                                pageCore.toastView.hide()
                             }
                             // The callback fires when the package JS has run, which can be after
                             // continuePageLoad below; code relying on isPackageJsLoaded must wait
@@ -46,7 +46,7 @@ class LoadPackagesLambda(private val pageCore: PageView2) : (WeakTarget<com.syvo
                         pageCore.activity.runOnUiThread {
                             if (showLoadingToast.element) {
                                 showLoadingToast.element = false
-                                pageCore.getToastView().hide()
+                                pageCore.toastView.hide()
                             }
 
                             val errorMsg = if (error != pageCore.activity.getString(R.string.fin_applet_page_not_found)) {
@@ -65,7 +65,7 @@ class LoadPackagesLambda(private val pageCore: PageView2) : (WeakTarget<com.syvo
                             showLoadingToast.element = true
 
                             pageCore.activity.runOnUiThread {
-                                pageCore.getToastView().show(true,
+                                pageCore.toastView.show(true,
                                         "{\"title\":\"${pageCore.activity.getString(R.string.fin_applet_loading)}\"}")
                             }
                         }

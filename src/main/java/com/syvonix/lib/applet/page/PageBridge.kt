@@ -77,7 +77,7 @@ class PageBridge(private val appConfig: AppConfig,
                 // Only for app ids that pass verification is the local file ensured before
                 // reading.
                 if (AppIdVerifier.isFlagSet(appConfig.appId)) {
-                    LocalFileUtils.ensureLocalFile(context, src, appConfig)
+                    LocalFileUtils.getLocalFile(context, src, appConfig)
                 }
                 sendData(src, type, file.toBase64())
             }

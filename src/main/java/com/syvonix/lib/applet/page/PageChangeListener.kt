@@ -55,7 +55,7 @@ class PageChangeListener(
         currentPageCore?.let {
             // 标记跳转方式
             it.closeType = pageCore.openType
-            referrer.title = it.page.getNavigationBarTitleByPath(it.path)
+            referrer.title = it.getPage().getNavigationBarTitle(it.path).orEmpty()
             referrer.pagePath = it.path
             reportPageHide(it)
         }
@@ -64,7 +64,7 @@ class PageChangeListener(
         currentPageCore = pageCore
         // The tracked page is replaced before the show report, so a layout pass during that report
         // sees the new page as the same page.
-        pageCore.page?.referrer = referrer
+        pageCore.getPage().referrer = referrer
         reportPageShow(pageCore)
     }
 

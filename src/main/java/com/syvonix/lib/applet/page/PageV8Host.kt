@@ -7,7 +7,7 @@ import com.syvonix.lib.applet.canvas3.binding.V8Binder
 import com.syvonix.lib.applet.lifecycle.LifecycleListener
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.service.AppService
-import com.syvonix.lib.applet.utils.ActivityScope
+import com.syvonix.lib.applet.utils.FinAppHomeActivityScope
 
 /**
  * One instance per activity; see create.
@@ -24,7 +24,7 @@ class PageV8Host private constructor(
     private val pendingTasks = HashMap<Runnable, Long>()
 
     companion object {
-        private val instancePool = ActivityScope<PageV8Host>()
+        private val instancePool = FinAppHomeActivityScope<PageV8Host>()
 
         // Returns the existing instance for this activity if there is one, and then the v8
         // argument is not used.
@@ -40,7 +40,7 @@ class PageV8Host private constructor(
             private val base64ImageRegex = Regex("data:\\w+/\\w+;base64,")
         }
         // Tied to the activity lifecycle: resume reposts any queued tasks to the app service.
-        activity.getLifecycleRegistry().addListener(object : LifecycleListener() {
+        activity.getLifecycleRegistry().addObserver(object : LifecycleListener() {
             override fun onPause() {
                 super.onPause()
                 pausePosting()

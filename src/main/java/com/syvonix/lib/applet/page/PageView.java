@@ -308,6 +308,7 @@ public class PageView extends SwipeBackLayout
                     }
                 }
         );
+        PageCoreParts.attach(pageView);
         return pageView;
     }
 
@@ -1410,7 +1411,7 @@ public class PageView extends SwipeBackLayout
             VConsoleManager cat = activity.getFinAppletContainer().getVConsoleManager();
             ViewParent viewParent = cat.getView().getParent();
             if (viewParent == pageLayout) {
-                cat.onScreenOrientationChanged(screenOrientation);
+                cat.onOrientationChanged(screenOrientation);
             }
         }
     }
@@ -1439,10 +1440,16 @@ public class PageView extends SwipeBackLayout
         this.appService = service;
         this.eventListener = eventListener;
         this.moreMenu = MoreMenuView.Companion.create(activity);
-        this.hasFloatingTabBar = VConsoleManager.Companion.isLogsInitialized(activity);
+        this.hasFloatingTabBar = VConsoleManager.Companion.isConsoleAvailable(activity);
         this.pagePath = pagePath;
 
         initView(activity, pagePath, query);
+    }
+
+    /** The packages the page is in are loaded for its core (then its load continues). */
+    @Override
+    public void loadPackages(@NotNull PageView2 pageCore) {
+        PageCorePartsKt.loadPackages(pageCore);
     }
 
     public void dispatchWebCallback(String response, ICallback callback) {
@@ -1521,6 +1528,14 @@ public class PageView extends SwipeBackLayout
                 openMoreMenu();
             }
         }
+    }
+
+    /**
+     * The host's capsule handler, which took the more button's tap, opens or closes the runtime's
+     * more menu (CapsuleHandler.MoreButtonClickHandler).
+     */
+    public void changeDefaultMoreMenuVisibility() {
+        openMoreMenu();
     }
 
     private void initContentView() {

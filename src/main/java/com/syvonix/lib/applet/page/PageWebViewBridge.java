@@ -10,7 +10,7 @@ import com.syvonix.lib.applet.main.FinAppHomeActivity;
 import com.syvonix.lib.applet.modules.log.FLog;
 import com.syvonix.lib.applet.modules.log.FLogExtKt;
 import com.syvonix.lib.applet.page.view.webview.PageWebView;
-import com.syvonix.lib.applet.utils.BitmapFileWriter;
+import com.syvonix.lib.applet.utils.FileUtil;
 import com.syvonix.lib.applet.utils.LocalFileUtils;
 
 import java.io.File;
@@ -113,7 +113,7 @@ public class PageWebViewBridge implements IBridge {
                     // Files outside the directory still get an empty string, which keeps scripts
                     // aligned with paths on this branch.
                     if (isInsideDir(miniAppSourcePath, jsFile)) {
-                        contents.put(BitmapFileWriter.readFile(jsFile));
+                        contents.put(FileUtil.readContent(jsFile));
                     } else {
                         FLog.e("PageWebViewBridge", "loadJsFile failed for file: " + jsonArray.optString(i));
                         contents.put("");
@@ -137,7 +137,7 @@ public class PageWebViewBridge implements IBridge {
                 FLog.e("PageWebViewBridge", "loadJsFile failed for file: " + relativePath);
                 return;
             }
-            byte[] bytes = LocalFileUtils.readBytes(webView.getContext(), relativePath, miniAppSourcePath);
+            byte[] bytes = LocalFileUtils.readArchivedFile(webView.getContext(), relativePath, miniAppSourcePath);
             if (bytes != null) {
                 // new String(bytes) uses the platform default charset, which is UTF-8 on Android.
                 contents.put(new String(bytes));

@@ -30,7 +30,7 @@ class TextAreaConfirmBarController(
          * overlaps the bottom edge.
          */
         override fun getBarHeight(): Int {
-            return pageCore.page.let {
+            return pageCore.getPage().let {
                 val tabBarHeight = it.realTabBarHeight
                 // A tab bar at the bottom pushes the confirm bar up
                 if (tabBarHeight > 0 && !it.appConfig.isTopTabBar) {
@@ -51,7 +51,7 @@ class TextAreaConfirmBarController(
     }
 
     init {
-        textAreaConfirmBar.setCallback(ConfirmBarCallback(pageCore))
+        textAreaConfirmBar.callback = ConfirmBarCallback(pageCore)
         val lp = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.WRAP_CONTENT

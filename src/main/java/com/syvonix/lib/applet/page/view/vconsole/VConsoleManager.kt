@@ -14,7 +14,7 @@ import com.syvonix.lib.applet.utils.StorageUtil2
 import java.io.File
 import org.json.JSONObject
 
-internal class VConsoleManager(
+class VConsoleManager(
     private val activity: FinAppHomeActivity
 ) {
 
@@ -141,6 +141,16 @@ internal class VConsoleManager(
             val code = "javascript:FinChatJSBridge.subscribeHandler('$event',$params)"
             loadJavaScript(code)
         }
+    }
+
+    /** The page's web-view component shows a web page: the console is out of sight over it. */
+    fun onHtmlWebViewShown() {
+        hide()
+    }
+
+    /** The web-view component is gone: the console shows again if it was shown. */
+    fun onHtmlWebViewHidden() {
+        restoreVisibility()
     }
 
     /**
