@@ -205,7 +205,7 @@ public class PageView extends SwipeBackLayout
 
         final FinAppletContainer container = activity.getFinAppletContainer();
         final String path = currentPath;
-        container.dispatchApiEvent(
+        container.queueApiEvent(
                 new FinAppletApiEvent(
                         "switchTab",
                         path,
@@ -1114,7 +1114,7 @@ public class PageView extends SwipeBackLayout
         // Unlike the DOM-ready switch, this event's fourth argument is true. The fallback callback
         // also navigates only when the handler did not run (handled == false), so navigation and
         // the tap event happen at most once per path.
-        container.dispatchApiEvent(
+        container.queueApiEvent(
                 new FinAppletApiEvent(
                         "switchTab",
                         path,
