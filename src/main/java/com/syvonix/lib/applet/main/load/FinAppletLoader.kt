@@ -456,6 +456,7 @@ internal class FinAppletLoader(
             val apis = AppletApisManager(activity, this, appConfig)
             appletApis = apis
             apis.initialize()
+            apisManager.appletApis = apis
         }
         if (finAppInfo.isGame) {
             AppHomeController.getInstance(activity).init()
@@ -964,7 +965,7 @@ internal class FinAppletLoader(
                                 reloadedPage?.let {
                                     it.pageWebView.isDomContentLoaded = true
                                     it.notifyReady()
-                                    finAppletContainer.onPageReady(it.path)
+                                    finAppletContainer.notifyPageReady(it.path)
                                 }
 
                                 containerCore.onDomReady()
