@@ -34,6 +34,10 @@ class FinAppConfig {
 
     var uiConfig: UIConfig = UIConfig()
 
+    /** The applets show in a floating window (the host's float window config in float mode). */
+    val isFloatModel: Boolean
+        get() = uiConfig.floatWindowConfig?.floatMode == true
+
     /** The applet stores the host may open applets from; the first one is the default. */
     var finStoreConfigs: List<FinStoreConfig> = emptyList()
 
@@ -137,6 +141,18 @@ class FinAppConfig {
 
         /** Hides the complaint link of the scope dialog's privacy notice. */
         var isHideFeedbackAndComplaints: Boolean = false
+
+        /** The pages' navigation bar title and back button colours over a light and a dark bar text style; null keeps white and black. */
+        var navigationBarTitleLightColor: Int? = null
+        var navigationBarTitleDarkColor: Int? = null
+        var navigationBarBackBtnLightColor: Int? = null
+        var navigationBarBackBtnDarkColor: Int? = null
+
+        /** The default navigation bar keeps the back button as it is on every page (the first page too). */
+        var isAlwaysShowBackInDefaultNavigationBar: Boolean = false
+
+        /** The swipe from the left edge does not close the applet on its first page. */
+        var isDisableSlideCloseAppletGesture: Boolean = false
 
         /** How the scope dialog looks: text sizes in sp, colours for the light and the dark theme, images, buttons. */
         class AuthViewConfig {

@@ -7,6 +7,7 @@ import com.syvonix.lib.applet.modules.ext.doAsync
 import com.syvonix.lib.applet.page.camera.CameraUpdateHandler
 import com.syvonix.lib.applet.page.components.camera.CameraView
 import com.syvonix.lib.applet.page.embedded.widget.EmbeddedManager
+import com.syvonix.lib.applet.page.map.MapContainer
 import com.syvonix.lib.applet.page.view.webview.PageWebView
 import java.util.WeakHashMap
 
@@ -48,7 +49,7 @@ internal class PageCoreParts private constructor(private val pageCore: PageView2
 
     val livePusherContainer: LivePusherContainer = LivePusherContainer(pageCore.context)
 
-    val mapLayout: FrameLayout = FrameLayout(pageCore.context)
+    val mapLayout: MapContainer = MapContainer(pageCore.activity, pageCore)
 
     /** Runs the camera component's updates and answers them. */
     val cameraCommander: CameraUpdateHandler by lazy { CameraUpdateHandler(pageCore) }
@@ -94,7 +95,7 @@ val PageView2.livePlayerContainer: LivePlayerContainer
 val PageView2.livePusherContainer: LivePusherContainer
     get() = PageCoreParts.attach(this).livePusherContainer
 
-val PageView2.mapLayout: FrameLayout
+val PageView2.mapLayout: MapContainer
     get() = PageCoreParts.attach(this).mapLayout
 
 val PageView2.cameraCommander: CameraUpdateHandler

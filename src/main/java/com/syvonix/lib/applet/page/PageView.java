@@ -1347,8 +1347,8 @@ public class PageView extends SwipeBackLayout
 
     public Bitmap captureScreenshot(boolean fullScreenshot) {
         return BitmapUtilsKt.snapshot(pageCore.isHtmlWebViewShown()
-                ? pageCore.getHtmlWebLayout().getWebView()
-                : pageCore.getPageWebView(), fullScreenshot);
+                ? pageCore.getHtmlWebLayout().getWebView().getTbsWebView()
+                : pageCore.getPageWebView().getTbsWebView(), fullScreenshot);
     }
 
     /**
@@ -1899,6 +1899,11 @@ public class PageView extends SwipeBackLayout
 
     public boolean isWebViewReady() {
         return pageCore.isWebViewReady();
+    }
+
+    /** The page's DOM is ready (its core was told so). */
+    public boolean isReady() {
+        return pageCore.isReady();
     }
 
     public void refreshNavigationBarState() {

@@ -37,6 +37,14 @@ object LocalFileUtils {
         StorageUtil2.getStreamLoadFrameworkFile(context, finAppInfo.finStoreConfig.storeName, finAppInfo.frameworkVersion)
             .exists()
 
+    /** The applet's framework, come as one stream file, holds the file at [path] (relative to the framework's folder). */
+    @JvmStatic
+    fun fileExists(finAppInfo: FinAppInfo, context: Context, path: String): Boolean {
+        if (!isStreamLoadFramework(finAppInfo, context)) return false
+        val file = StorageUtil2.getStreamLoadFrameworkFile(context, finAppInfo.finStoreConfig.storeName, finAppInfo.frameworkVersion)
+        return (PackageArchive.readEntry(PackageArchive.open(file.absolutePath), path.removePrefix("/")) ?: ByteArray(0)).isNotEmpty()
+    }
+
     /** A framework file a web view asks for by its address, read from the framework's stream file. */
     @JvmStatic
     fun getStreamLoadFrameworkResource(context: Context, url: String, appConfig: AppConfig): WebResourceResponse? {

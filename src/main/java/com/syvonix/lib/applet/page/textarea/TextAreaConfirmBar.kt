@@ -38,6 +38,16 @@ class TextAreaConfirmBar @JvmOverloads constructor(
 
     var callback: ConfirmBarCallback? = null
 
+    /** Shows the bar over a keyboard of [currentHeight] px. */
+    fun show(currentHeight: Int) {
+        visibility = View.VISIBLE
+        updateBottomMargin(currentHeight)
+    }
+
+    fun hide() {
+        visibility = View.GONE
+    }
+
     override fun release() {
 
     }
