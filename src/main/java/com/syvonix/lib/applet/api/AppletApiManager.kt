@@ -41,17 +41,20 @@ class AppletApiManager {
     }
 
     /**
-     * Opens the applet's host screen, which loads it from its store. While the SDK key check
-     * refuses the runtime, no applet opens: the user is told so.
+     * Opens the applet's host screen, which loads it from its store (the host's store of the
+     * info's apiServer, else its first). While the SDK key check refuses the runtime, no applet
+     * opens: the user is told so.
      */
-    private fun startApplet(context: Context, info: FinAppInfo) {
+    fun startApplet(context: Context, info: FinAppInfo) {
         val refusal = FinAppClient.licenceRefusal
         if (refusal != null) {
             FLog.e(TAG, "startApplet ${info.appId} refused: $refusal")
             Toast.makeText(context, R.string.fin_applet_sdk_key_refused, Toast.LENGTH_LONG).show()
             return
         }
-        FinAppClient.finAppConfig?.finStoreConfigs?.firstOrNull()?.let { info.finStoreConfig = it }
+        val stores = FinAppClient.finAppConfig?.finStoreConfigs
+        (stores?.firstOrNull { it.apiServer == info.finStoreConfig.apiServer } ?: stores?.firstOrNull())
+            ?.let { info.finStoreConfig = it }
         val intent = Intent(context, FinAppHomeActivity::class.java)
             .putExtra(EXTRA_FIN_APP_INFO, Gson().toJson(info))
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

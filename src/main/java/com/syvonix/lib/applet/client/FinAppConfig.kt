@@ -111,6 +111,9 @@ class FinAppConfig {
     /** Class name of the host's IScopeStatusChangeHandler, told how each scope request ended. */
     var scopeStatusChangeHandlerClass: String? = null
 
+    /** Class name of the host's IUserProfileHandler, which answers an applet's getUserProfile; null: the API is not offered. */
+    var userProfileHandlerClass: String? = null
+
     /** URL schemes every applet's pages may open other apps by (an applet's own schemes come first). */
     var schemes: List<String>? = null
 

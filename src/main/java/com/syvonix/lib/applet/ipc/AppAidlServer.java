@@ -56,6 +56,28 @@ public interface AppAidlServer extends IInterface {
     /** Hands the user's feedback on the applet to the host; false when it leaves it to the runtime. */
     boolean feedback(android.os.Bundle bundle) throws RemoteException;
 
+    /**
+     * Starts the store's applet appId for another applet (navigateToMiniProgram): its start parameters as JSON
+     * (FinAppInfo.StartParams), the caller's extra data, who calls (callerInfo: its JSON appId, appType, appTitle) and
+     * what the caller was started with (callerExtra); the listener hears whether it started.
+     */
+    void navigateToApp(String requestType, String appId, String startParams, java.util.Map<String, Object> extraData,
+                       String callerInfo, String callerExtra, IpcCallback.InvokeResultListener listener) throws RemoteException;
+
+    /** As navigateToApp, from the store at apiServer; fromAppId is the calling applet. */
+    void navigateToAppWithApiServer(String requestType, String apiServer, String appId, String startParams, String fromAppId,
+                                    java.util.Map<String, Object> extraData, String callerInfo, String callerExtra,
+                                    IpcCallback.InvokeResultListener listener) throws RemoteException;
+
+    /** Starts applet appId from its launch info (info, FinAppInfo as JSON) for another applet (goToMiniProgram). */
+    void navigateToAppWithInfo(String appId, String info, String callerInfo, String callerExtra) throws RemoteException;
+
+    /** Starts the applet a scanned QR code names (its code id) for another applet. */
+    void navigateToAppByQrCode(String qrCode, String callerInfo, String callerExtra) throws RemoteException;
+
+    /** Applet appId returns to fromAppId, the applet that navigated to it, with its extra data as JSON (navigateBackMiniProgram). */
+    void navigateBackApp(String appId, String extraData, String fromAppId) throws RemoteException;
+
     /** The server's binder side: attaches itself, so that asInterface hands the server back in-process. */
     abstract class AppAidlServerStub extends Binder implements AppAidlServer {
 

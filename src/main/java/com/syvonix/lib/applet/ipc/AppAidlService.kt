@@ -5,11 +5,15 @@ import com.syvonix.lib.applet.modules.log.FLog
 import android.content.Intent
 import android.os.Bundle
 import android.os.IBinder
+import android.os.Process
+import com.google.gson.Gson
 import com.syvonix.lib.applet.api.apiFail
 import com.syvonix.lib.applet.client.FinAppClient
+import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppBaseActivity
 import com.syvonix.lib.applet.sdk.api.IAppletHandler
+import com.syvonix.lib.applet.sdk.api.request.IFinAppletRequest
 import org.json.JSONObject
 
 /**
@@ -30,6 +34,8 @@ class AppAidlService : Service() {
 
     /** The store ids of the applets started by their QR code's id. */
     val appletIds = mutableMapOf<String, String>()
+
+    private val gson = Gson()
 
     private val server = object : AppAidlServer.AppAidlServerStub() {
 
@@ -124,6 +130,78 @@ class AppAidlService : Service() {
 
         override fun feedback(bundle: Bundle): Boolean =
             FinAppClient.appletHandler?.feedback(bundle) ?: false
+
+        override fun navigateToApp(
+            requestType: String?, appId: String, startParams: String?, extraData: Map<String, Any?>?,
+            callerInfo: String?, callerExtra: String?, listener: IpcCallback.InvokeResultListener?
+        ) {
+            val info = IFinAppletRequest.fromAppId(appId).toFinAppInfo()
+            info.startParams = startParams?.let { gson.fromJson(it, FinAppInfo.StartParams::class.java) }
+            info.extraData = extraData
+            navigate(info, callerAppId(callerInfo), listener)
+        }
+
+        override fun navigateToAppWithApiServer(
+            requestType: String?, apiServer: String, appId: String, startParams: String?, fromAppId: String?,
+            extraData: Map<String, Any?>?, callerInfo: String?, callerExtra: String?,
+            listener: IpcCallback.InvokeResultListener?
+        ) {
+            val params = startParams?.let { gson.fromJson(it, FinAppInfo.StartParams::class.java) }
+            val info = if (requestType == IFinAppletRequest.Type.LOCAL_INTERFACE.name) {
+                IFinAppletRequest.fromLocalInterface(apiServer, appId).setStartParams(params)
+                    .setExtraData(extraData).toFinAppInfo()
+            } else {
+                IFinAppletRequest.fromAppId(appId).toFinAppInfo().apply {
+                    this.startParams = params
+                    this.extraData = extraData
+                }
+            }
+            info.finStoreConfig = FinAppClient.finAppConfig?.finStoreConfigs
+                ?.firstOrNull { it.apiServer == apiServer } ?: info.finStoreConfig
+            navigate(info, fromAppId, listener)
+        }
+
+        override fun navigateToAppWithInfo(appId: String, info: String, callerInfo: String?, callerExtra: String?) {
+            val appInfo = gson.fromJson(info, FinAppInfo::class.java)
+            appInfo.appId = appId
+            navigate(appInfo, callerAppId(callerInfo), null)
+        }
+
+        override fun navigateToAppByQrCode(qrCode: String, callerInfo: String?, callerExtra: String?) {
+            val info = FinAppInfo().apply {
+                codeId = qrCode
+                requestType = IFinAppletRequest.Type.REMOTE.name
+                startTime = System.currentTimeMillis()
+            }
+            navigate(info, callerAppId(callerInfo), null)
+        }
+
+        override fun navigateBackApp(appId: String, extraData: String?, fromAppId: String) {
+            val process = FinAppProcess(Process.myPid(), fromAppId)
+            synchronized(listeners) { listeners.toList() }.forEach {
+                try {
+                    it.navigateBackAppForProcess(process, appId, extraData ?: "{}")
+                } catch (e: Exception) {
+                    FLog.e(TAG, "navigateBackApp $appId -> $fromAppId", e)
+                }
+            }
+        }
+
+        /** The calling applet's id, from its navigation info (FinAppletContainer.navigationCallerInfo). */
+        private fun callerAppId(callerInfo: String?): String? = callerInfo?.let {
+            runCatching { JSONObject(it).optString("appId") }.getOrNull()
+        }?.takeIf { it.isNotEmpty() }
+
+        /**
+         * Starts the applet another applet navigates to, which can go back to it (fromAppId). While
+         * the SDK key check refuses the runtime, none starts and the listener hears the refusal.
+         */
+        private fun navigate(info: FinAppInfo, fromAppId: String?, listener: IpcCallback.InvokeResultListener?) {
+            info.fromAppId = fromAppId
+            val refusal = FinAppClient.licenceRefusal
+            FinAppClient.appletApiManager.startApplet(this@AppAidlService, info)
+            if (refusal != null) listener?.onFailure(-1, refusal) else listener?.onSuccess(null)
+        }
 
         /** The host's answer as the server's listener takes it: its JSON, or a cancel. */
         private fun resultCallback(listener: IpcCallback.InvokeResultListener) = object : IAppletHandler.IAppletCallback {

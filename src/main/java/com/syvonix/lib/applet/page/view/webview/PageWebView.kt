@@ -22,6 +22,15 @@ open class PageWebView(context: Context) : FinWebView(context) {
     /** Set once the page's scripts publish custom_event_viewReady. */
     var isViewReady: Boolean = false
 
+    /**
+     * Holds the soft keyboard that a native input box over the page opened (a game's keyboard):
+     * while held, the web views inside take no focus on a touch, so the box keeps it and the
+     * keyboard stays up.
+     */
+    fun setHoldKeyboard(hold: Boolean) {
+        descendantFocusability = if (hold) FOCUS_BLOCK_DESCENDANTS else FOCUS_BEFORE_DESCENDANTS
+    }
+
     /** The page is loaded once its DOM content is: its route events can be answered from then on. */
     fun isPageLoaded(): Boolean = isDomContentLoaded
 
