@@ -78,6 +78,9 @@ class FinAppInfo {
     /** Where the start came from (its scene number), as the host's request names it; the report events carry it. */
     var from: Int? = null
 
+    /** The applet that opened this one (navigateToMiniProgram), which navigateBackMiniProgram goes back to. */
+    var fromAppId: String? = null
+
     /** When a running applet is started again, whether it goes back to its start page (IFinAppletRequest.ReLaunchMode's name). */
     var reLaunchMode: String = IFinAppletRequest.ReLaunchMode.PARAMS_EXIST.name
 
