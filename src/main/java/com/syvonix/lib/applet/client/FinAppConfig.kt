@@ -117,6 +117,10 @@ class FinAppConfig {
     /** The most pages an applet's page stack holds (the pages' scripts read it); unset, the framework's own limit. */
     var pageCountLimit: Int? = null
 
+    /** Applets open in a floating window (the UI config's float window, in float mode). */
+    val isFloatModel: Boolean
+        get() = uiConfig.floatWindowConfig?.floatMode == true
+
     /** How the runtime's own screens look. */
     class UIConfig {
         /** The pages' live-player and live-pusher components are native views (else the framework's web ones). */

@@ -158,4 +158,41 @@ public class FinAppHomeActivity extends FinAppBaseActivity {
     public void cancelUsing(int id) {
         locationUsers.remove(id);
     }
+
+    // plugins: the applet's recorders (the record plug-ins), beside its location users
+    /** The ids of the recorders now recording for this applet. */
+    private final java.util.Set<Integer> recordUsers = new java.util.HashSet<>();
+
+    /** A recorder (by its id) has started recording for this applet. */
+    public void notifyUsingRecord(int id) {
+        recordUsers.add(id);
+    }
+
+    /** The recorder (record true) or location client (false) of this id has stopped. */
+    public void cancelUsing(int id, boolean record) {
+        if (record) {
+            recordUsers.remove(id);
+        } else {
+            locationUsers.remove(id);
+        }
+    }
+
+    // apis: the waiting dialog the media API shows while it prepares its result
+    /** The dialog over the screen while an API works; the user cannot cancel it. */
+    private com.pelderio.baseproject.widget.dialog.LoadingDialog stickyWaitingDialog;
+
+    /** Shows the waiting dialog with this text (a string resource), or changes its text. */
+    public void showStickyWaitingDialog(int textResId) {
+        if (stickyWaitingDialog == null) {
+            stickyWaitingDialog = new com.pelderio.baseproject.widget.dialog.LoadingDialog(this);
+        }
+        stickyWaitingDialog.showStateIng(getString(textResId));
+    }
+
+    /** Closes the waiting dialog, if it shows. */
+    public void dismissStickyWaitingDialog() {
+        if (stickyWaitingDialog != null) {
+            stickyWaitingDialog.onDestroy();
+        }
+    }
 }

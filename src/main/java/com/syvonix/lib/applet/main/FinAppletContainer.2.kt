@@ -25,7 +25,6 @@ import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.modules.ext.dipToPx
 import com.syvonix.lib.applet.page.PageView
-import com.syvonix.lib.applet.page.PageView2
 import com.syvonix.lib.applet.model.Event
 import com.syvonix.lib.applet.interfaces.IBridge
 import org.json.JSONObject
@@ -433,9 +432,9 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     val currentPage: PageView?
         get() = getPageManager().getCurrentPage()
 
-    /** The core of the page with this web view id runs [action]; no such page, nothing runs. */
-    fun invokeOnPage(webViewId: Int, action: PageView2.() -> Unit) {
-        getPageManager().getPageCore(webViewId)?.action()
+    /** The page with this web view id runs [action] (at once); no such page, nothing runs. */
+    fun invokeOnPage(webViewId: Int, action: PageView.() -> Unit) {
+        getPageManager().getPage(webViewId)?.action()
     }
 
     /** The page a route starts from (the page on top). */

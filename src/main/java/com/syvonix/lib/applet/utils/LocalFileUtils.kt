@@ -37,6 +37,17 @@ object LocalFileUtils {
         StorageUtil2.getStreamLoadFrameworkFile(context, finAppInfo.finStoreConfig.storeName, finAppInfo.frameworkVersion)
             .exists()
 
+    /**
+     * A framework file (its path inside the framework) read from the framework's stream file; null
+     * when the applet's framework is not one stream file or the file holds no such entry.
+     */
+    @JvmStatic
+    fun readStreamLoadFile(context: Context, finAppInfo: FinAppInfo, path: String): ByteArray? {
+        if (!isStreamLoadFramework(finAppInfo, context)) return null
+        val file = StorageUtil2.getStreamLoadFrameworkFile(context, finAppInfo.finStoreConfig.storeName, finAppInfo.frameworkVersion)
+        return PackageArchive.readEntry(PackageArchive.open(file.absolutePath), path.removePrefix("/")).takeIf { it.isNotEmpty() }
+    }
+
     /** A framework file a web view asks for by its address, read from the framework's stream file. */
     @JvmStatic
     fun getStreamLoadFrameworkResource(context: Context, url: String, appConfig: AppConfig): WebResourceResponse? {

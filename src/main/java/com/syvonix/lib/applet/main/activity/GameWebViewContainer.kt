@@ -19,6 +19,7 @@ import com.syvonix.lib.applet.modules.imageloader.BitmapCallback
 import com.syvonix.lib.applet.modules.imageloader.ImageLoader
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.view.webview.PageWebView
+import com.syvonix.lib.applet.service.AbsJSEngine
 import com.syvonix.lib.applet.tbs.IWebView
 import com.syvonix.lib.applet.tbs.WebViewClient
 import com.syvonix.lib.applet.utils.LocalFileUtils
@@ -394,7 +395,7 @@ internal class GameWebViewContainer(
                 "script/game-frame.html"
             )
             val html = if (htmlData != null) {
-                String(htmlData)
+                String(htmlData, Charsets.UTF_8)
             } else {
                 appConfig.getFrameworkGameFrameHtml(activity).readText()
             }
@@ -413,4 +414,19 @@ internal class GameWebViewContainer(
         callServiceHandler(webView, event, params, webView.viewId)
     }
 
+    /**
+     * The game frame's HTML with the window values the framework's scripts read (the native
+     * components, the page limit, the debug switch) put after its head, as the service's page gets
+     * them; the HTML as it is when that fails.
+     */
+    private fun PageWebView.buildGameHtml(html: String): String {
+        val finAppConfig = appContext.finAppConfig
+        return try {
+            AbsJSEngine.getInjectJsToWindow(context, html, finAppConfig.uiConfig.isUseNativeLiveComponent, null,
+                finAppConfig.pageCountLimit, null, activity.finAppletContainer.appService?.isEnableAppletDebug())
+        } catch (e: Exception) {
+            FLog.e("WebViewContainer", "buildGameHtml error", e)
+            html
+        }
+    }
 }

@@ -45,6 +45,10 @@ class CapsuleView @JvmOverloads constructor(
         closeButton.setOnClickListener(listener)
     }
 
+    fun setOnMoreButtonClickListener(listener: OnClickListener?) {
+        moreButton.setOnClickListener(listener)
+    }
+
     /** Shows or hides each button, as the page's app.json settings ask. */
     fun setButtonsVisible(moreVisible: Boolean, closeVisible: Boolean) {
         moreButton.visibility = if (moreVisible) VISIBLE else GONE

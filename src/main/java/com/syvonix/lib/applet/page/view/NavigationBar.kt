@@ -86,6 +86,11 @@ class NavigationBar @JvmOverloads constructor(
         rightButton.setOnClickListener(listener)
     }
 
+    /** The back button does this in place of going back on its screen. */
+    fun setOnLeftButtonClickListener(listener: OnClickListener?) {
+        backButton.setOnClickListener(listener)
+    }
+
     fun setTitle(title: String?) {
         titleView.text = title
     }
