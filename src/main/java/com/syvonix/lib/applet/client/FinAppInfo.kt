@@ -101,9 +101,6 @@ class FinAppInfo {
     /** The store's code id of the applet, besides its app id. */
     var codeId: String? = null
 
-    /** The applet that navigated to this one (navigateToMiniProgram), which navigateBackMiniProgram returns to; null when none did. */
-    var fromAppId: String? = null
-
     /** The applet's developer (its store's user id) and their account's status. */
     var userId: String? = null
     var developerStatus: Int = 0
