@@ -39,10 +39,18 @@ object LocalFileUtils {
 
     /** The applet's framework, come as one stream file, holds the file at [path] (relative to the framework's folder). */
     @JvmStatic
-    fun fileExists(finAppInfo: FinAppInfo, context: Context, path: String): Boolean {
-        if (!isStreamLoadFramework(finAppInfo, context)) return false
+    fun fileExists(finAppInfo: FinAppInfo, context: Context, path: String): Boolean =
+        readStreamLoadFile(context, finAppInfo, path) != null
+
+    /**
+     * A framework file (its path inside the framework) read from the framework's stream file; null
+     * when the applet's framework is not one stream file or the file holds no such entry.
+     */
+    @JvmStatic
+    fun readStreamLoadFile(context: Context, finAppInfo: FinAppInfo, path: String): ByteArray? {
+        if (!isStreamLoadFramework(finAppInfo, context)) return null
         val file = StorageUtil2.getStreamLoadFrameworkFile(context, finAppInfo.finStoreConfig.storeName, finAppInfo.frameworkVersion)
-        return (PackageArchive.readEntry(PackageArchive.open(file.absolutePath), path.removePrefix("/")) ?: ByteArray(0)).isNotEmpty()
+        return PackageArchive.readEntry(PackageArchive.open(file.absolutePath), path.removePrefix("/")).takeIf { it.isNotEmpty() }
     }
 
     /** A framework file a web view asks for by its address, read from the framework's stream file. */
