@@ -690,6 +690,15 @@ public class PageView extends SwipeBackLayout
         confirmMessage = null;
     }
 
+    /** The page asks to confirm before it is left, with this message (the applet's enableAlertBeforeUnload). */
+    public void enableAlertBeforeUnload(@NotNull String message) {
+        setPendingMessage(message);
+    }
+
+    public void disableAlertBeforeUnload() {
+        clearPendingMessage();
+    }
+
     public boolean canNavigateBack() {
         return pageCore.canGoBack();
     }

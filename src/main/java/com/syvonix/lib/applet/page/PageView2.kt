@@ -418,15 +418,6 @@ open class PageView2(
         invokeCallback(callbackId, result)
     }
 
-    /** The page asks to confirm before it is left (the message its confirm dialog shows). */
-    fun enableAlertBeforeUnload(message: String) {
-        page.setPendingMessage(message)
-    }
-
-    fun disableAlertBeforeUnload() {
-        page.clearPendingMessage()
-    }
-
     /** The text-area confirm bar's done: the active text area confirms. */
     fun onTextAreaConfirm() {
         textEditorManager.refreshTextArea()
@@ -491,10 +482,6 @@ open class PageView2(
         val realTabBarHeight: Int
 
         fun getNavigationBarTitle(pagePath: String?): String?
-
-        fun setPendingMessage(message: String)
-
-        fun clearPendingMessage()
 
         fun refreshNavigationBarTitle()
 
