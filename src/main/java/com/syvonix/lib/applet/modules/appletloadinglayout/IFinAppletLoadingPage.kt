@@ -16,6 +16,9 @@ abstract class IFinAppletLoadingPage(context: Context) : FrameLayout(context) {
     /** What shows when the launch failed; it holds the applet's name (R.id.tvAppName). */
     abstract val failureLayout: View
 
+    /** The page shows over the applet (it and its parents are visible on the screen). */
+    fun isShowing(): Boolean = isShown
+
     /** The launch failed: shows its title (none when empty) and message. */
     abstract fun onLoadingFailure(title: String, message: String)
 
