@@ -8,6 +8,7 @@ import com.syvonix.lib.applet.page.camera.CameraUpdateHandler
 import com.syvonix.lib.applet.page.components.camera.CameraView
 import com.syvonix.lib.applet.page.embedded.widget.EmbeddedManager
 import com.syvonix.lib.applet.page.map.MapContainer
+import com.syvonix.lib.applet.page.nativeview.NativeViewManager
 import com.syvonix.lib.applet.page.view.webview.PageWebView
 import java.util.WeakHashMap
 
@@ -51,6 +52,11 @@ internal class PageCoreParts private constructor(private val pageCore: PageView2
 
     val mapLayout: MapContainer = MapContainer(pageCore.activity, pageCore)
 
+    /** The layer of the page's native views (live player, live pusher, camera views the host's classes make). */
+    val nativeViewLayout: FrameLayout = FrameLayout(pageCore.context)
+
+    val nativeViewManager: NativeViewManager by lazy { NativeViewManager(pageCore.activity, pageCore, nativeViewLayout) }
+
     /** Runs the camera component's updates and answers them. */
     val cameraCommander: CameraUpdateHandler by lazy { CameraUpdateHandler(pageCore) }
 
@@ -67,6 +73,7 @@ internal class PageCoreParts private constructor(private val pageCore: PageView2
         pageCore.addView(cameraLayout, index, FrameLayout.LayoutParams(match, match))
         pageCore.addView(livePlayerContainer, index, FrameLayout.LayoutParams(match, match))
         pageCore.addView(livePusherContainer, index, FrameLayout.LayoutParams(match, match))
+        pageCore.addView(nativeViewLayout, index, FrameLayout.LayoutParams(match, match))
     }
 
     companion object {
@@ -97,6 +104,9 @@ val PageView2.livePusherContainer: LivePusherContainer
 
 val PageView2.mapLayout: MapContainer
     get() = PageCoreParts.attach(this).mapLayout
+
+val PageView2.nativeViewManager: NativeViewManager
+    get() = PageCoreParts.attach(this).nativeViewManager
 
 val PageView2.cameraCommander: CameraUpdateHandler
     get() = PageCoreParts.attach(this).cameraCommander

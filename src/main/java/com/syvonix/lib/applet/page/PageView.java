@@ -1461,6 +1461,19 @@ public class PageView extends SwipeBackLayout
         PageCorePartsKt.loadPackages(pageCore);
     }
 
+    /** A live player task of the applet (invokeLivePlayerTask) runs on this page's live players. */
+    public void invokeLivePlayerTask(String params, ICallback callback) {
+        PageCorePartsKt.getLivePlayerContainer(pageCore).invokeLivePlayerTask(params, callback);
+    }
+
+    public void invokeLivePusherTask(String params, ICallback callback) {
+        PageCorePartsKt.getLivePusherContainer(pageCore).invokeLivePusherTask(params, callback);
+    }
+
+    public void invokeNativeViewTask(String params, ICallback callback) {
+        PageCorePartsKt.getNativeViewManager(pageCore).invokeNativeViewTask(params, callback);
+    }
+
     public void dispatchWebCallback(String response, ICallback callback) {
         pageCore.webCallback(response, callback);
     }
