@@ -78,6 +78,9 @@ public interface AppAidlServer extends IInterface {
     /** Applet appId returns to fromAppId, the applet that navigated to it, with its extra data as JSON (navigateBackMiniProgram). */
     void navigateBackApp(String appId, String extraData, String fromAppId) throws RemoteException;
 
+    /** Asks the host's user profile handler (FinAppConfig.userProfileHandlerClass) for the user's profile for applet appId (its FinAppInfo as JSON). */
+    void getUserProfile(String appId, String finAppInfo, IpcCallback.InvokeResultListener listener) throws RemoteException;
+
     /** The server's binder side: attaches itself, so that asInterface hands the server back in-process. */
     abstract class AppAidlServerStub extends Binder implements AppAidlServer {
 

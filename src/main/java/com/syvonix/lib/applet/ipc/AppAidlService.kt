@@ -13,6 +13,7 @@ import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppBaseActivity
 import com.syvonix.lib.applet.sdk.api.IAppletHandler
+import com.syvonix.lib.applet.sdk.api.IUserProfileHandler
 import com.syvonix.lib.applet.sdk.api.request.IFinAppletRequest
 import org.json.JSONObject
 
@@ -185,6 +186,19 @@ class AppAidlService : Service() {
                     FLog.e(TAG, "navigateBackApp $appId -> $fromAppId", e)
                 }
             }
+        }
+
+        override fun getUserProfile(appId: String?, finAppInfo: String, listener: IpcCallback.InvokeResultListener) {
+            val handler = IUserProfileHandler.getInstance(FinAppClient.finAppConfig?.userProfileHandlerClass)
+                ?: return listener.onFailure(-1, "no user profile handler")
+            val info = gson.fromJson(finAppInfo, FinAppInfo::class.java)
+            handler.getUserProfile(this@AppAidlService, info, object : IUserProfileHandler.UserProfileCallback {
+                override fun onSuccess(result: JSONObject?) = listener.onSuccess(result?.toString())
+
+                override fun onError(message: String?) = listener.onFailure(-1, message)
+
+                override fun onCancel() = listener.onCancel()
+            })
         }
 
         /** The calling applet's id, from its navigation info (FinAppletContainer.navigationCallerInfo). */

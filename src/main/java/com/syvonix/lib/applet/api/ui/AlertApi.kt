@@ -56,9 +56,9 @@ class AlertApi(context: Context) : BaseApi(context) {
         var result = false
         (context as FinAppHomeActivity).finAppletContainer.invokeOnPage(webViewId) {
             if (enable) {
-                enableAlertBeforeUnload(message)
+                setPendingMessage(message)
             } else {
-                disableAlertBeforeUnload()
+                clearPendingMessage()
             }
             result = true
         }
