@@ -40,9 +40,9 @@ internal class CameraView(
      */
     private val camera: RealisticCamera1 by lazy {
         RealisticCamera1(context, this).apply {
-            setData(R.id.fin_applet_camera_id, startParams.cameraId)
-            setData(R.id.fin_applet_camera_webview_id, startParams.webviewId)
-            setData(R.id.fin_applet_camera_page_core_id, pageCore.getPageCoreId())
+            setTag(R.id.fin_applet_camera_id, startParams.cameraId)
+            setTag(R.id.fin_applet_camera_webview_id, startParams.webviewId)
+            setTag(R.id.fin_applet_camera_page_core_id, pageCore.getPageCoreId())
         }
     }
 

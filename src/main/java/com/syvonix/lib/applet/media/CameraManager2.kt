@@ -63,7 +63,7 @@ internal class CameraManager2 private constructor(activity: FinAppHomeActivity) 
                     // maxZoom.
                     activity.currentPage?.pageCore?.sendEvent(
                         "onCameraInitDone", JSONObject()
-                            .put("maxZoom", currentCamera!!.status.getMaxZoom())
+                            .put("maxZoom", currentCamera!!.status.maxZoomFactor())
                             .toString()
                     )
                 }

@@ -1,26 +1,27 @@
 package com.syvonix.lib.applet.model;
 
 /**
- * A page camera's parameters (Gson reads them from the page's JSON): its id and web view, where it
- * stands (in dp), whether it is hidden, its mode ("normal" or "scanCode"), flash, frame size and
- * resolution. Java, as its Kotlin callers read it both as properties and through its getters.
+ * A page camera's parameters (Gson reads them from the page's JSON): its id and web view (the page's
+ * number for it), where it stands (in dp), whether it is hidden, its mode ("normal" or "scanCode"),
+ * flash, frame size, resolution and device position. Java, as its Kotlin callers read it both as properties and through its getters.
  */
 public class CameraParams {
 
     private String cameraId;
-    private String webviewId;
+    private int webviewId;
     private boolean hide;
     private String mode;
     private String flash;
     private String frameSize;
     private String resolution;
+    private String devicePosition;
     private Position position = new Position();
 
     public String getCameraId() {
         return cameraId;
     }
 
-    public String getWebviewId() {
+    public int getWebviewId() {
         return webviewId;
     }
 
@@ -51,6 +52,11 @@ public class CameraParams {
     /** The resolution, "medium" when the page gives none. */
     public String getResolutionCompat() {
         return resolution != null ? resolution : "medium";
+    }
+
+    /** The camera's side ("front" or "back"), "back" when the page gives none. */
+    public String getDevicePositionCompat() {
+        return devicePosition != null ? devicePosition : "back";
     }
 
     public Position getPosition() {

@@ -113,7 +113,7 @@ class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, wid
             override fun onStatusChanged(status: Camera2.CameraStatus) {
                 pageCore.sendEvent(EmbeddedManager.buildReadyEventName(cameraParams.getCameraId()), JSONObject().apply {
                     put("errMsg", "insertCamera:ok")
-                    put("maxZoom", status.getMaxZoom())
+                    put("maxZoom", status.maxZoomFactor())
                 }.toString())
 
                 // The scan callback is attached only after the camera reports that it is in scan

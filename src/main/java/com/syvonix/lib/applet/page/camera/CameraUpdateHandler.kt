@@ -79,7 +79,7 @@ class CameraUpdateHandler(private val pageCore: PageView2) {
                         ?: return false
                     // Flash is written to the hide params even while hidden, so it survives until
                     // the camera is shown again.
-                    cameraManager.getHideParams(cameraId).setFlash(flash)
+                    cameraManager.getHideParams(cameraId).flash = flash
 
                     cameraManager.getCameraResult(webviewId)?.put("flash", flash)
 

@@ -116,7 +116,7 @@ class CameraView(context: Context) : NativeViewContainer(context) {
                 override fun onStateChanged(camera: Camera2<*>, status: Camera2.CameraStatus) {
                     // 初始化完成，回调 JS 方法
                     cameraCommander.postResult(callbackId, "$cname:ok") {
-                        put("maxZoom", status.getMaxZoom())
+                        put("maxZoom", status.maxZoomFactor())
                     }
                     if (status.isScanMode()) {
                         camera.setScanCallback(ScanResultHandler(pageCore))
