@@ -111,11 +111,18 @@ class FinAppConfig {
     /** Class name of the host's IScopeStatusChangeHandler, told how each scope request ended. */
     var scopeStatusChangeHandlerClass: String? = null
 
+    /** Class name of the host's IUserProfileHandler, which answers an applet's getUserProfile; null: the API is not offered. */
+    var userProfileHandlerClass: String? = null
+
     /** URL schemes every applet's pages may open other apps by (an applet's own schemes come first). */
     var schemes: List<String>? = null
 
     /** The most pages an applet's page stack holds (the pages' scripts read it); unset, the framework's own limit. */
     var pageCountLimit: Int? = null
+
+    /** Applets open in a floating window (the UI config's float window, in float mode). */
+    val isFloatModel: Boolean
+        get() = uiConfig.floatWindowConfig?.floatMode == true
 
     /** How the runtime's own screens look. */
     class UIConfig {
