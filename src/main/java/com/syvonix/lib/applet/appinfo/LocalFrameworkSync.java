@@ -27,10 +27,10 @@ public class LocalFrameworkSync {
 
         public SyncTask(Context context, String url, SyncCallback callback) {
             this.context = context;
-            // The target is files/root/store md5/js/environment-0.0.0/framework/. It is created up
-            // front so the unzip has a destination.
-            String downloadDir = context.getFilesDir().getAbsolutePath() + File.separator + StorageUtil2.getStorageId() + "/" + FinStoreConfig.LOCAL_FIN_STORE_NAME_MD5 + "/js/";
-            targetDir = downloadDir + "environment-0.0.0/framework/";
+            // The target is the local store's framework folder for version 0.0.0, where the
+            // runtime reads frameworks (StorageUtil2). It is created up front so the unzip has a
+            // destination.
+            targetDir = StorageUtil2.getFrameworkDir(context, FinStoreConfig.LOCAL_FIN_STORE_NAME, "0.0.0").getAbsolutePath() + File.separator;
             File extractPath = new File(targetDir);
             if (!extractPath.exists()) {
                 extractPath.mkdirs();
@@ -47,8 +47,8 @@ public class LocalFrameworkSync {
         }
 
         private void downloadFramework() {
-            // Removes the existing framework file for version 0.0.0 before extracting.
-            File downloadPath = StorageUtil2.getFrameworkFile(context, FinStoreConfig.LOCAL_FIN_STORE_NAME_MD5, "0.0.0");
+            // Removes the existing framework archive for version 0.0.0 before extracting.
+            File downloadPath = StorageUtil2.getFrameworkZipFile(context, FinStoreConfig.LOCAL_FIN_STORE_NAME, "0.0.0");
             if (downloadPath.exists()) {
                 downloadPath.delete();
             }

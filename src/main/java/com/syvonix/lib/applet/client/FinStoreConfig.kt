@@ -23,4 +23,9 @@ class FinStoreConfig @JvmOverloads constructor(
     /** Stores are told apart by their address. */
     val storeName: String
         get() = apiServer
+
+    companion object {
+        /** The name of the store with no address (offline): its applets and framework are on the device. */
+        const val LOCAL_FIN_STORE_NAME = ""
+    }
 }
