@@ -37,6 +37,11 @@ object LocalFileUtils {
         StorageUtil2.getStreamLoadFrameworkFile(context, finAppInfo.finStoreConfig.storeName, finAppInfo.frameworkVersion)
             .exists()
 
+    /** The applet's framework, come as one stream file, holds the file at [path] (relative to the framework's folder). */
+    @JvmStatic
+    fun fileExists(finAppInfo: FinAppInfo, context: Context, path: String): Boolean =
+        readStreamLoadFile(context, finAppInfo, path) != null
+
     /**
      * A framework file (its path inside the framework) read from the framework's stream file; null
      * when the applet's framework is not one stream file or the file holds no such entry.
