@@ -145,6 +145,18 @@ class FinAppConfig {
         /** Hides the complaint link of the scope dialog's privacy notice. */
         var isHideFeedbackAndComplaints: Boolean = false
 
+        /** The pages' navigation bar title and back button colours over a light and a dark bar text style; null keeps white and black. */
+        var navigationBarTitleLightColor: Int? = null
+        var navigationBarTitleDarkColor: Int? = null
+        var navigationBarBackBtnLightColor: Int? = null
+        var navigationBarBackBtnDarkColor: Int? = null
+
+        /** The default navigation bar keeps the back button as it is on every page (the first page too). */
+        var isAlwaysShowBackInDefaultNavigationBar: Boolean = false
+
+        /** The swipe from the left edge does not close the applet on its first page. */
+        var isDisableSlideCloseAppletGesture: Boolean = false
+
         /** How the scope dialog looks: text sizes in sp, colours for the light and the dark theme, images, buttons. */
         class AuthViewConfig {
             var appletNameTextSize: Float = 17f

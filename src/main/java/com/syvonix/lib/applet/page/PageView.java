@@ -690,6 +690,15 @@ public class PageView extends SwipeBackLayout
         confirmMessage = null;
     }
 
+    /** The page asks to confirm before it is left, with this message (the applet's enableAlertBeforeUnload). */
+    public void enableAlertBeforeUnload(@NotNull String message) {
+        setPendingMessage(message);
+    }
+
+    public void disableAlertBeforeUnload() {
+        clearPendingMessage();
+    }
+
     public boolean canNavigateBack() {
         return pageCore.canGoBack();
     }
@@ -1347,8 +1356,8 @@ public class PageView extends SwipeBackLayout
 
     public Bitmap captureScreenshot(boolean fullScreenshot) {
         return BitmapUtilsKt.snapshot(pageCore.isHtmlWebViewShown()
-                ? pageCore.getHtmlWebLayout().getWebView()
-                : pageCore.getPageWebView(), fullScreenshot);
+                ? pageCore.getHtmlWebLayout().getWebView().getTbsWebView()
+                : pageCore.getPageWebView().getTbsWebView(), fullScreenshot);
     }
 
     /**
@@ -1899,6 +1908,11 @@ public class PageView extends SwipeBackLayout
 
     public boolean isWebViewReady() {
         return pageCore.isWebViewReady();
+    }
+
+    /** The page's DOM is ready (its core was told so). */
+    public boolean isReady() {
+        return pageCore.isReady();
     }
 
     public void refreshNavigationBarState() {
