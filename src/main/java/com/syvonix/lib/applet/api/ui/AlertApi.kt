@@ -56,9 +56,9 @@ class AlertApi(context: Context) : BaseApi(context) {
         var result = false
         (context as FinAppHomeActivity).finAppletContainer.invokeOnPage(webViewId) {
             if (enable) {
-                setPendingMessage(message)
+                enableAlertBeforeUnload(message)
             } else {
-                clearPendingMessage()
+                disableAlertBeforeUnload()
             }
             result = true
         }
