@@ -40,7 +40,7 @@ class PageManager(private val activity: FinAppHomeActivity) {
 
     private var serviceReady = false
 
-    private val webViewPool: WebViewManager by lazy { WebViewManager(activity) }
+    private val webViewPool: Lazy<WebViewManager> = lazy { WebViewManager(activity) }
 
     private val container: FinAppletContainer
         get() = activity.finAppletContainer
@@ -52,7 +52,7 @@ class PageManager(private val activity: FinAppHomeActivity) {
     fun getPageContainer(): ViewGroup = pageContainer
 
     /** The page web views of this screen (a new page takes a preloaded one). */
-    fun getWebViewPool(): WebViewManager = webViewPool
+    fun getWebViewPool(): WebViewManager = webViewPool.value
 
     /** The page on top, null before the first page opens. */
     fun getCurrentPage(): PageView? = pages.lastOrNull()
@@ -353,7 +353,7 @@ class PageManager(private val activity: FinAppHomeActivity) {
         preloadedPage = null
         clearPages()
         eventListeners.clear()
-        webViewPool.reset()
+        getWebViewPool().reset()
     }
 
     private companion object {
