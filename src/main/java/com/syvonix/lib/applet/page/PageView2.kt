@@ -269,12 +269,12 @@ open class PageView2(
         errorView.visibility = View.GONE
     }
 
-    /** The page's file loads in its web view; its route goes to the service once its packages' scripts ran. */
+    /** The page's file loads in its web view (unless it shows it already); its route goes to the service once its packages' scripts ran. */
     fun continuePageLoad() {
         pageLoadContinued = true
-        if (pageWebView.getUrl().isNullOrEmpty()) {
-            val file = appConfig.getMiniAppSourcePath(context) + path.ensureHtmlSuffix()
-            pageWebView.loadUrl("file://$file")
+        val url = "file://" + appConfig.getMiniAppSourcePath(context) + path.ensureHtmlSuffix()
+        if (pageWebView.getUrl() != url) {
+            pageWebView.loadUrl(url)
         }
         if (isPackageJsLoaded) {
             dispatchPendingRoute()
