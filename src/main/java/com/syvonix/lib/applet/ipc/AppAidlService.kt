@@ -4,7 +4,9 @@ import android.app.Service
 import com.syvonix.lib.applet.modules.log.FLog
 import android.content.Intent
 import android.os.Bundle
+import android.os.Handler
 import android.os.IBinder
+import android.os.Looper
 import android.os.Process
 import com.google.gson.Gson
 import com.syvonix.lib.applet.api.apiFail
@@ -213,7 +215,8 @@ class AppAidlService : Service() {
         private fun navigate(info: FinAppInfo, fromAppId: String?, listener: IpcCallback.InvokeResultListener?) {
             info.fromAppId = fromAppId
             val refusal = FinAppClient.licenceRefusal
-            FinAppClient.appletApiManager.startApplet(this@AppAidlService, info)
+            // on the main thread: a refusal is told to the user in a toast, and the caller may be on any thread
+            Handler(Looper.getMainLooper()).post { FinAppClient.appletApiManager.startApplet(this@AppAidlService, info) }
             if (refusal != null) listener?.onFailure(-1, refusal) else listener?.onSuccess(null)
         }
 
