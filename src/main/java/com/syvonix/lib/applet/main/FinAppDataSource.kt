@@ -33,7 +33,7 @@ class FinAppDataSource(private val activity: FinAppHomeActivity) : FinAppletEven
 
     private val events = mutableListOf<LaunchEvent>()
 
-    private val packageManager by lazy { PackageManager2(activity) }
+    private val packageManager = lazy { PackageManager2(activity) }
 
     /** The launch steps' events so far, in order. */
     fun getEvents(): List<LaunchEvent> = events.toList()
@@ -54,7 +54,7 @@ class FinAppDataSource(private val activity: FinAppHomeActivity) : FinAppletEven
      */
     fun getEventInfo(): Long = (if (successTime != 0L) successTime else System.currentTimeMillis()) - createTime
 
-    fun getPackageManager(): PackageManager2 = packageManager
+    fun getPackageManager(): PackageManager2 = packageManager.value
 
     /**
      * The user agent the service's engine gives the applet's scripts, taken once from the

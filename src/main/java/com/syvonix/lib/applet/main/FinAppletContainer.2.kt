@@ -291,14 +291,14 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     val appletEventDispatcher: AppletEventDispatcher by lazy { AppletEventDispatcher(activity) }
 
     /** The applet's pages: their stack, web views and routes. */
-    private val pageManager: PageManager by lazy { PageManager(activity) }
+    private val pageManager = lazy { PageManager(activity) }
 
-    fun getPageManager(): PageManager = pageManager
+    fun getPageManager(): PageManager = pageManager.value
 
     /** The applet's vConsole (the framework's console over the pages), when the framework has it. */
-    fun getVConsoleManager(): VConsoleManager = vConsoleManager
+    fun getVConsoleManager(): VConsoleManager = vConsoleManager.value
 
-    private val vConsoleManager: VConsoleManager by lazy { VConsoleManager(activity) }
+    private val vConsoleManager = lazy { VConsoleManager(activity) }
 
     /** The API managers and the service bound to this container once the launch created them. */
     var apisManager: ApisManager? = null
@@ -497,9 +497,9 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     fun isActive(): Boolean = appletController.isActive
 
     /** The tab bar the applet's tab pages share (app.json's tabBar), made on first use. */
-    private val tabBar: TabBarView by lazy { TabBarView(activity, appConfig) }
+    private val tabBar = lazy { TabBarView(activity, appConfig) }
 
-    fun getTabBar(): TabBarView = tabBar
+    fun getTabBar(): TabBarView = tabBar.value
 
     /** The height of a page's navigation bar, in pixels. */
     fun getNavigationBarHeight(): Int = activity.dipToPx(NavigationBar.HEIGHT_DP)
