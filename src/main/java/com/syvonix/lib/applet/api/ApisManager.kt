@@ -1,20 +1,30 @@
 package com.syvonix.lib.applet.api
 
 import android.content.Intent
+import com.syvonix.lib.applet.api.camera.CameraModule
 import com.syvonix.lib.applet.api.camera.InnerAudioApi
 import com.syvonix.lib.applet.api.camera.InnerAudioApi2
 import com.syvonix.lib.applet.api.camera.ImageModuleApi
+import com.syvonix.lib.applet.api.camera.MediaApi
 import com.syvonix.lib.applet.api.download.DownloadFileApi
 import com.syvonix.lib.applet.api.download.RequestApi
 import com.syvonix.lib.applet.api.download.TaskAbortApi
 import com.syvonix.lib.applet.api.download.UploadModule
 import com.syvonix.lib.applet.api.favorite.AppletManageApi
+import com.syvonix.lib.applet.api.favorite.EventReportModuleHandler
 import com.syvonix.lib.applet.api.favorite.FavoriteAppletApi
+import com.syvonix.lib.applet.api.favorite.MiniProgramNavigateApi
 import com.syvonix.lib.applet.api.file.FileApi
+import com.syvonix.lib.applet.api.game.FontModule
+import com.syvonix.lib.applet.api.game.GameConfigModule
+import com.syvonix.lib.applet.api.game.GameKeyboardModule
+import com.syvonix.lib.applet.api.game.GameSubpackageModule
 import com.syvonix.lib.applet.api.jsapi.NonBusinessDomainApi
+import com.syvonix.lib.applet.api.location.LocationModule
 import com.syvonix.lib.applet.api.memory.MemoryWarningModule
 import com.syvonix.lib.applet.api.performance.PerformanceApi
 import com.syvonix.lib.applet.api.scope.ScopeApi
+import com.syvonix.lib.applet.api.sharemenu.ShareMenuApi
 import com.syvonix.lib.applet.api.socket.SocketModule
 import com.syvonix.lib.applet.api.socket.tcp.TcpSocketApi
 import com.syvonix.lib.applet.api.storage.StorageApi
@@ -26,11 +36,15 @@ import com.syvonix.lib.applet.api.system.CompassApi
 import com.syvonix.lib.applet.api.system.SystemApi
 import com.syvonix.lib.applet.api.system.VibrateApi
 import com.syvonix.lib.applet.api.udp.UdpApi
+import com.syvonix.lib.applet.api.ui.AlertApi
+import com.syvonix.lib.applet.api.ui.ButtonApi
+import com.syvonix.lib.applet.api.userprofile.GetUserProfileApi
 import com.syvonix.lib.applet.api.visual.SetVisualEffectApi
 import com.syvonix.lib.applet.client.FinAppClient
 import com.syvonix.lib.applet.config.AppConfig
 import com.syvonix.lib.applet.interfaces.IBridge
 import com.syvonix.lib.applet.interfaces.ICallback
+import com.syvonix.lib.applet.interfaces.base.ApiRegistry
 import com.syvonix.lib.applet.main.FinAppContext
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.model.Event
@@ -52,6 +66,9 @@ open class ApisManager(
 ) : ApiEventListener {
 
     private val apis = LinkedHashMap<String, AbsApi>()
+
+    /** A game's modules (ApiRegistry: each answers its names through its handler map), by the names they answer. */
+    private val registries = LinkedHashMap<String, ApiRegistry>()
 
     /** The calls waiting for a screen's result, by request code. */
     private val pendingResults = HashMap<Int, Pair<AbsApi, ICallback>>()
@@ -96,8 +113,28 @@ open class ApisManager(
             InnerAudioApi(activity),
             InnerAudioApi2(activity),
             ImageModuleApi(activity, this),
-            AppletManageApi(activity, activity.appContext)
+            AppletManageApi(activity, activity.appContext),
+            MediaApi(activity, this),
+            CameraModule(activity, this),
+            LocationModule(activity),
+            AlertApi(activity),
+            ButtonApi(activity, this),
+            ShareMenuApi(activity),
+            GetUserProfileApi(activity, this),
+            MiniProgramNavigateApi(activity, this),
+            EventReportModuleHandler(activity)
         ).forEach { register(it) }
+        if (activity.finAppletContainer.isGame()) {
+            listOf(
+                FontModule(activity),
+                GameConfigModule(activity),
+                GameKeyboardModule(activity),
+                GameSubpackageModule(activity)
+            ).forEach { registry ->
+                registry.apis().forEach { registries[it] = registry }
+                registry.onCreate()
+            }
+        }
     }
 
     protected fun register(api: AbsApi) {
@@ -119,6 +156,12 @@ open class ApisManager(
         val name = event.name.orEmpty()
         val callback = BridgeCallback(name, event, bridge)
         val api = apiOf(name)
+        val registry = registries[name]
+        if (api == null && registry != null) {
+            val params = event.params.takeUnless { it.isNullOrBlank() } ?: "{}"
+            activity.runOnUiThread { registry.invokeAsync(name, params, callback) }
+            return
+        }
         if (api == null) {
             FLog.d(TAG, "no API answers $name")
             callback.onFail(apiFail(name, "not supported"))
@@ -138,6 +181,7 @@ open class ApisManager(
     /** An API call that the JS waits for; null when no API answers it at once. */
     fun invokeSync(event: Event): String? {
         val name = event.name.orEmpty()
+        registries[name]?.let { return it.invokeSync(name, event.params.takeUnless { p -> p.isNullOrBlank() } ?: "{}") }
         val api = apiOf(name) as? SyncApi ?: return apiFailString(name)
         val params = try {
             JSONObject(event.params.takeUnless { it.isNullOrBlank() } ?: "{}")
@@ -158,15 +202,19 @@ open class ApisManager(
 
     fun onPause() {
         apis.values.distinct().filterIsInstance<BaseApi>().forEach { it.onPause() }
+        registries.values.distinct().forEach { it.onPause() }
     }
 
     fun onResume() {
         apis.values.distinct().filterIsInstance<BaseApi>().forEach { it.onResume() }
+        registries.values.distinct().forEach { it.onResume() }
     }
 
     fun onDestroy() {
         apis.values.distinct().forEach { it.onDestroy() }
         apis.clear()
+        registries.values.distinct().forEach { it.onDestroy() }
+        registries.clear()
         pendingResults.clear()
         lastCall = null
     }

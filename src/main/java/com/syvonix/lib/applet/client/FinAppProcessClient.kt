@@ -6,6 +6,8 @@ import com.syvonix.lib.applet.main.FinAppEnv
 import com.syvonix.lib.applet.modules.callback.FinSimpleCallback
 import com.syvonix.lib.applet.modules.applet_scope.AppletScopeManager
 import com.syvonix.lib.applet.modules.applet_scope.bean.AppletScopeBean
+import com.syvonix.lib.applet.sdk.api.CapsuleHandler
+import com.syvonix.lib.applet.sdk.api.IAppletProcessHandler
 
 /** The runtime's client as the process that runs the applets sees it. */
 object FinAppProcessClient {
@@ -18,6 +20,14 @@ object FinAppProcessClient {
     interface MainProcessCallHandler {
         fun onMainProcessCall(name: String, params: String?, callback: FinSimpleCallback<String>)
     }
+
+    /** The host's handler of the capsule's buttons (an applet's more button); none: the runtime's more menu. */
+    @JvmStatic
+    var capsuleHandler: CapsuleHandler? = null
+
+    /** The host's answers for an applet's screen (its navigation bar's more button); none unless the host sets one. */
+    @JvmStatic
+    var appletProcessHandler: IAppletProcessHandler? = null
 
     /** The scopes the user answered for an applet. */
     /** The host's own content over an applet's loading screen; null: the runtime's loading page. */

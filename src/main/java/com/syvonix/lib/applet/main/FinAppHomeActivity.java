@@ -13,7 +13,8 @@ import com.syvonix.lib.applet.client.FinStoreConfig;
 import com.syvonix.lib.applet.config.AppConfig;
 import com.syvonix.lib.applet.ipc.FinAppProcess;
 import com.syvonix.lib.applet.modules.log.FLog;
-import com.syvonix.lib.applet.page.PageView2;
+import com.syvonix.lib.applet.page.PageView;
+import com.syvonix.lib.applet.service.AppService;
 import com.syvonix.lib.applet.R;
 
 /**
@@ -21,8 +22,10 @@ import com.syvonix.lib.applet.R;
  * key check) with the applet's FinAppInfo. Written in Java because its Kotlin callers read its
  * getters as properties ({@code activity.appId}, {@code activity.currentPage}) and its Java
  * callers call them. It carries the members the built runtime files call: its applet's context
- * (FinAppContextInner) and its container, whose capsule it shows at the top right of its root; the page manager and the JS service (AppService) wait
- * for the runtime's knot (README, mini-program runtime), so it holds no page and no service yet.
+ * (FinAppContextInner) and its container, whose capsule it shows at the top right of its root; the
+ * container's page manager holds its pages, and its service (AppService) takes the events sent to it.
+ * This copy stands for FinAppHomeActivity.java in the runtime's knot (README, mini-program runtime)
+ * and replaces it once the knot builds.
  * Its base binds it to the core's server (AppAidlService) and answers the server's requests meant
  * for this process's screen of this applet.
  */
@@ -93,9 +96,9 @@ public class FinAppHomeActivity extends FinAppBaseActivity {
         }
     }
 
-    /** The page on top; with no page manager built there is none. */
-    public PageView2 getCurrentPage() {
-        return null;
+    /** The page on top of the applet's page stack (its container's page manager); none before the first page. */
+    public PageView getCurrentPage() {
+        return getFinAppletContainer().getCurrentPage();
     }
 
     /**
@@ -126,17 +129,30 @@ public class FinAppHomeActivity extends FinAppBaseActivity {
         super.onDestroy();
     }
 
-    /** Sends an event to the applet's pages; with no page engine built it is only logged. */
+    /**
+     * Sends an event (from the page or web view of this id) to the applet's service; the callback
+     * gets the script's result. Before the service is bound it is only logged.
+     */
     public void subscribeHandler(String event, String params, int viewId, ValueCallback<String> callback) {
-        FLog.d(TAG, "subscribeHandler(" + event + ", " + viewId + "): no page engine");
-        if (callback != null) {
-            callback.onReceiveValue(null);
+        AppService appService = getFinAppletContainer().getAppService();
+        if (appService == null) {
+            FLog.d(TAG, "subscribeHandler(" + event + ", " + viewId + "): no service yet");
+            if (callback != null) {
+                callback.onReceiveValue(null);
+            }
+            return;
         }
+        appService.subscribeHandler(event, params, viewId, callback);
     }
 
-    /** Sends an event to the applet's service; with no service engine built it is only logged. */
+    /** Sends an event to the applet's service; before the service is bound it is only logged. */
     public void notifyServiceSubscribeHandler(String event, String params, int viewId) {
-        FLog.d(TAG, "notifyServiceSubscribeHandler(" + event + ", " + viewId + "): no service engine");
+        AppService appService = getFinAppletContainer().getAppService();
+        if (appService == null) {
+            FLog.d(TAG, "notifyServiceSubscribeHandler(" + event + ", " + viewId + "): no service yet");
+            return;
+        }
+        appService.subscribeHandler(event, params, viewId);
     }
 
     // appletapi: the screen's lifecycle, as the runtime's dialogs and loaders observe it

@@ -16,6 +16,7 @@ import com.syvonix.lib.applet.rest.model.FeedbackReq
 import com.syvonix.lib.applet.rest.model.FrameworkInfo
 import com.syvonix.lib.applet.rest.model.PrivacyDoc
 import com.syvonix.lib.applet.rest.model.PrivacySetting
+import com.syvonix.lib.applet.rest.model.PrivateReportReq
 import com.syvonix.lib.applet.rest.model.ReportConfig
 import okhttp3.MultipartBody
 import retrofit2.Call
@@ -121,6 +122,18 @@ interface AppletApi {
     fun getReportConfig(
         @Header(STORE_CONFIG_HEADER) storeConfigJson: String,
         @Header(DEVICE_ID_HEADER) deviceId: String
+    ): Call<ApiResponse<ReportConfig>>
+
+    /**
+     * The runtime's report events (a private report record) to the store; "gzip" as the content
+     * encoding has GzipRequestInterceptor compress the body, an empty one sends it plain. The store
+     * answers with its report settings.
+     */
+    @POST("runtime/report/private")
+    fun postPrivateReport(
+        @Header(STORE_CONFIG_HEADER) storeConfigJson: String,
+        @Body req: PrivateReportReq,
+        @Header("Content-Encoding") compressionType: String
     ): Call<ApiResponse<ReportConfig>>
 
 
