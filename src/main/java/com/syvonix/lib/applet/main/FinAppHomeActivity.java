@@ -24,8 +24,6 @@ import com.syvonix.lib.applet.R;
  * callers call them. It carries the members the built runtime files call: its applet's context
  * (FinAppContextInner) and its container, whose capsule it shows at the top right of its root; the
  * container's page manager holds its pages, and its service (AppService) takes the events sent to it.
- * This copy stands for FinAppHomeActivity.java in the runtime's knot (README, mini-program runtime)
- * and replaces it once the knot builds.
  * Its base binds it to the core's server (AppAidlService) and answers the server's requests meant
  * for this process's screen of this applet.
  */
@@ -189,7 +187,7 @@ public class FinAppHomeActivity extends FinAppBaseActivity {
         if (record) {
             recordUsers.remove(id);
         } else {
-            locationUsers.remove(id);
+            cancelUsing(id);
         }
     }
 

@@ -38,16 +38,11 @@ import com.syvonix.lib.applet.utils.d1.OrientationProvider
 import com.syvonix.lib.applet.utils.d1.PopupOrientationManager
 import java.io.File
 
-// FinAppletContainer as it will stand once the runtime's knot builds (README, mini-program runtime):
-// the members of the built FinAppletContainer.kt (copied as they stand there, kept in step) and
-// the engine half below them, which names classes not built yet (FinAppletLoader, PageManager,
-// AppletApisManager, AppService, ...). It is in no compile list: when the knot builds, this file
-// replaces FinAppletContainer.kt. Until then, in the knot's trials it stands for the whole class.
 /**
  * The engine side of one applet's host screen: the applet's info, its app.json settings and its
  * store, the loading page over the screen while it loads, and the capsule (its close button closes
- * the applet). The launch's data source, event dispatcher and loader (AppletController) build with
- * the runtime's knot (README, mini-program runtime).
+ * the applet), and the engine half: the launch's data source, event dispatcher and loader
+ * (AppletController), the page manager and the service.
  */
 class FinAppletContainer(private val activity: FinAppHomeActivity) {
 
