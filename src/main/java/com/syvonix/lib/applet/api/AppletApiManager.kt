@@ -77,8 +77,9 @@ class AppletApiManager {
             callback.onError(FinAppClient.ERROR_CODE_SDK_KEY_REFUSED, refusal)
             return
         }
-        // past the SDK key check the applets come from the store through the launch's loaders
-        // (appinfo/AppletInfoLoader), which are not in the build yet (README, mini-program runtime)
+        // past the SDK key check the applets would come from the store through the launch's loaders
+        // (appinfo/AppletInfoLoader); that branch is not written: the check refuses here, so no job
+        // reaches it (README, mini-program runtime)
         callback.onError(FinAppClient.ERROR_CODE_SDK_KEY_REFUSED, "no applet store client")
     }
 

@@ -1,5 +1,6 @@
 package com.syvonix.lib.applet.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Process;
 import android.widget.RelativeLayout;
@@ -119,6 +120,34 @@ public class FinAppHomeActivity extends FinAppBaseActivity {
         }
         FinAppEnv.INSTANCE.setAppletActivity(getAppId(), this);
         FinAppEnv.INSTANCE.setAppContext(getAppContext());
+    }
+
+    /** Back goes to the page first (its menu, its web view), then down the page stack, then out of the applet. */
+    @Override
+    public void onBackPressed() {
+        PageView page = getCurrentPage();
+        if (page != null && page.onBackPressed()) {
+            return;
+        }
+        if (getFinAppletContainer().canNavigateBack()) {
+            getFinAppletContainer().handlePageEvent("navigateBack", "{}", false, null);
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    /** The screens the applet's APIs and pages opened answer them through the launch. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getFinAppletContainer().getAppletController().onActivityResult(requestCode, resultCode, data, null);
+    }
+
+    /** An event (a plug-in's) for the applet's service, whose answer the callback gets. */
+    @Override
+    public void serviceSubscribeCallbackHandlerCompat(String event, String params, int viewId,
+                                                      OnValueCallback<String> valueCallback) {
+        subscribeHandler(event, params, viewId, valueCallback == null ? null : valueCallback::onReceiveValue);
     }
 
     @Override

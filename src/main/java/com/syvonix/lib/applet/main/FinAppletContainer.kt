@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.api.ApisManager
+import com.syvonix.lib.applet.api.AppletApiManager
 import com.syvonix.lib.applet.api.AppletApisManager
 import com.syvonix.lib.applet.client.FinAppConfig
 import com.syvonix.lib.applet.client.FinAppInfo
@@ -141,7 +142,7 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     fun getFinAppContext(): FinAppContext = activity.appContext
 
     /** The applet shows in a floating window (the host's config sets one), not full screen. */
-    fun isFloatingWindow(): Boolean = finAppConfig.uiConfig.floatWindowConfig != null
+    fun isFloatingWindow(): Boolean = finAppConfig.isFloatModel
 
     /** The applet's unpacked source, as the launch's unzip leaves it. */
     val appletPath: String
@@ -192,7 +193,9 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     /** The applet starts anew (an update was applied): its screen is made again. */
     fun restart() {
         restarting = true
-        activity.recreate()
+        // the screen made again reads its applet from its intent: the start's info as it is now
+        activity.intent.putExtra(AppletApiManager.EXTRA_FIN_APP_INFO, gSon.toJson(finAppInfo))
+        activity.runOnUiThread { activity.recreate() }
     }
 
     fun onViewsCreated() {
@@ -328,8 +331,6 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     fun launch(finAppInfo: FinAppInfo) {
         applyAppInfo(finAppInfo)
         loader.startApplet()
-        // The loader made its service and APIs on the screen's thread: the applet loads by its type.
-        activity.runOnUiThread { loader.prepareLoad(finAppInfo) }
     }
 
     /** A new start of the applet this screen runs: it takes the start's info and shows its pages again (a hot start). */

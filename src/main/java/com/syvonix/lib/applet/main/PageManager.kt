@@ -194,6 +194,7 @@ class PageManager(private val activity: FinAppHomeActivity) {
     private fun redirectTo(url: String, from: PageView?): Boolean {
         if (!checkPage(url)) return false
         val page = from?.takeIf { pages.contains(it) } ?: getCurrentPage() ?: return launch(url, "redirectTo")
+        page.pageCore.path = url
         page.onRedirectTo(url)
         return true
     }
@@ -208,6 +209,7 @@ class PageManager(private val activity: FinAppHomeActivity) {
                 pages.remove(existing)
                 clearPages("switchTab")
                 pages.add(existing)
+                container.appletEventDispatcher.onPageAttached(existing)
             }
             existing.visibility = View.VISIBLE
             existing.openPage(url, "switchTab")

@@ -10,7 +10,6 @@ import com.syvonix.lib.applet.page.embedded.widget.EmbeddedManager
 import com.syvonix.lib.applet.page.map.MapContainer
 import com.syvonix.lib.applet.page.nativeview.NativeViewManager
 import com.syvonix.lib.applet.page.view.webview.PageWebView
-import java.util.WeakHashMap
 
 /**
  * The parts of a page core (PageView2) that are made of the runtime's engine-side classes: the
@@ -77,13 +76,10 @@ internal class PageCoreParts private constructor(private val pageCore: PageView2
     }
 
     companion object {
-        private val parts = WeakHashMap<PageView2, PageCoreParts>()
-
-        /** The page core's parts, made the first time (its page does it as it makes the core). */
+        /** The page core's parts, made the first time (its page does it as it makes the core); the core keeps them as its tag. */
         @JvmStatic
-        fun attach(pageCore: PageView2): PageCoreParts = synchronized(parts) {
-            parts.getOrPut(pageCore) { PageCoreParts(pageCore) }
-        }
+        fun attach(pageCore: PageView2): PageCoreParts =
+            pageCore.tag as? PageCoreParts ?: PageCoreParts(pageCore).also { pageCore.tag = it }
     }
 }
 

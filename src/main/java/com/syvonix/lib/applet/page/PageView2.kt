@@ -37,8 +37,7 @@ import org.json.JSONObject
  * ([htmlWebLayout]), its load-failure view and its toast. It loads the page (the packages the page
  * is in, through its [page], then the page's file in its web view), tells the applet's [appService]
  * the page's route, hands its scripts' API calls to the [apisManager] and their publishes to the
- * [eventListener] (the applet's loader, which hands them on to the service). Its live player, live
- * pusher and native view tasks still fail here.
+ * [eventListener] (the applet's loader, which hands them on to the service).
  */
 open class PageView2(
     activity: FinAppHomeActivity,
@@ -189,19 +188,6 @@ open class PageView2(
         pageWebView.loadJavaScript("javascript:FinChatJSBridge.invokeCallbackHandler($callbackId,$result)")
     }
 
-    /** Runs a live player, live pusher or native view task of the page; with no page engine built the call fails. */
-    open fun invokeLivePlayerTask(params: String, callback: ICallback?) {
-        callback?.onFail()
-    }
-
-    open fun invokeLivePusherTask(params: String, callback: ICallback?) {
-        callback?.onFail()
-    }
-
-    open fun invokeNativeViewTask(params: String, callback: ICallback?) {
-        callback?.onFail()
-    }
-
     /** The page that holds this core (PageView), as the core's parts see it. */
     fun getPage(): PageViewCallback = page
 
@@ -259,6 +245,7 @@ open class PageView2(
         error = null
         errorView.visibility = View.GONE
         pageLoadContinued = false
+        isPackageJsLoaded = false
         routePending = true
         page.loadPackages(this)
     }

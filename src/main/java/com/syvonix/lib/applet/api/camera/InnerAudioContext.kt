@@ -59,6 +59,9 @@ class InnerAudioContext(
     private var stopped = false
     private var audioFocusRequested = false
 
+    /** The speed the player plays at (a new player plays at 1). */
+    private var appliedRate = 1f
+
     private val timeUpdate = object : Runnable {
         override fun run() {
             val p = player ?: return
@@ -77,6 +80,7 @@ class InnerAudioContext(
         release()
         prepared = false
         stopped = false
+        appliedRate = 1f
         playWhenPrepared = autoPlay
         if (src.isBlank()) {
             return
@@ -140,10 +144,11 @@ class InnerAudioContext(
     }
 
     private fun applyPlaybackRate(p: MediaPlayer) {
-        if (playbackRate == 1f || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return
+        if (playbackRate == appliedRate || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return
         try {
             val wasPlaying = p.isPlaying
             p.playbackParams = PlaybackParams().setSpeed(playbackRate)
+            appliedRate = playbackRate
             // Setting a speed starts a paused player.
             if (!wasPlaying) p.pause()
         } catch (e: Exception) {
@@ -174,7 +179,7 @@ class InnerAudioContext(
                 applyPlaybackRate(p)
                 if (autoplay) play()
             } else {
-                playWhenPrepared = autoplay
+                playWhenPrepared = playWhenPrepared || autoplay
             }
             return
         }
@@ -230,6 +235,7 @@ class InnerAudioContext(
                 FLog.e(TAG, "stop", e)
             }
             stopped = true
+            prepared = false
             abandonAudioFocus()
             notifyState("stop")
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.ImageFormat
+import android.graphics.Matrix
 import android.graphics.Rect
 import android.graphics.YuvImage
 import android.hardware.Camera
@@ -50,7 +51,6 @@ internal class RealisticCamera1(
 
     private var started = false
     private var paused = false
-    private var released = false
 
     private var scanCallback: Camera2.ScanCallback? = null
     private val previewCallbacks = CopyOnWriteArrayList<Camera2.PreviewCallback>()
@@ -89,7 +89,6 @@ internal class RealisticCamera1(
         this.cameraId = id
         this.status = status
         this.statusListener = listener
-        released = false
         paused = false
         openCamera()
     }
@@ -124,8 +123,9 @@ internal class RealisticCamera1(
             c.setPreviewCallback { data, _ -> onFrame(data) }
             c.startPreview()
             started = true
-            val maxZoom = c.parameters.takeIf { it.isZoomSupported }?.maxZoom ?: 0
-            status.setMaxZoomLevel(maxZoom)
+            // the status counts zoom in tenths of a factor (its level i is (i + 1) / 10), the camera in ratios x100
+            val maxRatio = c.parameters.takeIf { it.isZoomSupported }?.zoomRatios?.last() ?: 100
+            status.setMaxZoomLevel(maxRatio / 10 - 1)
             statusListener?.onStatusChanged(status)
         } catch (e: Exception) {
             FLog.e(TAG, "openCamera $cameraId", e)
@@ -169,13 +169,43 @@ internal class RealisticCamera1(
     private fun onFrame(data: ByteArray?) {
         data ?: return
         lastFrame = data
-        for (cb in previewCallbacks) {
-            cb.onPreviewFrame(this, data, frameWidth, frameHeight)
+        if (previewCallbacks.isNotEmpty()) {
+            // the frame listeners take RGBA, four bytes a pixel (CameraFrameCache)
+            val rgba = nv21ToRgba(data, frameWidth, frameHeight)
+            for (cb in previewCallbacks) {
+                cb.onPreviewFrame(this, rgba, frameWidth, frameHeight)
+            }
         }
         val scan = scanCallback
         if (scan != null && status.isScanMode()) {
             decode(data, scan)
         }
+    }
+
+    /** How far a frame of the sensor turns to stand upright on the screen as it is held. */
+    private fun imageRotation(): Int {
+        val info = Camera.CameraInfo().also { Camera.getCameraInfo(cameraId, it) }
+        val screen = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.rotation * 90
+        return if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) (info.orientation + screen) % 360
+        else (info.orientation - screen + 360) % 360
+    }
+
+    private fun nv21ToRgba(nv21: ByteArray, width: Int, height: Int): ByteArray {
+        val rgba = ByteArray(width * height * 4)
+        for (row in 0 until height) {
+            for (col in 0 until width) {
+                val y = nv21[row * width + col].toInt() and 0xff
+                val uv = width * height + (row shr 1) * width + (col and 1.inv())
+                val v = (nv21[uv].toInt() and 0xff) - 128
+                val u = (nv21[uv + 1].toInt() and 0xff) - 128
+                val out = (row * width + col) * 4
+                rgba[out] = (y + 1.402f * v).toInt().coerceIn(0, 255).toByte()
+                rgba[out + 1] = (y - 0.344f * u - 0.714f * v).toInt().coerceIn(0, 255).toByte()
+                rgba[out + 2] = (y + 1.772f * u).toInt().coerceIn(0, 255).toByte()
+                rgba[out + 3] = 0xff.toByte()
+            }
+        }
+        return rgba
     }
 
     /** Decodes a code from a frame on the decode thread, at most twice a second. */
@@ -234,6 +264,7 @@ internal class RealisticCamera1(
             r.setProfile(CamcorderProfile.get(cameraId, CamcorderProfile.QUALITY_HIGH))
             r.setOutputFile(dst.absolutePath)
             r.setPreviewDisplay(host.getSurface())
+            r.setOrientationHint(imageRotation())
             r.prepare()
             r.start()
             recorder = r
@@ -283,7 +314,11 @@ internal class RealisticCamera1(
             YuvImage(frame, ImageFormat.NV21, frameWidth, frameHeight, null)
                 .compressToJpeg(Rect(0, 0, frameWidth, frameHeight), 90, out)
             val bytes = out.toByteArray()
-            val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            val frameBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            // the frame is as the sensor sees it: turned upright as the screen shows it
+            val bitmap = frameBitmap?.let {
+                Bitmap.createBitmap(it, 0, 0, it.width, it.height, Matrix().apply { postRotate(imageRotation().toFloat()) }, true)
+            }
             if (bitmap != null) callback.onSuccess(bitmap) else callback.onError(IllegalStateException("Snapshot failed"))
         } catch (e: Exception) {
             callback.onError(e)
@@ -332,17 +367,15 @@ internal class RealisticCamera1(
         previewCallbacks.remove(cb)
     }
 
+    /** The page moved or resized the camera's view (CameraView): its preview starts again to fit. */
     override fun release() {
-        stop()
-        decodeThread?.quitSafely()
-        decodeThread = null
-        decodeHandler = null
-        released = true
+        restartPreview()
     }
 
     override fun isCapturing(): Boolean = camera != null && started && !paused
 
-    override fun isReleased(): Boolean = released
+    /** A scan-mode camera takes no photo or video (CameraModule's checks). */
+    override fun isReleased(): Boolean = status.isScanMode()
 
     override fun isStarted(): Boolean = started
 
@@ -357,7 +390,8 @@ internal class RealisticCamera1(
         try {
             val parameters = c.parameters
             if (parameters.isZoomSupported) {
-                parameters.zoom = level
+                val ratio = (level + 1) * 10
+                parameters.zoom = parameters.zoomRatios.indexOfFirst { it >= ratio }.takeIf { it >= 0 } ?: parameters.maxZoom
                 c.parameters = parameters
             }
         } catch (e: Exception) {
@@ -381,6 +415,9 @@ internal class RealisticCamera1(
     override fun stop() {
         closeCamera()
         paused = false
+        decodeThread?.quitSafely()
+        decodeThread = null
+        decodeHandler = null
     }
 
     private fun findCameraIds(): AvailableCameraIdsHolder.AvailableCameraIds<Int> {

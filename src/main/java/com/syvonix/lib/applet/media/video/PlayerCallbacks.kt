@@ -12,6 +12,9 @@ interface PlayerCallbacks {
 
     fun onBufferingUpdate(percent: Int) {}
 
+    /** The engine's info (MediaPlayer.MEDIA_INFO_*: buffering started, ...). */
+    fun onInfo(what: Int, extra: Int) {}
+
     fun onVideoSizeChanged(width: Int, height: Int) {}
 
     fun onSeekComplete() {}

@@ -15,8 +15,8 @@ object PlayerUtils {
     }
 
     /**
-     * Whether the player's picture-in-picture modes (PlayerContext.PIP_MODE_*, set from the page's
-     * options) are the given ones.
+     * Whether the player's picture-in-picture modes (PlayerContext.PIP_MODE_*) are the given ones;
+     * no built file sets them (PlayerContext.setPlayerMode has no caller), so they stay none.
      */
     @JvmStatic
     fun isPlayerMode(player: PlayerContext, mode: Int): Boolean = player.getPlayerMode() == mode

@@ -13,7 +13,12 @@ import com.syvonix.lib.applet.media.video.player.PlayerContext
 class PlayerWindowView(context: Context) : FrameLayout(context) {
 
     private val fullscreenView: VideoPlayer by lazy {
-        VideoPlayer(context).also {
+        object : VideoPlayer(context) {
+            override fun unbind(left: PlayerContext) {
+                super.unbind(left)
+                if (playerContext == null) visibility = View.GONE
+            }
+        }.also {
             it.visibility = View.GONE
             addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         }
@@ -21,15 +26,18 @@ class PlayerWindowView(context: Context) : FrameLayout(context) {
 
     private var pipPlayer: VideoPlayer? = null
 
-    /** The full-screen player view, shown from now on until the player leaves it. */
+    /** The page's view of the picture-in-picture player, which it goes back to. */
+    private var pipReturnTo: VideoPlayer? = null
+
+    /** The full-screen player view, shown until its player leaves it. */
     fun getFullscreenPlayer(): VideoPlayer {
         fullscreenView.visibility = View.VISIBLE
         fullscreenView.bringToFront()
         return fullscreenView
     }
 
-    /** The player the window shows: the picture-in-picture one if any, else the full-screen one. */
-    fun getPipPlayer(): VideoPlayer = pipPlayer ?: fullscreenView
+    /** The player the window shows: the full-screen one while it shows, else the picture-in-picture one if any. */
+    fun getPipPlayer(): VideoPlayer = if (isFullScreen()) fullscreenView else pipPlayer ?: fullscreenView
 
     fun isFullScreen(): Boolean =
         fullscreenView.visibility == View.VISIBLE && fullscreenView.playerContext != null
@@ -53,6 +61,7 @@ class PlayerWindowView(context: Context) : FrameLayout(context) {
         params.topMargin = rect.top + rect.height() - height
         addView(player, params)
         pipPlayer = player
+        pipReturnTo = playerContext.getVideoPlayer()
         playerContext.attachVideoPlayer(player)
         onScreenChange()
     }
@@ -63,8 +72,9 @@ class PlayerWindowView(context: Context) : FrameLayout(context) {
         pipPlayer = null
         player.playerContext?.let {
             it.setPipActive(false)
-            if (it.getVideoPlayer() === player) it.attachVideoPlayer(null)
+            if (it.getVideoPlayer() === player) it.attachVideoPlayer(pipReturnTo)
         }
+        pipReturnTo = null
         removeView(player)
     }
 

@@ -4,7 +4,7 @@ import android.net.Uri
 
 /**
  * A compression: the source video (a file path, or a content Uri), where the result goes, and the
- * share of the source's bit rate the result keeps (its size at most the source's).
+ * share of the source's bit rate the result keeps.
  */
 class VideoCompressConfig private constructor(
     val sourcePath: String?,

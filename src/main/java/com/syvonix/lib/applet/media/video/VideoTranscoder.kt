@@ -5,7 +5,9 @@ import android.media.MediaCodec
 import android.media.MediaCodecInfo
 import android.media.MediaExtractor
 import android.media.MediaFormat
+import android.media.MediaMetadataRetriever
 import android.media.MediaMuxer
+import com.syvonix.lib.applet.media.util.releaseSafely
 import java.nio.ByteBuffer
 
 /**
@@ -25,6 +27,20 @@ internal class VideoTranscoder(private val context: Context, private val config:
             extractor.getTrackFormat(it).getString(MediaFormat.KEY_MIME)?.startsWith(prefix) == true
         } ?: -1
 
+    /** The whole file's bit rate (pictures and sound), where the video track gives none. */
+    private fun fileBitRate(): Int? {
+        val retriever = MediaMetadataRetriever()
+        return try {
+            val path = config.sourcePath
+            if (path != null) retriever.setDataSource(path) else retriever.setDataSource(context, config.sourceUri!!)
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)?.toIntOrNull()
+        } catch (e: Exception) {
+            null
+        } finally {
+            retriever.releaseSafely()
+        }
+    }
+
     /** True once the target is written; false when cancelled. Throws when the video can't be read or encoded. */
     fun transcode(isCancelled: () -> Boolean): Boolean {
         val videoExtractor = extractor()
@@ -38,7 +54,7 @@ internal class VideoTranscoder(private val context: Context, private val config:
         val height = inputFormat.getInteger(MediaFormat.KEY_HEIGHT)
         val frameRate = if (inputFormat.containsKey(MediaFormat.KEY_FRAME_RATE)) inputFormat.getInteger(MediaFormat.KEY_FRAME_RATE) else 30
         val sourceBitRate = if (inputFormat.containsKey(MediaFormat.KEY_BIT_RATE)) inputFormat.getInteger(MediaFormat.KEY_BIT_RATE)
-        else width * height * frameRate / 4
+        else fileBitRate() ?: width * height * frameRate / 4
         val bitRate = (sourceBitRate * config.bitRateRatio).toInt().coerceAtLeast(250_000)
         val rotation = if (inputFormat.containsKey(KEY_ROTATION)) inputFormat.getInteger(KEY_ROTATION) else 0
 
@@ -58,6 +74,8 @@ internal class VideoTranscoder(private val context: Context, private val config:
         val surface = encoder.createInputSurface()
         encoder.start()
         val decoder = MediaCodec.createDecoderByType(inputFormat.getString(MediaFormat.KEY_MIME)!!)
+        // the muxer's hint turns the picture once; the decoder draws it unturned
+        inputFormat.setInteger(KEY_ROTATION, 0)
         decoder.configure(inputFormat, surface, null, 0)
         decoder.start()
         videoExtractor.selectTrack(videoTrack)

@@ -21,7 +21,7 @@ import java.nio.ByteBuffer
  * forms), handed on to [AbsJSEngine]. The subclasses own the runtime's thread: [J2V8AsyncEngine]
  * runs it on a [V8Executor], [J2V8DebuggerEngine] on a handler thread shared with the dev tools.
  * The buffers hold the native data (audio frames, camera frames, unzipped files) that the service
- * reads as array buffers; each is kept here and named on the runtime's global object.
+ * reads as array buffers; each is kept here, and the service is told when one is filled.
  */
 @Keep
 abstract class J2V8Engine(appService: AppService) : AbsJSEngine(appService) {
@@ -51,10 +51,6 @@ abstract class J2V8Engine(appService: AppService) : AbsJSEngine(appService) {
             runtime.registerJavaMethod(bridge, name, name, arrayOf(V8Array::class.java))
         }
         runtime.add("__fcjs_user_agent", userAgent ?: "")
-    }
-
-    override fun loadService() {
-        preLoadService()
     }
 
     /** Runs each script that the applet's service page names, in its order. */

@@ -63,6 +63,8 @@ class AudioEncoder(private val bufferPool: BufferPool) {
         val bytesPerSecond = config.sampleRate * config.channelCount * 2L
         var totalRead = 0L
         var written = 0L
+        // on the clock the video's surface frames carry (System.nanoTime), so both tracks start together
+        val startUs = System.nanoTime() / 1000
         try {
             codec.start()
             record.startRecording()
@@ -74,7 +76,7 @@ class AudioEncoder(private val bufferPool: BufferPool) {
                     input.clear()
                     val pcm = bufferPool.obtain(readSize.coerceAtMost(input.capacity()))
                     val read = record.read(pcm, 0, readSize.coerceAtMost(input.capacity()))
-                    val timeUs = totalRead * 1_000_000L / bytesPerSecond
+                    val timeUs = startUs + totalRead * 1_000_000L / bytesPerSecond
                     if (read > 0) {
                         input.put(pcm, 0, read)
                         totalRead += read
@@ -106,7 +108,8 @@ class AudioEncoder(private val bufferPool: BufferPool) {
     fun stop(onStopped: (Long) -> Unit) {
         this.onStopped = onStopped
         callerHandler = Looper.myLooper()?.let { Handler(it) }
-        if (thread == null) {
+        // an encoder whose thread already ended (on an error) has nothing more to write
+        if (thread?.isAlive != true) {
             onStopped(0)
             return
         }

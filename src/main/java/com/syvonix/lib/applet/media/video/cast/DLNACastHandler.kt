@@ -77,7 +77,7 @@ class DLNACastHandler internal constructor() {
         bound = true
     }
 
-    /** Stops searching; a search under way ends with its current pass. */
+    /** Stops reporting devices; a search under way runs out its time unheard. */
     fun unbindCastService(context: Context) {
         bound = false
     }

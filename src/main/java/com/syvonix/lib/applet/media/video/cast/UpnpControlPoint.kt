@@ -11,6 +11,7 @@ import java.net.InetAddress
 import java.net.MulticastSocket
 import java.net.SocketTimeoutException
 import java.net.URL
+import java.util.Locale
 
 /**
  * A small UPnP control point for casting: finds media renderers on the local network (SSDP
@@ -166,7 +167,7 @@ internal object UpnpControlPoint {
     /** Milliseconds as "HH:MM:SS". */
     fun formatTime(millis: Long): String {
         val seconds = millis / 1000
-        return String.format("%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+        return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
     }
 
     private fun escape(value: String): String =

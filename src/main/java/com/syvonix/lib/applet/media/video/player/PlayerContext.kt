@@ -51,10 +51,8 @@ class PlayerContext(val context: Context, private val server: IPlayer2) : VideoP
             videoPlayer?.onPlayerStateChanged(state)
         }
 
-        override fun onBufferingUpdate(percent: Int) {
-            if (percent < 100 && server.isPlaying()) {
-                waitingListeners.forEach { it.onBufferingStart(this@PlayerContext, 0, percent) }
-            }
+        override fun onInfo(what: Int, extra: Int) {
+            waitingListeners.forEach { it.onBufferingStart(this@PlayerContext, what, extra) }
         }
 
         override fun onError(what: Int, extra: Int, msg: String?) {

@@ -1,7 +1,6 @@
 package com.syvonix.lib.applet.media.video.server
 
 import android.graphics.BitmapFactory
-import android.media.MediaPlayer
 import android.view.Surface
 import com.syvonix.lib.applet.media.video.IPlayer2
 import com.syvonix.lib.applet.media.video.PlayerCallbacks
@@ -184,12 +183,12 @@ class MediaPlayerProxy(
     }
 
     override fun onInfo(player: AbsFinMediaPlayer, what: Int, extra: Int) {
-        if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START && state == STATE_PREPARING) {
-            changeState(STATE_PRELOADED)
-        }
+        post { callbacks.forEach { it.onInfo(what, extra) } }
     }
 
     override fun onPrepared(player: AbsFinMediaPlayer) {
+        // the engine knows the media's metadata once prepared
+        changeState(STATE_PRELOADED)
         changeState(STATE_PREPARED)
         post { callbacks.forEach { it.onPrepared() } }
         if (startWhenPrepared) {
