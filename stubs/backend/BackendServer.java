@@ -390,7 +390,7 @@ public final class BackendServer {
         post.id = nextPostId++;
         post.userId = user.id;
         post.content = content;
-        post.createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString().replace('T', ' ');
+        post.createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         post.fields.putAll(r.params);
         if (!photos(r.params.get("images")).isEmpty()) {
             post.media.put("images", photos(r.params.get("images")));
@@ -1047,7 +1047,7 @@ public final class BackendServer {
         comment.postId = postId;
         comment.userId = viewer.id;
         comment.content = body;
-        comment.createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString().replace('T', ' ');
+        comment.createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         comments.add(comment);
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("message", List.of("Commented"));

@@ -198,7 +198,7 @@ final class ChatArea implements Area {
             return BackendServer.error(422, "The receiver and the content are required.");
         }
         MessageRequest request = requestBetween(user.id, to.id);
-        String now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString().replace('T', ' ');
+        String now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         if (request == null) {
             request = new MessageRequest();
             request.id = nextRequestId++;

@@ -425,7 +425,7 @@ public final class DiscoverArea implements Area {
     private BackendServer.Reply ranking(BackendServer.Request r) {
         BackendServer.User viewer = backend.signedIn(r);
         long days = "month".equals(r.params.get("type")) ? 30 : "week".equals(r.params.get("type")) ? 7 : 1;
-        String since = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).minusDays(days).withNano(0).toString().replace('T', ' ');
+        String since = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).minusDays(days).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         List<Map<String, Object>> ranked = new ArrayList<>();
         for (BackendServer.User user : backend.usersById.values()) {
             double count;
@@ -1025,7 +1025,7 @@ public final class DiscoverArea implements Area {
     }
 
     static String now() {
-        return java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString().replace('T', ' ');
+        return java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /** The operators publish an event (a web page); a pinned one heads the event page. */

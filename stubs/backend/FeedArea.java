@@ -543,7 +543,7 @@ public final class FeedArea implements Area {
         topic.put("id", (long) topics.size() + 1);
         topic.put("name", name);
         topic.put("desc", r.params.getOrDefault("desc", ""));
-        topic.put("created_at", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString().replace('T', ' '));
+        topic.put("created_at", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         String logo = r.params.get("logo");
         if (logo != null && logo.matches("\\d+(\\.0)?")) {
             topic.put("logo", Map.of("url", backend.baseUrl() + "api/v2/files/" + logo.replace(".0", "")));

@@ -116,7 +116,7 @@ final class InformationArea implements Area {
         article.put("user_id", user.id);
         article.put("audit_status", 0);
         article.put("digg_count", 0);
-        article.put("created_at", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString().replace('T', ' '));
+        article.put("created_at", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         articles.add(article);
         return new BackendServer.Reply(201, Map.of("message", List.of("Published."), "id", article.get("id")));
     }

@@ -167,7 +167,7 @@ public final class TokenArea implements Area {
     }
 
     private static String time(LocalDateTime time) {
-        return time.withNano(0).toString().replace('T', ' ');
+        return time.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     private static LocalDateTime now() {

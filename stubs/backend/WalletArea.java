@@ -1042,7 +1042,7 @@ public final class WalletArea implements Area {
         t.amount = amount;
         t.title = title;
         t.store = store;
-        t.createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString().replace('T', ' ');
+        t.createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         transactions.add(t);
         return t;
     }
