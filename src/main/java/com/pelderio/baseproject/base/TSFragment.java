@@ -716,9 +716,15 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     // ---- loading states ----
 
+    /** The screen's loading view: its centre loading where it uses one, else the loading holder. */
     public void showLoadingView() {
         if (mLoadingHolder != null) {
             mLoadingErrorView.setVisibility(View.GONE);
+            if (setUseCenterLoading() && mCenterLoadingView != null) {
+                mLoadingHolder.setVisibility(View.GONE);
+                mCenterLoadingView.setVisibility(View.VISIBLE);
+                return;
+            }
             mLoadingHolder.setVisibility(View.VISIBLE);
         }
     }
@@ -728,9 +734,15 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         if (mLoadingHolder != null) {
             mLoadingHolder.setVisibility(View.GONE);
         }
+        if (mCenterLoadingView != null) {
+            mCenterLoadingView.setVisibility(View.GONE);
+        }
     }
 
     public void showLoadViewLoadError() {
+        if (mCenterLoadingView != null) {
+            mCenterLoadingView.setVisibility(View.GONE);
+        }
         if (mLoadingHolder != null) {
             mLoadingHolder.setVisibility(View.VISIBLE);
             mLoadingErrorView.setVisibility(View.VISIBLE);
@@ -869,9 +881,17 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         showSnackMessage(message, Prompt.WARNING);
     }
 
+    /** A loading message that stays until the screen dismisses it (dismissSnackBar). */
     @Override
     public void showSnackLoadingMessage(String message) {
-        showSnackMessage(message, Prompt.SUCCESS);
+        if (isActivityDestroyed() || TextUtils.isEmpty(message) || mSnackRootView == null) {
+            return;
+        }
+        dismissSnackBar();
+        mSnackBar = TSnackbar.make(mSnackRootView, message, TSnackbar.LENGTH_INDEFINITE)
+                .setBackgroundColor(Color.WHITE)
+                .setTextColor(Color.BLACK);
+        mSnackBar.show();
     }
 
     @Override
@@ -921,7 +941,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     }
 
     /**
-     * Marks the screen as shown inside another one: it then keeps no toolbar or status space.
+     * Marks the screen as shown inside another one: it then leaves the status bar icon shade to its host.
      */
     public void setAsInnerFragment() {
         Bundle args = getArguments() == null ? new Bundle() : getArguments();

@@ -142,7 +142,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         mRefreshlayout.setEnableRefresh(isRefreshEnable());
         mRefreshlayout.setEnableLoadMore(false);
         mRefreshlayout.setOnRefreshListener(this::onRefresh);
-        mRefreshlayout.setOnLoadMoreListener(layout -> onLoadMore());
+        mRefreshlayout.setOnLoadMoreListener(this::onLoadMore);
         if (setEmptyView() != 0) {
             mEmptyView.setErrorImag(setEmptyView());
         }
@@ -416,7 +416,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
      * no-more-data text.
      */
     protected void checkPagingAvailable(List<T> data, boolean isLoadMore, boolean isFromCache) {
-        boolean hasMore = data != null && data.size() >= getPagesize();
+        boolean hasMore = data != null && getActualDataSize(data) >= getPagesize();
         mHasMore = hasMore;
         if (mRefreshlayout != null) {
             mRefreshlayout.setEnableLoadMore(isLoadingMoreEnable() && hasMore);

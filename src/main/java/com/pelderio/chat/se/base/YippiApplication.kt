@@ -13,7 +13,9 @@ import com.danikula.videocache.HttpProxyCacheServer
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.netease.yunxin.kit.meeting.sdk.NEMeetingKit
+import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.auth.LoginInfo
+import com.pelderio.chat.im.NimSDKOptionConfig
 import com.pelderio.baseproject.config.ApiConfig
 import com.pelderio.chat.miniprogram.MiniProgramCustomAuthInfoHandler
 import com.pelderio.chat.miniprogram.MiniProgramCustomScopeDialogHandler
@@ -161,7 +163,9 @@ open class YippiApplication : MusicApplication() {
         JPushInterface.init(this)
     }
 
+    /** The IM SDK starts once the privacy policy is accepted (the onboarding screen calls this then). */
     fun initNeteaseAfterPrivacyPolicy() {
+        NIMClient.init(this, getLoginInfo(), NimSDKOptionConfig.getSDKOptions(this))
     }
 
     /** The remote log stand-in keeps device values only; it has nothing to start. */

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.base.TSListFragment;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
+import com.pelderio.common.utils.ToastUtils;
 import com.pelderio.chat.im.main.session.SessionHelper;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.modules.contactselector.create_group.CreateGroupActivity;
@@ -78,8 +79,14 @@ public class SelectFriendsFragment extends TSListFragment<SelectFriendsContract.
         return R.layout.fragment_select_friends;
     }
 
-    /** Reads the start arguments; subclasses read theirs. */
+    /** How many friends may be picked (IMTeamMemberSelectionActivity's extra_contact_limit); 0: any number. */
+    protected int selectContactLimit;
+
+    /** Reads the start arguments (the pick limit); subclasses read theirs. */
     public void getIntentData() {
+        if (getArguments() != null) {
+            selectContactLimit = getArguments().getInt("extra_contact_limit");
+        }
     }
 
     @Override
@@ -161,6 +168,11 @@ public class SelectFriendsFragment extends TSListFragment<SelectFriendsContract.
             mSelectedList.remove(index);
             user.setIsSelected(NOT_SELECTED);
         } else {
+            if (selectContactLimit > 0 && mSelectedList.size() >= selectContactLimit) {
+                ToastUtils.showSnackErrorMessage(requireActivity(),
+                        getString(R.string.text_contact_selector_max_limit, String.valueOf(selectContactLimit)));
+                return;
+            }
             mSelectedList.add(user);
             user.setIsSelected(SELECTED);
         }

@@ -23,6 +23,7 @@ import com.pelderio.chat.se.base.BaseSubscribeForV2;
 import com.pelderio.chat.se.data.beans.AllAdverListBean;
 import com.pelderio.chat.se.data.beans.DynamicCommentBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
+import com.pelderio.chat.se.data.beans.Letter;
 import com.pelderio.chat.se.data.beans.RealAdvertListBean;
 import com.pelderio.chat.se.data.source.local.AllAdvertListBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
@@ -172,25 +173,28 @@ public class BaseDynamicPresenter<V extends DynamicContract.View<P>, P extends D
         mRootView.hideFeed(dynamicDetailBean);
     }
 
+    /** The post was tipped once more (the view hands its row's position, which the count does not take). */
     @Override
     public void handleRewardCount(Long id, int rewardCount) {
         int position = id == null ? -1 : getCurrentPositionInDataList(id);
         if (position >= 0) {
             DynamicDetailBeanV2 item = mRootView.getListDatas().get(position);
-            item.setFeed_reward_count(rewardCount);
+            item.setFeed_reward_count(item.getFeed_reward_count() + 1);
+            item.setHas_reward(true);
             if (item.getReward() != null) {
-                item.getReward().setCount(rewardCount);
+                item.getReward().setCount(item.getReward().getCount() + 1);
             }
             mRootView.refreshData();
         }
     }
 
+    /** The post was viewed once more (the view hands its row's position, which the count does not take). */
     @Override
     public void handleViewCount(Long id, int viewCount) {
         int position = id == null ? -1 : getCurrentPositionInDataList(id);
         if (position >= 0) {
             DynamicDetailBeanV2 item = mRootView.getListDatas().get(position);
-            item.setFeed_view_count(viewCount);
+            item.setFeed_view_count(item.getFeed_view_count() + 1);
             if (mDynamicDetailBeanV2GreenDao != null) {
                 mDynamicDetailBeanV2GreenDao.insertOrReplace(item);
             }
@@ -231,12 +235,19 @@ public class BaseDynamicPresenter<V extends DynamicContract.View<P>, P extends D
             mRootView.getListDatas().remove(position);
             mRootView.refreshData();
         }
+        if (mDynamicRepository != null && item.getId() != null) {
+            mDynamicRepository.deleteDynamic(item.getId());
+        }
         EventBus.getDefault().post(item, "dynamic_list_delete_update");
     }
 
     @Override
     public void shareDynamic(DynamicDetailBeanV2 item, Bitmap shareCover) {
-        mRootView.startContactSelector(null, null, null, "feed", String.valueOf(item.getId()));
+        // the post's link card: a live's own link, else the post's share address; a news letter is "news"
+        Letter letter = ShareUtils.getLetter(item);
+        String url = "live".equals(letter.getDynamic_type()) ? letter.getLinkUrl() : getShareUrl(item.getId());
+        String type = "news".equals(letter.getType()) ? "news" : letter.getDynamic_type();
+        mRootView.startContactSelector(url, letter.getImage(), letter.getName(), letter.getContent(), type);
     }
 
     @Override

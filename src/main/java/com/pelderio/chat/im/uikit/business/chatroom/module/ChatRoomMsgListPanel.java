@@ -1,6 +1,7 @@
 package com.pelderio.chat.im.uikit.business.chatroom.module;
 
 import android.content.Context;
+import com.pelderio.chat.im.uikit.business.session.audio.MessageAudioControl;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -83,6 +84,7 @@ public class ChatRoomMsgListPanel {
         if (update) {
             UserPreferences.setEarPhoneModeEnable(earPhoneMode);
         }
+        MessageAudioControl.getInstance(container.activity).setEarPhoneModeEnable(earPhoneMode);
     }
 
     public void onMsgSend(IMMessage message) {

@@ -14,12 +14,14 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.api.model.session.SessionCustomization;
 import com.pelderio.chat.im.uikit.business.ait.AitTextChangeListener;
 import com.pelderio.chat.im.uikit.business.session.actions.BaseAction;
+import com.pelderio.chat.im.uikit.business.session.module.input.voice.RecordVoiceButton;
 import com.pelderio.chat.im.uikit.business.session.module.Container;
 import com.pelderio.chat.im.uikit.business.session.emoji.EmoticonPickerView;
 import com.pelderio.chat.im.uikit.business.session.extension.MessageReplyAttachment;
@@ -57,6 +59,7 @@ public class InputPanel implements AitTextChangeListener {
     private final EmoticonPickerView emoticonPickerView;
     private final View textInputLayout, audioInputLayout, audioButton, textButton;
     private final List<ViewPagerModel> pages;
+    private final RecordVoiceButton recordVoiceButton;
 
     public InputPanel(Container container, View rootView, List<BaseAction> actions, ChatRoomBeanGreenDaoImpl chatRoomBeanDao,
                       boolean isChatRoom, boolean isOwner) {
@@ -132,6 +135,9 @@ public class InputPanel implements AitTextChangeListener {
                 InputPanel.this.onTabReselected(tab, pages);
             }
         });
+        recordVoiceButton = rootView.findViewById(R.id.recordVoiceButton);
+        // the actions and pages send through this session (a screen that never resumes the panel, too)
+        BaseAction.setContainer(container);
     }
 
     public void setCustomization(SessionCustomization customization) {
@@ -141,6 +147,7 @@ public class InputPanel implements AitTextChangeListener {
     /** The screen entered its session again (e.g. after re-entering a chat room). */
     public void reload(Container container, SessionCustomization customization) {
         this.container = container;
+        BaseAction.setContainer(container);
         if (customization != null) {
             this.customization = customization;
         }
@@ -176,8 +183,13 @@ public class InputPanel implements AitTextChangeListener {
         }
         onHidePanel();
         hideKeyboard();
-        emoticonPickerView.show((catalog, chartlet, stickerId) -> container.proxy.sendMessage(MessageBuilder.createCustomMessage(
-                container.account, container.sessionType, new StickerAttachment(catalog, chartlet, stickerId))));
+        emoticonPickerView.show((catalog, chartlet, stickerId) -> {
+            // a chat room's screens take chat-room messages
+            StickerAttachment sticker = new StickerAttachment(catalog, chartlet, stickerId);
+            container.proxy.sendMessage(isChatRoom
+                    ? ChatRoomMessageBuilder.createChatRoomCustomMessage(container.account, sticker)
+                    : MessageBuilder.createCustomMessage(container.account, container.sessionType, sticker));
+        });
         container.proxy.onInputPanelExpand();
     }
 
@@ -241,9 +253,10 @@ public class InputPanel implements AitTextChangeListener {
         messageEditText.setSelection(messageEditText.length());
     }
 
-    /** No voice message is recorded from this panel. */
+    /** True while the hold-to-talk button records. */
     public boolean isRecording() {
-        return false;
+        return recordVoiceButton != null && recordVoiceButton.audioMessageHelper != null
+                && recordVoiceButton.audioMessageHelper.isRecording();
     }
 
     public int getEditSelectionStart() {

@@ -1,6 +1,7 @@
 package com.pelderio.chat.im.uikit.business.session.module.list;
 
 import android.app.Activity;
+import com.pelderio.chat.im.uikit.business.session.audio.MessageAudioControl;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -22,9 +23,11 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.base.UI;
 import com.pelderio.chat.im.uikit.business.preference.UserPreferences;
+import com.pelderio.chat.im.uikit.business.session.extension.MessageReplyAttachment;
 import com.pelderio.chat.im.uikit.business.session.extension.StickerAttachment;
 import com.pelderio.chat.im.uikit.business.session.extension.TextTranslateAttachment;
 import com.pelderio.chat.im.uikit.business.session.extension.VoiceToTextAttachment;
+import com.pelderio.chat.im.uikit.business.session.extension.WebLinkAttachment;
 import com.pelderio.chat.im.uikit.business.session.model.CustomImMessage;
 import com.pelderio.chat.im.uikit.business.session.module.Container;
 import com.pelderio.chat.im.uikit.business.session.module.feature.ReplyMsgInputView;
@@ -145,6 +148,7 @@ public class MessageListPanelEx implements TextTranslation.TranslationProcessLis
         if (update) {
             UserPreferences.setEarPhoneModeEnable(earPhoneMode);
         }
+        MessageAudioControl.getInstance(container.activity).setEarPhoneModeEnable(earPhoneMode);
     }
 
     public InsertMessageToPanelListener getInsertMessageToPanelListener() {
@@ -297,8 +301,12 @@ public class MessageListPanelEx implements TextTranslation.TranslationProcessLis
             IMMessage message = item.getImMessage();
             Context context = container.activity;
             List<ImPolicyImpl.ImBean> actions = new ArrayList<>();
-            if (message.getMsgType() == MsgTypeEnum.text) {
+            // a reply (as this input sends it) and a web link are copied as text too; a reply is translated as text
+            boolean reply = message.getAttachment() instanceof MessageReplyAttachment;
+            if (message.getMsgType() == MsgTypeEnum.text || reply || message.getAttachment() instanceof WebLinkAttachment) {
                 actions.add(new ImPolicyImpl.ImBean<>(R.drawable.ic_im_copy_black, context.getString(R.string.longclick_msg_copy), Im.COPY_IN_IM, message));
+            }
+            if (message.getMsgType() == MsgTypeEnum.text || reply) {
                 actions.add(new ImPolicyImpl.ImBean<>(R.drawable.ic_translate_switch, context.getString(R.string.text_translate), Im.TRANSLATE, message));
             }
             actions.add(new ImPolicyImpl.ImBean<>(R.drawable.ic_im_message_new_chat, context.getString(R.string.reply_contact), Im.REPLY, message));

@@ -92,6 +92,9 @@ class FeedRecFragment : FeedBaseFragment<FeedRecContract.Presenter>(), FeedRecCo
         super.onDestroyView()
     }
 
+    /** The hot tab's posts are of the country picked on the home screen (onCountrySelected refreshes them). */
+    override fun isLoadByCountry(): Boolean = true
+
     override fun onCountrySelected(countryName: String?) {
         startRefresh()
         feedPresenter.initHashtagList()
