@@ -182,7 +182,8 @@ public class ConvertUtils {
         if (textView == null || links == null || links.isEmpty() || TextUtils.isEmpty(textView.getText())) {
             return;
         }
-        CharSequence text = LinkBuilder.from(textView.getContext(), textView.getText().toString())
+        // the text as it is, with its spans (the emoji set before the links)
+        CharSequence text = LinkBuilder.from(textView.getContext(), textView.getText())
                 .addLinks(links)
                 .build();
         // The builder gives null when no link matches the text: the text stays as it is.

@@ -102,22 +102,24 @@ public class FileUtils {
     }
 
     /**
-     * Copies the file to the given path; returns that path, or null on failure.
+     * Copies the file to the given path; returns that path, "-2" when its folder can't be made, or
+     * "-1" when the copy fails (the callers' failure codes).
      */
     public static String saveFileByFileData(File source, String destPath) {
         if (source == null || !source.exists() || TextUtils.isEmpty(destPath)) {
-            return null;
+            return "-1";
         }
         File dest = new File(destPath);
-        if (dest.getParentFile() != null) {
-            dest.getParentFile().mkdirs();
+        File dir = dest.getParentFile();
+        if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
+            return "-2";
         }
         try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(dest)) {
             copy(in, out);
             return dest.getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();
-            return null;
+            return "-1";
         }
     }
 
@@ -130,8 +132,12 @@ public class FileUtils {
         }
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
-        values.put(MediaStore.Images.Media.MIME_TYPE, getMimeTypeByFile(file));
-        Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        String mime = getMimeTypeByFile(file);
+        values.put(MediaStore.Images.Media.MIME_TYPE, mime);
+        // a video (a chat's saved video) goes to the videos
+        Uri collection = mime != null && mime.startsWith("video/")
+                ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        Uri uri = context.getContentResolver().insert(collection, values);
         if (uri != null) {
             try (InputStream in = new FileInputStream(file);
                  OutputStream out = context.getContentResolver().openOutputStream(uri)) {
@@ -162,28 +168,24 @@ public class FileUtils {
     }
 
     /**
-     * Copies the asset file or folder to the destination directory.
+     * Copies the asset file or folder to the destination directory; a failed copy throws.
      */
-    public static void copyAssets(AssetManager assets, String assetPath, String destDir) {
-        try {
-            String[] children = assets.list(assetPath);
-            if (children == null || children.length == 0) {
-                File dest = new File(destDir, new File(assetPath).getName());
-                if (dest.getParentFile() != null) {
-                    dest.getParentFile().mkdirs();
-                }
-                try (InputStream in = assets.open(assetPath); OutputStream out = new FileOutputStream(dest)) {
-                    copy(in, out);
-                }
-                return;
+    public static void copyAssets(AssetManager assets, String assetPath, String destDir) throws IOException {
+        String[] children = assets.list(assetPath);
+        if (children == null || children.length == 0) {
+            File dest = new File(destDir, new File(assetPath).getName());
+            if (dest.getParentFile() != null) {
+                dest.getParentFile().mkdirs();
             }
-            File folder = new File(destDir, new File(assetPath).getName());
-            folder.mkdirs();
-            for (String child : children) {
-                copyAssets(assets, assetPath + "/" + child, folder.getAbsolutePath());
+            try (InputStream in = assets.open(assetPath); OutputStream out = new FileOutputStream(dest)) {
+                copy(in, out);
             }
-        } catch (IOException e) {
-            e.printStackTrace();
+            return;
+        }
+        File folder = new File(destDir, new File(assetPath).getName());
+        folder.mkdirs();
+        for (String child : children) {
+            copyAssets(assets, assetPath + "/" + child, folder.getAbsolutePath());
         }
     }
 

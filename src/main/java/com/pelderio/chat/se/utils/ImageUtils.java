@@ -205,7 +205,7 @@ public class ImageUtils {
     }
 
     /**
-     * The group's icon, or the default group picture when it has none.
+     * The group's icon, or the default avatar when it has none.
      */
     public static void loadTeamIconByTeam(Team team, UserAvatarView view) {
         if (view == null) {

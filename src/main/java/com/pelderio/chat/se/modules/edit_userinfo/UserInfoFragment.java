@@ -156,6 +156,13 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter>
         mInterestList.setAdapter(new InterestAdapter());
         tvUploadProgress.setVisibility(View.GONE);
         showSection(SECTION_NONE);
+        // the profile screen opens the personal or professional part (UserInfoActivity.startActivityWithAction)
+        String action = getArguments() == null ? null : getArguments().getString("action");
+        if ("action_personal_info".equals(action)) {
+            showSection(SECTION_PERSONAL);
+        } else if ("action_pro_info".equals(action)) {
+            showSection(SECTION_PROFESSIONAL);
+        }
     }
 
     @Override
@@ -399,19 +406,25 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter>
     /** 0: uploading (code is the percentage), 1: done, -1: failed (url carries the server's message). */
     @Override
     public void setUpLoadHeadIconState(int result, int code, String url) {
-        if (result == 0) {
-            tvUploadProgress.setVisibility(View.VISIBLE);
-            tvUploadProgress.setText(getString(R.string.user_info_upload_progress, code));
-        } else {
-            tvUploadProgress.setVisibility(View.GONE);
-            if (result == 1) {
-                if (mUserInfoBean != null) {
-                    ImageUtils.loadCircleUserHeadPic(mUserInfoBean, mIvHeadIcon);
-                }
-            } else {
-                showSnackErrorMessage(url == null || url.isEmpty() ? getString(R.string.user_info_upload_failed) : url);
-            }
+        // the upload's progress comes from its request's thread
+        if (mActivity == null) {
+            return;
         }
+        mActivity.runOnUiThread(() -> {
+            if (result == 0) {
+                tvUploadProgress.setVisibility(View.VISIBLE);
+                tvUploadProgress.setText(getString(R.string.user_info_upload_progress, code));
+            } else {
+                tvUploadProgress.setVisibility(View.GONE);
+                if (result == 1) {
+                    if (mUserInfoBean != null) {
+                        ImageUtils.loadCircleUserHeadPic(mUserInfoBean, mIvHeadIcon);
+                    }
+                } else {
+                    showSnackErrorMessage(url == null || url.isEmpty() ? getString(R.string.user_info_upload_failed) : url);
+                }
+            }
+        });
     }
 
     @Override

@@ -101,9 +101,13 @@ public class AuthRepository {
     ModuleServiceBeanGreenDaoImpl mModuleServiceBeanGreenDao;
 
     private final CommonClient mCommonClient;
-    private AuthBean mAuthBean;
-    /** The stored form mAuthBean was read from or saved as; the graph makes many repositories, all on one store. */
-    private String mAuthJson;
+    /**
+     * The session, shared by all repositories (the graph makes many, all on one store), so that a
+     * change made through getAuthBean() (e.g. the user's permissions) is seen by every reader.
+     */
+    private static AuthBean mAuthBean;
+    /** The stored form mAuthBean was read from or saved as. */
+    private static String mAuthJson;
 
     @Inject
     public AuthRepository(ServiceManager serviceManager) {

@@ -119,8 +119,8 @@ public class MeViewPresenter extends AppBasePresenter<MeViewContract.View> imple
 
     /**
      * Only one unread-notification request runs at a time. System and rejected-post notices light
-     * the notification row's dot, and any unread notice the mine tab's dot (the unread counts have
-     * no comment or mention section, so the mention row's dot is left as it is).
+     * the notification row's dot, unread comments and mentions the mention row's dot, and likes,
+     * follows, system and rejected-post notices the mine tab's dot.
      */
     @Override
     public void fetchNotification() {
@@ -139,6 +139,7 @@ public class MeViewPresenter extends AppBasePresenter<MeViewContract.View> imple
                         boolean notified = badge(data.getSystem()) > 0 || badge(data.getFeed_reject()) > 0;
                         boolean social = badge(data.getLike()) > 0 || badge(data.getFollow()) > 0;
                         mRootView.setNotificationRedDot(notified);
+                        mRootView.setMentionedRedDot(badge(data.getComment()) > 0 || badge(data.getAt()) > 0);
                         mRootView.setBottomRedDot(notified || social);
                     }
                 });

@@ -14,6 +14,8 @@ import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.pelderio.chat.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.pelderio.common.utils.ToastUtils
 import com.pelderio.chat.im.main.base.TFragment
 import com.pelderio.chat.im.uikit.api.NimUIKit
 import com.pelderio.chat.im.uikit.api.model.session.SessionCustomization
@@ -132,7 +134,12 @@ class MessageFragment : TFragment(), ModuleProxy, MessageListPanelEx.MsgItemEven
         inputPanel.toggleEmojiLayout()
     }
 
-    override fun onAddCustomSticker(stickerId: String) {}
+    /** A sticker of a message goes into the user's own stickers. */
+    override fun onAddCustomSticker(stickerId: String) {
+        mStickerManager.downloadCustomSticker(stickerId).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            { ToastUtils.showToast(R.string.sticker_success_download) },
+            { ToastUtils.showToast(R.string.text_sticker_collection_error) })
+    }
 
     override fun onResendMessageItem(message: CustomImMessage) {
         messageListPanel.deleteItem(message.imMessage, true)
@@ -162,7 +169,7 @@ class MessageFragment : TFragment(), ModuleProxy, MessageListPanelEx.MsgItemEven
         showBottom(getString(R.string.text_user_suspended), null)
     }
 
-    /** Not friends with the other user: a note in place of the input, and a way to their profile. */
+    /** Not friends with the other user: a note in place of the input. */
     fun showNotFriendView(userInfoBean: UserInfoBean) {
         showBottom(getString(R.string.chat_not_friend, userInfoBean.name), getString(R.string.chat_view_profile))
     }

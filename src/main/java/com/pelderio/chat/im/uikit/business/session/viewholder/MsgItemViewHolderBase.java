@@ -1,5 +1,7 @@
 package com.pelderio.chat.im.uikit.business.session.viewholder;
 
+import com.pelderio.chat.se.utils.ImageUtils;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Gravity;
@@ -91,7 +93,7 @@ public abstract class MsgItemViewHolderBase<M> extends YippiBaseViewholder<BaseM
     protected void bindListItem() {
     }
 
-    /** Room messages show no avatar; the rest do unless a holder says otherwise. */
+    /** Rows show the sender's avatar unless a holder says otherwise. */
     public boolean isShowHeadImage() {
         return true;
     }
@@ -203,6 +205,7 @@ public abstract class MsgItemViewHolderBase<M> extends YippiBaseViewholder<BaseM
         bindHead();
         bindListItem();
         bindBubble();
+        bindStatus();
         setNameTextView();
         setPadding();
         contentContainer.setOnLongClickListener(longClickListener);
@@ -216,6 +219,18 @@ public abstract class MsgItemViewHolderBase<M> extends YippiBaseViewholder<BaseM
         boolean middle = isMiddleItem();
         avatarLeft.setVisibility(show && received && !middle ? View.VISIBLE : View.GONE);
         avatarRight.setVisibility(show && !received && !middle ? View.VISIBLE : View.GONE);
+        UserAvatarView shown = received ? avatarLeft : avatarRight;
+        if (shown.getVisibility() == View.VISIBLE) {
+            ImageUtils.loadUserAvatarByImmessage(imMessage(), shown);
+        }
+    }
+
+    /** Sending shows the spinner, a failed send the alert mark (a holder may refine both). */
+    private void bindStatus() {
+        MsgStatusEnum status = imMessage().getStatus();
+        View spinner = holder.getView(R.id.message_item_progress);
+        spinner.setVisibility(status == MsgStatusEnum.sending ? View.VISIBLE : View.GONE);
+        alertButton.setVisibility(status == MsgStatusEnum.fail ? View.VISIBLE : View.GONE);
     }
 
     private void bindBubble() {

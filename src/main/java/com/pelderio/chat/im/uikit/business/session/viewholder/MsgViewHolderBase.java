@@ -1,5 +1,6 @@
 package com.pelderio.chat.im.uikit.business.session.viewholder;
 
+import com.pelderio.chat.im.uikit.business.uinfo.UserInfoHelper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -53,7 +54,8 @@ public abstract class MsgViewHolderBase extends MsgItemViewHolderBase<CustomImMe
         boolean show = isReceivedMessage() && message.getImMessage().getSessionType() == SessionTypeEnum.Team;
         nameTextView.setVisibility(show ? View.VISIBLE : View.GONE);
         if (show) {
-            nameTextView.setText(message.getImMessage().getFromAccount());
+            nameTextView.setText(UserInfoHelper.getUserDisplayNameTeam(message.getImMessage().getFromAccount(),
+                    message.getImMessage().getSessionId(), false));
         }
     }
 
@@ -75,6 +77,13 @@ public abstract class MsgViewHolderBase extends MsgItemViewHolderBase<CustomImMe
     protected void bindListItem() {
         bindTime();
         bindCheckBox();
+        // the failed mark resends the message
+        alertButton.setOnClickListener(v -> {
+            MsgAdapter.ViewHolderEventListener listener = getMsgAdapter().getEventListener();
+            if (listener != null) {
+                listener.onFailedBtnClick(message);
+            }
+        });
     }
 
     private void bindTime() {
