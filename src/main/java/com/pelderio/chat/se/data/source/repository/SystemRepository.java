@@ -1,9 +1,7 @@
 package com.pelderio.chat.se.data.source.repository;
 
 import android.app.Application;
-import android.text.TextUtils;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.pelderio.appupdate.AppVersionBean;
 import com.pelderio.baseproject.base.SystemConfigModel;
@@ -34,7 +32,8 @@ import rx.schedulers.Schedulers;
  */
 public class SystemRepository {
 
-    static final String SP_SYSTEM_CONFIG = "system_config";
+    /** The key the app's other readers (the side menu, the deep links) read the stored settings under. */
+    static final String SP_SYSTEM_CONFIG = "system_bootstrappers";
     static final String SP_DASHBOARD = "dashboard";
     /** Tells the dashboard (DashboardFragment) whether a fetched layout came, so that it rebuilds its boxes and fills them. */
     static final String EVENT_CHANGE_DASHBOARD_CONTENT = "event_change_dashboard_content";
@@ -66,18 +65,23 @@ public class SystemRepository {
                 .subscribe(config -> {
                     if (config != null) {
                         mSystemConfig = config;
-                        SharePreferenceUtils.saveString(mContext, SP_SYSTEM_CONFIG, new Gson().toJson(config));
+                        SharePreferenceUtils.saveObject(mContext, SP_SYSTEM_CONFIG, config);
                     }
                 }, throwable -> {
                 });
     }
 
-    /** The last settings fetched, or empty settings before the first answer. */
+    /**
+     * The last settings fetched, or empty settings before the first answer (not kept, so that a
+     * repository asked early sees the settings once another one fetched them).
+     */
     public SystemConfigModel getBootstrappersInfoFromLocal() {
         if (mSystemConfig == null) {
-            String json = SharePreferenceUtils.getString(mContext, SP_SYSTEM_CONFIG);
-            mSystemConfig = TextUtils.isEmpty(json) ? new SystemConfigModel()
-                    : new Gson().fromJson(json, SystemConfigModel.class);
+            Object saved = SharePreferenceUtils.getObject(mContext, SP_SYSTEM_CONFIG);
+            if (!(saved instanceof SystemConfigModel)) {
+                return new SystemConfigModel();
+            }
+            mSystemConfig = (SystemConfigModel) saved;
         }
         return mSystemConfig;
     }

@@ -13,9 +13,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Loads the user's friends page by page (filtered by the screen's search word), keeps them in the
- * local store, and turns a selection into a one-to-one chat, an addition to the team being
- * managed, or a new group.
+ * Loads the user's friends page by page (filtered by the screen's search word) and turns a
+ * selection into a one-to-one chat, an addition to the team being managed, or a new group.
  */
 public class SelectFriendsPresenter extends AppBasePresenter<SelectFriendsContract.View> implements SelectFriendsContract.Presenter {
 

@@ -101,6 +101,9 @@ public class DynamicDetailPresenter extends AppBasePresenter<DynamicDetailContra
         }
         shareContent.setContent(dynamicDetailBean.getFeed_content());
         shareContent.setBitmap(shareCover);
+        // the post's link, as the feed lists share it
+        shareContent.setUrl(dynamicDetailBean.getFeed_from() == -1000
+                ? dynamicDetailBean.getDeleted_at() : getShareUrl(dynamicDetailBean.getId()));
         mSharePolicy.setShareContent(shareContent);
         mSharePolicy.showShare(activity);
     }

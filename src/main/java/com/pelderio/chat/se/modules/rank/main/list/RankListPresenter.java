@@ -78,7 +78,7 @@ public class RankListPresenter extends AppBasePresenter<RankListContract.View> i
                     @Override
                     protected void onFailure(String message, int code) {
                         mRootView.showMessage(message);
-                        mRootView.hideRefreshState(false);
+                        mRootView.onResponseError(null, false);
                     }
 
                     @Override
