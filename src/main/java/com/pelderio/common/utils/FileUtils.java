@@ -168,24 +168,28 @@ public class FileUtils {
     }
 
     /**
-     * Copies the asset file or folder to the destination directory; a failed copy throws.
+     * Copies the asset file or folder to the destination directory.
      */
-    public static void copyAssets(AssetManager assets, String assetPath, String destDir) throws IOException {
-        String[] children = assets.list(assetPath);
-        if (children == null || children.length == 0) {
-            File dest = new File(destDir, new File(assetPath).getName());
-            if (dest.getParentFile() != null) {
-                dest.getParentFile().mkdirs();
+    public static void copyAssets(AssetManager assets, String assetPath, String destDir) {
+        try {
+            String[] children = assets.list(assetPath);
+            if (children == null || children.length == 0) {
+                File dest = new File(destDir, new File(assetPath).getName());
+                if (dest.getParentFile() != null) {
+                    dest.getParentFile().mkdirs();
+                }
+                try (InputStream in = assets.open(assetPath); OutputStream out = new FileOutputStream(dest)) {
+                    copy(in, out);
+                }
+                return;
             }
-            try (InputStream in = assets.open(assetPath); OutputStream out = new FileOutputStream(dest)) {
-                copy(in, out);
+            File folder = new File(destDir, new File(assetPath).getName());
+            folder.mkdirs();
+            for (String child : children) {
+                copyAssets(assets, assetPath + "/" + child, folder.getAbsolutePath());
             }
-            return;
-        }
-        File folder = new File(destDir, new File(assetPath).getName());
-        folder.mkdirs();
-        for (String child : children) {
-            copyAssets(assets, assetPath + "/" + child, folder.getAbsolutePath());
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 

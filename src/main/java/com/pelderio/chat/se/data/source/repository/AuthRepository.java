@@ -126,19 +126,24 @@ public class AuthRepository {
         if (authBean.getUser_id() == null && authBean.getUser() != null) {
             authBean.setUser_id(authBean.getUser().getUser_id());
         }
-        mAuthBean = authBean;
-        mAuthJson = new Gson().toJson(authBean);
-        return preferences().edit().putString(SP_AUTH_BEAN, mAuthJson).commit();
+        synchronized (AuthRepository.class) {
+            mAuthBean = authBean;
+            mAuthJson = new Gson().toJson(authBean);
+            return preferences().edit().putString(SP_AUTH_BEAN, mAuthJson).commit();
+        }
     }
 
     /** The current session, or null when nobody is signed in. */
     public AuthBean getAuthBean() {
-        String json = preferences().getString(SP_AUTH_BEAN, null);
-        if (!TextUtils.equals(json, mAuthJson)) {
-            mAuthJson = json;
-            mAuthBean = TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, AuthBean.class);
+        // the repositories share the session and run on several threads: the pair changes together
+        synchronized (AuthRepository.class) {
+            String json = preferences().getString(SP_AUTH_BEAN, null);
+            if (!TextUtils.equals(json, mAuthJson)) {
+                mAuthJson = json;
+                mAuthBean = TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, AuthBean.class);
+            }
+            return mAuthBean;
         }
-        return mAuthBean;
     }
 
     public boolean isLogin() {
@@ -153,8 +158,11 @@ public class AuthRepository {
 
     /** Ends the session and drops what was cached for the user. */
     public void clearAuthBean() {
-        mAuthBean = null;
-        preferences().edit().remove(SP_AUTH_BEAN).commit();
+        synchronized (AuthRepository.class) {
+            mAuthBean = null;
+            mAuthJson = null;
+            preferences().edit().remove(SP_AUTH_BEAN).commit();
+        }
         CommonCacheImpl<?>[] caches = {mBackgroundRequestTaskBeanGreenDao, mDynamicBeanGreenDao,
                 mDynamicDetailBeanV2GreenDao, mTopDynamicBeanGreenDao, mDynamicDetailBeanGreenDao,
                 mDynamicToolBeanGreenDao, mDynamicCommentBeanGreenDao, mDigedBeanGreenDao,
