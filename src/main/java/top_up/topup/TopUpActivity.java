@@ -1,5 +1,6 @@
 package top_up.topup;
 
+import com.pelderio.chat.se.utils.ImageUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -122,6 +123,7 @@ public class TopUpActivity extends AppCompatActivity implements PurchaseView {
     public void showUserInfo(UserInfoBean userInfo) {
         mBinding.tvUsername.setText(userInfo.getUsername());
         mBinding.ivUserAvatar.setVisibility(View.VISIBLE);
+        ImageUtils.loadCircleUserHeadPic(userInfo, mBinding.ivUserAvatar);
         if (userInfo.getYipps() != null) {
             onYippsBalanceUpdated(userInfo.getFormatCurrencyNum());
         }

@@ -85,7 +85,8 @@ public class EmptyView extends LinearLayout {
                 break;
             case STATE_NODATA:
                 setVisibility(VISIBLE);
-                showText(mNoDataMessage != null ? mNoDataMessage : "No content yet");
+                showText(mNoDataMessage != null ? mNoDataMessage
+                        : mErrorMessage != null ? mErrorMessage : "No content yet");
                 showImage(mNoDataImage != 0 ? mNoDataImage : mErrorImage);
                 break;
             case STATE_HIDE_LAYOUT:
@@ -131,11 +132,10 @@ public class EmptyView extends LinearLayout {
         mText.setVisibility(needTextTip && mText.length() > 0 ? VISIBLE : GONE);
     }
 
+    /** The picture shown from now on (callers that show the view themselves set only this and the message). */
     public void setErrorImag(int imageRes) {
         mErrorImage = imageRes;
-        if (imageRes != 0) {
-            mImage.setImageResource(imageRes);
-        }
+        showImage(imageRes);
     }
 
     public String getErrorMessage() {
@@ -144,6 +144,7 @@ public class EmptyView extends LinearLayout {
 
     public void setErrorMessage(String errorMessage) {
         mErrorMessage = errorMessage;
+        showText(errorMessage);
     }
 
     public void setNoDataMessage(String noDataMessage) {
