@@ -99,14 +99,18 @@ public class RecordVoiceButton extends AppCompatButton implements IAudioRecordCa
         dialog.findViewById(R.id.tv_convert).setOnClickListener(v -> sendText());
         dialog.findViewById(R.id.tv_Cancel).setOnClickListener(v -> cancelRecord());
         dialog.show();
-        audioMessageHelper = new AudioRecorder(getContext(), RecordType.AAC, 60, this);
-        audioMessageHelper.startRecord();
+        // the timer first: a start that fails at once cancels through it
         timer = new MyCountDownTimer(this, getContext());
         timer.start();
+        audioMessageHelper = new AudioRecorder(getContext(), RecordType.AAC, 60, this);
+        audioMessageHelper.startRecord();
     }
 
     /** Speech to text while the finger rests on the text zone. */
     private void startRecognition() {
+        if (reco != null) {
+            reco.stopContinuousRecognitionAsync();
+        }
         reco = new SpeechRecognizer(new MicrosoftCognitiveServices().getSpeechConfig(), AudioConfig.fromDefaultMicrophoneInput());
         reco.recognized.addEventListener((sender, e) -> post(() -> etMessage.append(e.getResult().getText())));
         reco.startContinuousRecognitionAsync();
@@ -136,6 +140,9 @@ public class RecordVoiceButton extends AppCompatButton implements IAudioRecordCa
     public void cancelRecord() {
         cancelled = true;
         timer.stopTimer();
+        if (reco != null) {
+            reco.stopContinuousRecognitionAsync();
+        }
         if (dialog != null) {
             dialog.dismiss();
         }
