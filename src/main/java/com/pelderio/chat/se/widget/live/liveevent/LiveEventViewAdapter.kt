@@ -142,7 +142,7 @@ class LiveEventViewAdapter(
                 val starCount: Int = starInfo.slotRank?.score ?: 0
                 val feedId = starInfo.live?.feed_id ?: 0
 
-                findViewById<ConstraintLayout>(R.id.cl_streamer_detail).setOnClickListener {
+                findViewById<ConstraintLayout>(R.id.clStreamerDetail).setOnClickListener {
                     // The room button shows only if the slot is live and the player is watching
                     // neither their own stream nor this slot's streamer. The check runs at tap
                     // time, so it uses the current streamer id.
@@ -176,10 +176,10 @@ class LiveEventViewAdapter(
                 if (starCount == 0) {
                     findViewById<TextView>(R.id.tvRanking).setBackgroundResource(0)
                     findViewById<TextView>(R.id.tvRanking).text = "-"
-                    findViewById<TextView>(R.id.tv_audience_count).text =   mContext.getString(R.string.live_slot_unranking)
+                    findViewById<TextView>(R.id.tvAudienceCount).text =   mContext.getString(R.string.live_slot_unranking)
                 } else {
                     // This view shows the score, not the audience count, despite its id.
-                    findViewById<TextView>(R.id.tv_audience_count).text  = ConvertUtils.numberConvert(starInfo.slotRank?.score ?: 0)
+                    findViewById<TextView>(R.id.tvAudienceCount).text  = ConvertUtils.numberConvert(starInfo.slotRank?.score ?: 0)
                 }
 
                 if (starInfo.live?.status == 1) {

@@ -133,7 +133,7 @@ class StarOfTheDayViewAdapter(
                 trophy > 0 -> ""
                 else -> starInfo.rankNumber.toString()
             }
-            findViewById<TextView>(R.id.tv_audience_count).text =
+            findViewById<TextView>(R.id.tvAudienceCount).text =
                 if (score == 0) context.getString(R.string.live_slot_unranking) else ConvertUtils.numberConvert(score)
 
             ImageUtils.loadAvatarAndCertByUrl(findViewById(R.id.ivProfileImage), starInfo.avatar?.url, starInfo.verified?.icon)
@@ -152,7 +152,7 @@ class StarOfTheDayViewAdapter(
             findViewById<TextView>(R.id.tvTimeSlot).text = starInfo.slotPeriod?.timeSlotPeriodFormattedString
 
             // A live streamer other than the one being watched can be switched to.
-            findViewById<ConstraintLayout>(R.id.cl_streamer_detail).setOnClickListener {
+            findViewById<ConstraintLayout>(R.id.clStreamerDetail).setOnClickListener {
                 val feedId = (starInfo.live?.feed_id ?: 0).toLong()
                 if (isLive && feedId != 0L && starInfo.id.toString() != streamerId) {
                     listener.onSwitchLiveRoom(feedId)
