@@ -151,6 +151,9 @@ open class ApisManager(
     private fun apiOf(name: String): AbsApi? =
         apis[name] ?: appletApis?.apis?.get(name) ?: FinAppClient.getExtensionApiManager().getApi(name)
 
+    /** The call's parameters as the JS sent them; none: an empty object. */
+    private fun paramsOf(event: Event): String = event.params.takeUnless { it.isNullOrBlank() } ?: "{}"
+
     /** An API call of the applet's JS; the answer goes back through [bridge] under the event's callbackId. */
     fun invoke(event: Event, bridge: IBridge) {
         val name = event.name.orEmpty()
@@ -158,7 +161,7 @@ open class ApisManager(
         val api = apiOf(name)
         val registry = registries[name]
         if (api == null && registry != null) {
-            val params = event.params.takeUnless { it.isNullOrBlank() } ?: "{}"
+            val params = paramsOf(event)
             activity.runOnUiThread { registry.invokeAsync(name, params, callback) }
             return
         }
@@ -168,7 +171,7 @@ open class ApisManager(
             return
         }
         val params = try {
-            JSONObject(event.params.takeUnless { it.isNullOrBlank() } ?: "{}")
+            JSONObject(paramsOf(event))
         } catch (e: JSONException) {
             callback.onFail(apiFail(name, "invalid params"))
             return
@@ -181,10 +184,10 @@ open class ApisManager(
     /** An API call that the JS waits for; null when no API answers it at once. */
     fun invokeSync(event: Event): String? {
         val name = event.name.orEmpty()
-        registries[name]?.let { return it.invokeSync(name, event.params.takeUnless { p -> p.isNullOrBlank() } ?: "{}") }
+        registries[name]?.let { return it.invokeSync(name, paramsOf(event)) }
         val api = apiOf(name) as? SyncApi ?: return apiFailString(name)
         val params = try {
-            JSONObject(event.params.takeUnless { it.isNullOrBlank() } ?: "{}")
+            JSONObject(paramsOf(event))
         } catch (e: JSONException) {
             return apiFail(name, "invalid params").toString()
         }
