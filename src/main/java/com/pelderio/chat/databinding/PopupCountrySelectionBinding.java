@@ -144,15 +144,15 @@ public final class PopupCountrySelectionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ll_container;
-      // The ll_container view must be a ConstraintLayout despite its ll prefix.
-      ConstraintLayout llContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ll_container);
+      id = R.id.llContainer;
+      // The llContainer view must be a ConstraintLayout despite its ll prefix.
+      ConstraintLayout llContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.llContainer);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.id.rv_filter_list;
-      MaxHeightRecyclerView rvFilterList = (MaxHeightRecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_filter_list);
+      id = R.id.rvFilterList;
+      MaxHeightRecyclerView rvFilterList = (MaxHeightRecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvFilterList);
       if (rvFilterList == null) {
         break missingId;
       }
@@ -170,15 +170,15 @@ public final class PopupCountrySelectionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.v_country_selection;
+      id = R.id.vCountrySelection;
       // These two views are bound as plain View, so any view type in the layout is accepted.
-      View vCountrySelection = ViewBindings.findChildViewById(rootView, R.id.v_country_selection);
+      View vCountrySelection = ViewBindings.findChildViewById(rootView, R.id.vCountrySelection);
       if (vCountrySelection == null) {
         break missingId;
       }
 
-      id = R.id.view_shadow;
-      View viewShadow = ViewBindings.findChildViewById(rootView, R.id.view_shadow);
+      id = R.id.viewShadow;
+      View viewShadow = ViewBindings.findChildViewById(rootView, R.id.viewShadow);
       if (viewShadow == null) {
         break missingId;
       }

@@ -71,7 +71,7 @@ public final class ViewFilterListAdapterBinding implements ViewBinding {
       RelativeLayout rlCountryView = (RelativeLayout) rootView;
 
       // tv_country is the only id that can be reported as missing.
-      id = R.id.tv_country;
+      id = R.id.tvCountry;
       AppCompatTextView tvCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;

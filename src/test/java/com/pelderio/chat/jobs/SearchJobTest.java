@@ -2,21 +2,29 @@ package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.pelderio.baseproject.base.TSFragment;
 import com.pelderio.baseproject.base.TSViewPagerAdapter;
+import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.data.model.FeedFilter;
 import com.pelderio.chat.se.modules.dynamic.feedlist.tab.location.FeedLocationActivity;
 import com.pelderio.chat.se.modules.home.main.MainActivity;
+import com.pelderio.chat.se.modules.home.main.MainFragment;
 import com.pelderio.chat.se.modules.innerfeed.browser.feed.image.container.ImageInnerFeedContainerActivity;
 import com.pelderio.chat.se.modules.innerfeed.browser.feed.minivideo.container.MiniVideoInnerFeedContainerActivity;
 import com.pelderio.chat.se.modules.search.globalsearch.GlobalSearchActivity;
@@ -30,12 +38,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import backend.BackendServer;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import backend.DiscoverArea;
 
 /** C8 (global search: users, moments, hashtags, Playz) and C1 (the home feed: hot and following tabs, a post's place), through their screens against the backend stand-in. */
@@ -177,6 +190,30 @@ public class SearchJobTest {
         assertEquals(FeedLocationActivity.class, place.getClass());
         App.waitFor(() -> Session.withText(place.getWindow().getDecorView(), "Harbour picnic") != null);
         assertNull(Session.withText(place.getWindow().getDecorView(), "Hill hike"));
+    }
+
+    /** C1 country filter: the home feed's filter lists the countries of the lives on air; the country picked and confirmed becomes the home feed's. */
+    @Test
+    public void homeFeedFilterKeepsThePickedCountry() throws Exception {
+        AuthBean caster = Session.signIn(backend, "60166666618", "caster18");
+        try (Response country = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "api/v2/user")
+                .header("Authorization", "Bearer " + caster.getToken())
+                .patch(new FormBody.Builder().add("country_code", "MY").build()).build()).execute()) {
+            assertEquals(200, country.code());
+        }
+        Session.send(backend, caster.getToken(), "api/v2/feeds/live", "feed_content=" + URLEncoder.encode("Night market", StandardCharsets.UTF_8));
+        Session.signIn(backend, "60166666619", "viewer19");
+        FragmentActivity main = (FragmentActivity) App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        Field filterIcon = TSFragment.class.getDeclaredField("mToolbarThirdRight");
+        filterIcon.setAccessible(true);
+        Ui.tap((View) filterIcon.get(main.getSupportFragmentManager().getFragments().stream()
+                .filter(MainFragment.class::isInstance).findFirst().get()));
+        App.waitFor(() -> shadowOf((Application) App.context()).getLatestPopupWindow() != null);
+        View popup = shadowOf((Application) App.context()).getLatestPopupWindow().getContentView();
+        App.waitFor(() -> Session.withText(popup, "MY") != null);
+        Ui.tap((View) Session.withText(popup, "MY").getParent());
+        Ui.tap(popup.findViewById(R.id.btnConfirm));
+        assertEquals("MY", new Gson().fromJson(PreferencesHelper.getHomeSelectedFeedFilter(), FeedFilter.class).getCode());
     }
 
     /** Searches the keyword on the search page; its results screen. */
