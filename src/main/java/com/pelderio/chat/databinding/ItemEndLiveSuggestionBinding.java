@@ -104,13 +104,13 @@ public final class ItemEndLiveSuggestionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_end_live_cover_image;
+      id = R.id.ivEndLiveCoverImage;
       AppCompatImageView ivEndLiveCoverImage = ViewBindings.findChildViewById(rootView, id);
       if (ivEndLiveCoverImage == null) {
         break missingId;
       }
 
-      id = R.id.rl_end_live_cover_container;
+      id = R.id.rlEndLiveCoverContainer;
       // The element with this ID must be a RelativeLayout, otherwise the generic lookup fails with
       // ClassCastException on assignment.
       RelativeLayout rlEndLiveCoverContainer = ViewBindings.findChildViewById(rootView, id);
@@ -118,19 +118,19 @@ public final class ItemEndLiveSuggestionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_end_language;
+      id = R.id.tvEndLanguage;
       TextView tvEndLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvEndLanguage == null) {
         break missingId;
       }
 
-      id = R.id.tv_end_live_description;
+      id = R.id.tvEndLiveDescription;
       TextView tvEndLiveDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEndLiveDescription == null) {
         break missingId;
       }
 
-      id = R.id.tv_end_live_label;
+      id = R.id.tvEndLiveLabel;
       // Typed as an image view despite the tv prefix; the layout element must be an
       // AppCompatImageView.
       AppCompatImageView tvEndLiveLabel = ViewBindings.findChildViewById(rootView, id);
@@ -138,13 +138,13 @@ public final class ItemEndLiveSuggestionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_end_live_view_count;
+      id = R.id.tvEndLiveViewCount;
       TextView tvEndLiveViewCount = ViewBindings.findChildViewById(rootView, id);
       if (tvEndLiveViewCount == null) {
         break missingId;
       }
 
-      id = R.id.tv_end_streamer_name;
+      id = R.id.tvEndStreamerName;
       TextView tvEndStreamerName = ViewBindings.findChildViewById(rootView, id);
       if (tvEndStreamerName == null) {
         break missingId;

@@ -78,22 +78,22 @@ public final class ItemTreasurePackageBinding implements ViewBinding {
         // Set before each lookup so the thrown message names the missing literal ID.
         int id;
         missingId: {
-            id = 2131364089;
+            id = R.id.iv_reward;
             // Each cast must match the declared type; a view of another class throws
             // ClassCastException, not the missing-view error.
-            AppCompatImageView ivReward = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131364089);
+            AppCompatImageView ivReward = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_reward);
             if (ivReward != null) {
                 id = 2131365487;
                 ConstraintLayout rlPackages = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131365487);
                 if (rlPackages != null) {
-                    id = 2131367081;
-                    AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131367081);
+                    id = R.id.tv_amount;
+                    AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_amount);
                     if (tvAmount != null) {
-                        id = 2131367409;
-                        TextView tvQuantity = (TextView) ViewBindings.findChildViewById(rootView, 2131367409);
+                        id = R.id.tv_quantity;
+                        TextView tvQuantity = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_quantity);
                         if (tvQuantity != null) {
-                            id = 2131367492;
-                            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, 2131367492);
+                            id = R.id.tv_time;
+                            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time);
                             if (tvTime != null) {
                                 return new ItemTreasurePackageBinding((RelativeLayout) rootView, ivReward, rlPackages, tvAmount, tvQuantity, tvTime);
                             }

@@ -64,13 +64,13 @@ public final class LayoutFloatingImageViewBinding implements ViewBinding {
     int id;
     // The close button is looked up first, so it is the one reported if both are missing.
     missingId: {
-      id = R.id.imageViewCloseFloat;
+      id = R.id.image_view_close_float;
       AppCompatImageView imageViewCloseFloat = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCloseFloat == null) {
         break missingId;
       }
 
-      id = R.id.imageViewFloat;
+      id = R.id.image_view_float;
       AppCompatImageView imageViewFloat = ViewBindings.findChildViewById(rootView, id);
       if (imageViewFloat == null) {
         break missingId;

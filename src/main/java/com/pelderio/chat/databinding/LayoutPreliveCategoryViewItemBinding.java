@@ -74,7 +74,7 @@ public final class LayoutPreliveCategoryViewItemBinding implements ViewBinding {
     // A missing child breaks out with id naming it. The root-derived field is never reported as
     // missing.
     missingId: {
-      id = R.id.iv_check;
+      id = R.id.ivCheck;
       ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class LayoutPreliveCategoryViewItemBinding implements ViewBinding {
       // throws ClassCastException.
       RelativeLayout rlCategoryView = (RelativeLayout) rootView;
 
-      id = R.id.tv_category_title;
+      id = R.id.tvCategoryTitle;
       TextView tvCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryTitle == null) {
         break missingId;
       }
 
-      id = R.id.tv_selected_category;
+      id = R.id.tvSelectedCategory;
       TextView tvSelectedCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedCategory == null) {
         break missingId;

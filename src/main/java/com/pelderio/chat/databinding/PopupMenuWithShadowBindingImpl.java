@@ -24,7 +24,7 @@ public class PopupMenuWithShadowBindingImpl extends PopupMenuWithShadowBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Index 0 of the bindings array is the tagged root, so views with ids start at index 1.
-        sViewsWithIds.put(R.id.cl_inner_popup_menu, 1);
+        sViewsWithIds.put(R.id.clInnerPopupMenu, 1);
         sViewsWithIds.put(R.id.rv_popup, 2);
     }
 

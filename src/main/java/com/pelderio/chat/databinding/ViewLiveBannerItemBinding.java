@@ -58,9 +58,7 @@ public final class ViewLiveBannerItemBinding implements ViewBinding {
 
     int id;
     missingId: {
-      // Resource id written as a literal; it must match the id of ivBanner in the built layout or
-      // the lookup returns null.
-      id = 2131363945;
+      id = R.id.iv_banner;
       ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
