@@ -202,13 +202,13 @@ public final class ViewLiveStarQuestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rvStarList;
+      id = R.id.rv_star_list;
       RecyclerView rvStarList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStarList == null) {
         break missingId;
       }
 
-      id = R.id.tvDateTime;
+      id = R.id.tv_date_time;
       TextView tvDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;

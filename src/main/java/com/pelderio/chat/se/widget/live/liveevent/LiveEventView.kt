@@ -236,12 +236,12 @@ class LiveEventView : DialogFragment(), LiveEventViewContract.View,
             if (isNotRanking) {
                 findViewById<TextView>(R.id.tvRanking).setBackgroundResource(0)
                 findViewById<TextView>(R.id.tvRanking).text = "-"
-                findViewById<TextView>(R.id.tv_audience_count).text = getString(R.string.live_slot_unranking)
+                findViewById<TextView>(R.id.tvAudienceCount).text = getString(R.string.live_slot_unranking)
             } else {
-                findViewById<TextView>(R.id.tv_audience_count).text = ConvertUtils.numberConvert(hotNumber)
+                findViewById<TextView>(R.id.tvAudienceCount).text = ConvertUtils.numberConvert(hotNumber)
             }
 
-            findViewById<ConstraintLayout>(R.id.cl_streamer_detail)?.setOnClickListener {
+            findViewById<ConstraintLayout>(R.id.clStreamerDetail)?.setOnClickListener {
                 this@LiveEventView.context?.let {
                     showLiveEventResultDialog(
                         mContext = it,
@@ -494,12 +494,12 @@ class LiveEventView : DialogFragment(), LiveEventViewContract.View,
         if (hotNumber == 0) {
             requireView().findViewById<ConstraintLayout>(R.id.include2)?.findViewById<TextView>(R.id.tvRanking)?.setBackgroundResource(0)
             requireView().findViewById<ConstraintLayout>(R.id.include2)?.findViewById<TextView>(R.id.tvRanking)?.text = "-"
-            requireView().findViewById<ConstraintLayout>(R.id.include2)?.findViewById<TextView>(R.id.tv_audience_count)?.text = getString(R.string.live_slot_unranking)
+            requireView().findViewById<ConstraintLayout>(R.id.include2)?.findViewById<TextView>(R.id.tvAudienceCount)?.text = getString(R.string.live_slot_unranking)
         } else {
-            requireView().findViewById<ConstraintLayout>(R.id.include2)?.findViewById<TextView>(R.id.tv_audience_count)?.text = ConvertUtils.numberConvert(hotNumber)
+            requireView().findViewById<ConstraintLayout>(R.id.include2)?.findViewById<TextView>(R.id.tvAudienceCount)?.text = ConvertUtils.numberConvert(hotNumber)
         }
 
-        requireView().findViewById<ConstraintLayout>(R.id.include2)?.findViewById<ConstraintLayout>(R.id.cl_streamer_detail)?.setOnClickListener {
+        requireView().findViewById<ConstraintLayout>(R.id.include2)?.findViewById<ConstraintLayout>(R.id.clStreamerDetail)?.setOnClickListener {
             context?.let {
                 // userId 0 and a null listener mean that clicking inside this result dialog does
                 // not switch rooms.

@@ -208,8 +208,8 @@ class LiveEventViewAdapter(
         fun bindFooterView(mContext: Context, itemSize: Int) {
             if (itemSize > 0) {
                 itemView.findViewById<LinearLayout>(R.id.llEmptyView).visibility = View.GONE
-                itemView.findViewById<TextView>(R.id.tv_footer).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(R.id.tv_footer).text = mContext.getString(R.string.live_slot_ranking_limit)
+                itemView.findViewById<TextView>(R.id.mTvFooter).visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.mTvFooter).text = mContext.getString(R.string.live_slot_ranking_limit)
             }
         }
     }

@@ -430,10 +430,10 @@ class StarOfTheDayModal: DialogFragment(),
             requireView().findViewById<View>(R.id.currentStreamerRankLayout).run {
                 findViewById<TextView>(R.id.tvRanking).setBackgroundResource(0)
                 findViewById<TextView>(R.id.tvRanking).text = "-"
-                findViewById<AppCompatTextView>(R.id.tv_audience_count).text = getString(R.string.live_slot_unranking)
+                findViewById<AppCompatTextView>(R.id.tvAudienceCount).text = getString(R.string.live_slot_unranking)
             }
         } else {
-            requireView().findViewById<View>(R.id.currentStreamerRankLayout).findViewById<AppCompatTextView>(R.id.tv_audience_count).text = ConvertUtils.numberConvert(score)
+            requireView().findViewById<View>(R.id.currentStreamerRankLayout).findViewById<AppCompatTextView>(R.id.tvAudienceCount).text = ConvertUtils.numberConvert(score)
         }
 
         val newLevel = streamerRanking?.level ?: 0
@@ -479,7 +479,7 @@ class StarOfTheDayModal: DialogFragment(),
             }
         }
 
-        requireView().findViewById<View>(R.id.currentStreamerRankLayout).findViewById<ConstraintLayout>(R.id.cl_streamer_detail)
+        requireView().findViewById<View>(R.id.currentStreamerRankLayout).findViewById<ConstraintLayout>(R.id.clStreamerDetail)
             .setOnClickListener {
                 context?.let {
                     // The values are captured when this listener is set. A later ranking update
