@@ -68,7 +68,7 @@ public final class LayoutHeaderHashtagBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rv_hashtag_view;
+      id = R.id.rvHashtagView;
       RecyclerView rvHashtagView = ViewBindings.findChildViewById(rootView, id);
       if (rvHashtagView == null) {
         break missingId;

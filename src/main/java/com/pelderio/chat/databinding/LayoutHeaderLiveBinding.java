@@ -78,7 +78,7 @@ public final class LayoutHeaderLiveBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rv_live_view;
+      id = R.id.rvLiveView;
       RecyclerView rvLiveView = ViewBindings.findChildViewById(rootView, id);
       if (rvLiveView == null) {
         break missingId;

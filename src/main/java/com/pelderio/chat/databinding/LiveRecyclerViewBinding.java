@@ -69,7 +69,7 @@ public final class LiveRecyclerViewBinding implements ViewBinding {
     // The avatar is looked up first, so it is the one reported when both required views are
     // missing.
     missingId: {
-      id = R.id.iv_user_avatar;
+      id = R.id.userAvatarView;
       UserAvatarView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class LiveRecyclerViewBinding implements ViewBinding {
       // null check.
       LinearLayout llLiveView = (LinearLayout) rootView;
 
-      id = R.id.tv_username;
+      id = R.id.tvUserName;
       TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
