@@ -248,7 +248,10 @@ public final class WalletArea implements Area {
         return new BackendServer.Reply(200, body);
     }
 
-    /** The signed-in user's moves in one currency (Yipps, CPoint) and its balance, newest first, after the id "after". */
+    /**
+     * The signed-in user's moves in one currency (Yipps, CPoint) and its balance, newest first, after the id "after";
+     * a row's amount is unsigned and its type -1 for money out, 1 for money in (as the app's history reads them).
+     */
     private BackendServer.Reply history(BackendServer.Request r, String currency) {
         BackendServer.User user = backend.signedIn(r);
         if (user == null) {
@@ -264,8 +267,8 @@ public final class WalletArea implements Area {
                 row.put("id", t.id);
                 row.put("title", t.title);
                 row.put("body", t.title);
-                row.put("type", t.amount >= 0 ? 1 : 2);
-                row.put("amount", String.format(java.util.Locale.ENGLISH, "%+.2f", t.amount));
+                row.put("type", t.amount >= 0 ? 1 : -1);
+                row.put("amount", String.format(java.util.Locale.ENGLISH, "%.2f", Math.abs(t.amount)));
                 row.put("created_at", t.createdAt);
                 row.put("updated_at", t.createdAt);
                 rows.add(row);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.pelderio.chat.R;
@@ -24,6 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -56,17 +58,24 @@ public class WalletAndSettingsJobsTest {
         App.waitFor(() -> "12,345.60".contentEquals(yipps.getText()));
     }
 
-    /** H1 history: a transfer another user sent shows in the transaction history opened from the wallet. */
+    /** H1 history: a transfer received and one sent show in the transaction history opened from the wallet, each with its amount. */
     @Test
-    public void transactionHistoryShowsAReceivedTransfer() throws Exception {
+    @Config(qualifiers = "h800dp")
+    public void transactionHistoryShowsTransfersWithTheirAmounts() throws Exception {
         AuthBean payer = Session.signIn(backend, "60155555503", "payer3");
         backend.credit("payer3", "Yipps", 100);
-        Session.signIn(backend, "60155555504", "payee4");
+        AuthBean payee = Session.signIn(backend, "60155555504", "payee4");
         Session.send(backend, payer.getToken(), "wallet/api/users/transfer", "target_user=payee4&amount=25");
+        Session.send(backend, payee.getToken(), "wallet/api/users/transfer", "target_user=payer3&amount=5");
         Activity wallet = App.launch(new Intent(App.context(), MyWalletActivity.class));
         Ui.tap(Ui.find(wallet, R.id.tv_historys));
         Activity history = App.next(wallet);
         App.waitFor(() -> Session.withText(history.getWindow().getDecorView(), "Transfer from payer3") != null);
+        View screen = history.getWindow().getDecorView();
+        TextView received = Session.rowOf(Session.withText(screen, "Transfer from payer3")).findViewById(R.id.tvTransactionAmount);
+        TextView sent = Session.rowOf(Session.withText(screen, "Transfer to payer3")).findViewById(R.id.tvTransactionAmount);
+        assertEquals("+ 25.00", received.getText().toString());
+        assertEquals("- 5.00", sent.getText().toString());
     }
 
     /** J1: logging out in the settings ends the session and goes back to the splash. */
