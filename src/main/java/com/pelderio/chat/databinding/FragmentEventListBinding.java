@@ -155,7 +155,7 @@ public final class FragmentEventListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362342;
+      id = R.id.btnViewMyPinnedPost;
       Button btnViewMySetTop = ViewBindings.findChildViewById(rootView, id);
       if (btnViewMySetTop == null) {
         break missingId;

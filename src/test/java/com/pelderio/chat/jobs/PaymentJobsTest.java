@@ -54,6 +54,7 @@ import com.pelderio.chat.se.modules.restandgo.RestAndGoActivity;
 import com.pelderio.chat.se.modules.sendegg.TransferPointSuccessfulActivity;
 import com.pelderio.chat.se.modules.settings.SettingsActivity;
 import com.pelderio.chat.se.modules.socialtoken.socialtokenmain.SocialTokenMainActivity;
+import com.pelderio.chat.se.modules.socialtoken.viewmypinnedlive.ViewMyPinnedLiveActivity;
 import com.pelderio.chat.se.modules.verification.swiftcodehelper.SwiftCodeHelperActivity;
 import com.pelderio.chat.se.modules.wallet.reward.RewardActivity;
 import com.pelderio.chat.se.modules.wallet.reward.RewardType;
@@ -404,6 +405,50 @@ public class PaymentJobsTest {
         View history = App.next(tokens).getWindow().getDecorView();
         App.waitFor(() -> Session.withText(history, "Yellow beans bought") != null);
         assertNotNull(Session.withText(history, "Redeemed for Hot Feed"));
+    }
+
+    /**
+     * H9 pinned-live chances: the events screen that the social-token screen's pinned-live row opens
+     * redeems yellow beans, once confirmed, into a chance, which it shows as the stand-in's balances
+     * change; its view-my-pinned-live button opens that screen.
+     */
+    @Test
+    public void eventsScreenRedeemsPinnedLiveChances() throws Exception {
+        Activity events = eventsScreen("60177777797", "pinuser", 2);
+        TextView chances = Ui.find(events, R.id.tvChances);
+        redeemPinnedLive(events);
+        App.waitFor(() -> events.getString(R.string.socialtoken_pinpost_chance_text, 1).contentEquals(chances.getText()));
+        TokenArea tokenArea = TokenArea.of(backend);
+        assertEquals(1, tokenArea.balanceOf("pinuser", 3));
+        assertEquals(250, tokenArea.balanceOf("pinuser", 1));
+        Ui.tap(Ui.find(events, R.id.btnViewMyPinnedPost));
+        assertTrue(App.next(events) instanceof ViewMyPinnedLiveActivity);
+    }
+
+    /** H9 pinned-live chances: with fewer yellow beans than a chance costs, the events screen shows the stand-in's refusal. */
+    @Test
+    public void eventsScreenShowsTooFewYellowBeans() throws Exception {
+        Activity events = eventsScreen("60177777796", "fewbeansuser", 1);
+        redeemPinnedLive(events);
+        App.waitFor(() -> Session.withText(events.getWindow().getDecorView(), "Not enough yellow beans.") != null);
+        assertEquals(100, TokenArea.of(backend).balanceOf("fewbeansuser", 1));
+    }
+
+    /** The events screen, opened from the social-token screen's pinned-live row, of a new user who bought a yellow bean package. */
+    private static Activity eventsScreen(String phone, String name, int beanPackage) throws Exception {
+        AuthBean user = Session.signIn(backend, phone, name);
+        backend.credit(name, "Yipps", 50);
+        Session.send(backend, user.getToken(), "api/v2/token-redeem/purchase", "package_id=" + beanPackage);
+        Activity tokens = App.launch(new Intent(App.context(), SocialTokenMainActivity.class));
+        Ui.tap(row(Ui.find(tokens, R.id.rvToken), 1));
+        return App.next(tokens);
+    }
+
+    private static void redeemPinnedLive(Activity events) {
+        App.waitFor(() -> Ui.find(events, R.id.btnRedeem).isEnabled());
+        Ui.tap(Ui.find(events, R.id.btnRedeem));
+        App.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Ui.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE));
     }
 
     /**
