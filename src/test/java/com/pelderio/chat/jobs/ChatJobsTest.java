@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 
 import com.luck.picture.lib.entity.LocalMedia;
@@ -275,6 +276,29 @@ public class ChatJobsTest {
         SessionHelper.startP2PSession(App.context(), "chatgus");
         View halsChat = openedChat().getWindow().getDecorView();
         App.waitFor(() -> shownPicture(halsChat) != null);
+    }
+
+    /** F1 translate: a received text's translate, from its long-press menu, shows the translation under the message. */
+    @Test
+    public void translationShowsUnderTheMessage() throws Exception {
+        signIn("60177700011", "chativy");
+        send("chativy", "chatjon", MessageBuilder.createTextMessage("chatjon", SessionTypeEnum.P2P, "bonjour"));
+        signIn("60177700012", "chatjon");
+        SessionHelper.startP2PSession(App.context(), "chativy");
+        Activity chat = openedChat();
+        View screen = chat.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(screen, "bonjour") != null);
+        View message = Session.withText(screen, "bonjour");
+        message.performLongClick();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        App.waitFor(() -> Session.withText(menu, chat.getString(R.string.text_translate)) != null);
+        Ui.tap(Session.rowOf(Session.withText(menu, chat.getString(R.string.text_translate))));
+        App.waitFor(() -> "bonjour".contentEquals(((TextView) Ui.find(chat, R.id.tv_translated_content)).getText()));
+        int[] messageAt = new int[2];
+        int[] translationAt = new int[2];
+        message.getLocationOnScreen(messageAt);
+        Ui.find(chat, R.id.tv_translated_content).getLocationOnScreen(translationAt);
+        assertTrue(translationAt[1] > messageAt[1]);
     }
 
     /** The more panel's location tab first asks for the location permission, saying what it is for. */

@@ -1,6 +1,7 @@
 package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -177,6 +178,25 @@ public class SearchJobTest {
         assertEquals(FeedLocationActivity.class, place.getClass());
         App.waitFor(() -> Session.withText(place.getWindow().getDecorView(), "Harbour picnic") != null);
         assertNull(Session.withText(place.getWindow().getDecorView(), "Hill hike"));
+    }
+
+    /** C1 translate: a post's translate in the hot tab shows the translation in its row, which then offers the original. */
+    @Test
+    public void translateShowsThePostTranslatedInItsRow() throws Exception {
+        AuthBean baker = Session.signIn(backend, "60166666618", "baker18");
+        post(baker, "Pain au levain du matin");
+        Session.signIn(backend, "60166666619", "viewer19");
+        Activity main = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        View root = main.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(root, "Pain au levain du matin") != null);
+        View row = Session.withText(root, "Pain au levain du matin");
+        while (row.findViewById(R.id.view_translate) == null) {
+            row = (View) row.getParent();
+        }
+        View translate = row.findViewById(R.id.view_translate);
+        Ui.tap(translate);
+        App.waitFor(() -> Session.withText(translate, main.getString(R.string.text_view_original)) != null);
+        assertNotNull(Session.withText(row, "Pain au levain du matin"));
     }
 
     /** Searches the keyword on the search page; its results screen. */
