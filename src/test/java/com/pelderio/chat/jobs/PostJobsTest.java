@@ -31,6 +31,7 @@ import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.dynamic.send.SendDynamicActivity;
 import com.pelderio.chat.se.modules.home.main.MainActivity;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
+import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterFragment;
 import com.pelderio.chat.se.modules.rejectedpost.RejectedPostActivity;
 import com.pelderio.chat.se.modules.rejectedpost.RejectedPostDetailsActivity;
 import com.pelderio.chat.se.modules.socialtoken.redeemhotfeed.RedeemHotFeedActivity;
@@ -303,27 +304,13 @@ public class PostJobsTest {
         Activity landing = App.launch(new Intent(App.context(), com.pelderio.chat.im.main.activity.revamp.landing.ImLandingActivity.class));
         Ui.tap(Ui.find(landing, R.id.ll_mine));
         // the chats tab's toolbar has the same options icon: take the one on the profile's page
-        App.waitFor(() -> profilePage(((androidx.fragment.app.FragmentActivity) landing).getSupportFragmentManager()) != null
-                && withIcon(profilePage(((androidx.fragment.app.FragmentActivity) landing).getSupportFragmentManager()), R.drawable.icons_options_black) != null);
-        Ui.tap(withIcon(profilePage(((androidx.fragment.app.FragmentActivity) landing).getSupportFragmentManager()), R.drawable.icons_options_black));
+        App.waitFor(() -> DiscoverJobsTest.shown(landing, PersonalCenterFragment.class) != null
+                && withIcon(DiscoverJobsTest.shown(landing, PersonalCenterFragment.class).getView(), R.drawable.icons_options_black) != null);
+        Ui.tap(withIcon(DiscoverJobsTest.shown(landing, PersonalCenterFragment.class).getView(), R.drawable.icons_options_black));
         View menu = shadowOf((Application) App.context()).getLatestPopupWindow().getContentView();
         App.waitFor(() -> Session.withText(menu, landing.getString(itemTitle)) != null);
         Ui.tap(clickableParent(Session.withText(menu, landing.getString(itemTitle))));
         return App.next(landing);
-    }
-
-    /** The view of the profile page among the fragments of fm and their children, or null. */
-    private static View profilePage(androidx.fragment.app.FragmentManager fm) {
-        for (androidx.fragment.app.Fragment page : fm.getFragments()) {
-            if (page instanceof com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterFragment && page.getView() != null) {
-                return page.getView();
-            }
-            View inner = profilePage(page.getChildFragmentManager());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     /** C2: an own post edited from its row menu in the home feed (Edit, then Save) changes on the backend. */
