@@ -75,13 +75,13 @@ public final class ActivityChatWallpaperBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvChangeWallpaper;
+      id = R.id.tv_change_wallpaper;
       TextView tvChangeWallpaper = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeWallpaper == null) {
         break missingId;
       }
 
-      id = R.id.tvResetWallpaper;
+      id = R.id.tv_reset_wallpaper;
       TextView tvResetWallpaper = ViewBindings.findChildViewById(rootView, id);
       if (tvResetWallpaper == null) {
         break missingId;

@@ -112,8 +112,8 @@ public final class ActivityFileDownloadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ivFileIcon;
-      ImageView ivFileIcon = ViewBindings.findChildViewById(rootView, R.id.ivFileIcon);
+      id = R.id.iv_file_icon;
+      ImageView ivFileIcon = ViewBindings.findChildViewById(rootView, R.id.iv_file_icon);
       if (ivFileIcon == null) {
         break missingId;
       }

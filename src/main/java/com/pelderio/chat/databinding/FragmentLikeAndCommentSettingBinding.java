@@ -112,7 +112,7 @@ public final class FragmentLikeAndCommentSettingBinding implements ViewBinding {
     // Any missing view breaks out with id still set to that view, so the message below can name
     // it; the constructor runs only when all twelve views were found.
     missingId: {
-      id = R.id.rb_comments_everyone;
+      id = R.id.rbCommentsEveryone;
       // A view of another type under this id fails the cast with ClassCastException, not with the
       // missing-view message.
       AppCompatRadioButton rbCommentsEveryone = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
@@ -120,49 +120,49 @@ public final class FragmentLikeAndCommentSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rb_comments_follow;
+      id = R.id.rbCommentsFollow;
       AppCompatRadioButton rbCommentsFollow = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbCommentsFollow == null) {
         break missingId;
       }
 
-      id = R.id.rb_comments_off;
+      id = R.id.rbCommentsOff;
       AppCompatRadioButton rbCommentsOff = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbCommentsOff == null) {
         break missingId;
       }
 
-      id = R.id.rb_like_everyone;
+      id = R.id.rbLikeEveryone;
       AppCompatRadioButton rbLikeEveryone = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbLikeEveryone == null) {
         break missingId;
       }
 
-      id = R.id.rb_like_follow;
+      id = R.id.rbLikeFollow;
       AppCompatRadioButton rbLikeFollow = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbLikeFollow == null) {
         break missingId;
       }
 
-      id = R.id.rb_like_off;
+      id = R.id.rbLikeOff;
       AppCompatRadioButton rbLikeOff = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbLikeOff == null) {
         break missingId;
       }
 
-      id = R.id.rb_mentions_everyone;
+      id = R.id.rbMentionsEveryone;
       AppCompatRadioButton rbMentionsEveryone = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbMentionsEveryone == null) {
         break missingId;
       }
 
-      id = R.id.rb_mentions_follow;
+      id = R.id.rbMentionsFollow;
       AppCompatRadioButton rbMentionsFollow = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbMentionsFollow == null) {
         break missingId;
       }
 
-      id = R.id.rb_mentions_off;
+      id = R.id.rbMentionsOff;
       AppCompatRadioButton rbMentionsOff = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbMentionsOff == null) {
         break missingId;
@@ -170,19 +170,19 @@ public final class FragmentLikeAndCommentSettingBinding implements ViewBinding {
 
       // The groups are looked up after their buttons, and the lookup order decides which missing
       // view is reported first.
-      id = R.id.rg_comments;
+      id = R.id.rgComments;
       RadioGroup rgComments = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgComments == null) {
         break missingId;
       }
 
-      id = R.id.rg_like;
+      id = R.id.rgLike;
       RadioGroup rgLike = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgLike == null) {
         break missingId;
       }
 
-      id = R.id.rg_mentions;
+      id = R.id.rgMentions;
       RadioGroup rgMentions = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgMentions == null) {
         break missingId;

@@ -114,8 +114,8 @@ public final class ItemSearchMessageListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_time;
-      TextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tv_time);
+      id = R.id.tvTime;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tvTime);
       if (tvTime == null) {
         break missingId;
       }

@@ -72,8 +72,8 @@ public final class MessageItemShareStickerBinding implements ViewBinding {
     @NonNull
     public static MessageItemShareStickerBinding bind(@NonNull View rootView) {
         // Lookups stop at the first null; viewId always names the view being searched.
-        int viewId = R.id.ivStickerImage;
-        ImageView ivStickerImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivStickerImage);
+        int viewId = R.id.chat_bundle_image;
+        ImageView ivStickerImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.chat_bundle_image);
         if (ivStickerImage != null) {
             viewId = R.id.message_item_file_detail_layout_sticker;
             RelativeLayout messageItemFileDetailLayoutSticker = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.message_item_file_detail_layout_sticker);

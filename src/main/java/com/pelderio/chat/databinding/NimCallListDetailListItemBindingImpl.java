@@ -25,10 +25,10 @@ public class NimCallListDetailListItemBindingImpl extends NimCallListDetailListI
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.portraitPanel, 1);
-    sViewsWithIds.put(R.id.ivHeadPic, 2);
+    sViewsWithIds.put(R.id.iv_user_image, 2);
     sViewsWithIds.put(R.id.lyLayoutDetails, 3);
     sViewsWithIds.put(R.id.lyNicknameContainer, 4);
-    sViewsWithIds.put(R.id.tvNickname, 5);
+    sViewsWithIds.put(R.id.tv_user_info, 5);
     sViewsWithIds.put(R.id.tvCallCount, 6);
     sViewsWithIds.put(R.id.lyCallInfoContainer, 7);
     sViewsWithIds.put(R.id.ivCallIndicator, 8);

@@ -27,7 +27,7 @@ public class NimCallListItemBindingImpl extends NimCallListItemBinding {
     sViewsWithIds.put(R.id.ivHeadPic, 2);
     sViewsWithIds.put(R.id.lyLayoutDetails, 3);
     sViewsWithIds.put(R.id.lyNicknameContainer, 4);
-    sViewsWithIds.put(R.id.tvNickname, 5);
+    sViewsWithIds.put(R.id.tvNicknameAndNumberOfCalls, 5);
     sViewsWithIds.put(R.id.tvCallCount, 6);
     sViewsWithIds.put(R.id.tvDateTime, 7);
     sViewsWithIds.put(R.id.ivCallIndicator, 8);

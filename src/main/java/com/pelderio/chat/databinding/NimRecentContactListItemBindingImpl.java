@@ -35,11 +35,11 @@ public class NimRecentContactListItemBindingImpl extends NimRecentContactListIte
         sViewsWithIds.put(R.id.portrait_panel, 3);
         sViewsWithIds.put(com.pelderio.appupdate.R.id.iv_headpic, 4);
         sViewsWithIds.put(R.id.tv_nickname, 5);
-        sViewsWithIds.put(R.id.tv_date_time, 6);
+        sViewsWithIds.put(R.id.tvDateTime, 6);
         sViewsWithIds.put(R.id.content_layout, 7);
         sViewsWithIds.put(R.id.message_item_progress, 8);
         sViewsWithIds.put(R.id.img_msg_status, 9);
-        sViewsWithIds.put(R.id.tv_message, 10);
+        sViewsWithIds.put(R.id.rc_content, 10);
         sViewsWithIds.put(R.id.unread_pin, 11);
         sViewsWithIds.put(R.id.mute_icon, 12);
         sViewsWithIds.put(R.id.pin_icon, 13);

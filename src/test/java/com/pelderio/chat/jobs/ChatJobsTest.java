@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 
 import com.luck.picture.lib.entity.LocalMedia;
@@ -141,7 +142,7 @@ public class ChatJobsTest {
         NIMClient.getService(MsgService.class).sendMessage(message, false);
     }
 
-    /** F1 one-to-one: a file, a location and a text the other side sent show; a text and a sticker go back and reach the other side. */
+    /** F1 one-to-one: a file (its download screen opens from it), a location and a text the other side sent show; a text and a sticker go back and reach the other side. */
     @Test
     public void oneToOneChat() throws Exception {
         signIn("60177700001", "chatamy");
@@ -162,6 +163,10 @@ public class ChatJobsTest {
         View screen = chat.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(screen, "lunch?") != null && Session.withText(screen, "Pasta Place") != null
                 && Session.withText(screen, "menu.pdf") != null);
+        Ui.tap(Session.rowOf(Session.withText(screen, "menu.pdf")).findViewById(R.id.message_item_content));
+        Activity download = App.next(chat);
+        assertEquals(chat.getString(R.string.file), ((TextView) Ui.find(download, R.id.toolbar_title)).getText().toString());
+        assertEquals("menu.pdf", ((TextView) Ui.find(download, R.id.file_name)).getText().toString());
 
         Ui.type(Ui.find(chat, R.id.editTextMessage), "yes, at noon");
         Ui.tap(Ui.find(chat, R.id.buttonSendMessage));

@@ -22,6 +22,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
 import com.pelderio.chat.R;
+import com.pelderio.chat.im.main.config.preference.UserPreferences;
 import com.pelderio.chat.im.uikit.common.ui.widget.SwitchButton;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.modules.settings.SettingsActivity;
@@ -45,7 +46,7 @@ import java.util.Collections;
 import backend.AccountArea;
 import backend.BackendServer;
 
-/** J1: the settings screens (language, text size, chat backup, blocked users, phone number, password, media, teen mode). */
+/** J1: the settings screens (language, text size, chat backup, blocked users, phone number, password, media, teen mode, notifications). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
@@ -203,6 +204,19 @@ public class SettingsJobsTest {
         App.settle();
         assertTrue(TeenModeUtil.isInTeenMode());
         assertEquals("2468", TeenModeUtil.getTeenModePassword());
+    }
+
+    @Test
+    public void likeNotificationsTurnOffFromTheNotificationSettings() throws Exception {
+        Session.signIn(backend, "60166666618", "quiet18");
+        Activity notifications = fromSettings(R.id.bt_notification);
+        TextView title = Ui.find(notifications, R.id.toolbar_title);
+        assertEquals(notifications.getString(R.string.title_notifications), title.getText().toString());
+        RecyclerView rows = Ui.find(notifications, R.id.notifications_setting_list);
+        Ui.tap(rows.findViewHolderForAdapterPosition(1).itemView);
+        Activity likeAndComment = App.next(notifications);
+        Ui.tap(Ui.find(likeAndComment, R.id.rbLikeOff));
+        App.waitFor(() -> UserPreferences.getLikeSetting() == 0);
     }
 
     private static boolean canLogIn(String name, String password) {

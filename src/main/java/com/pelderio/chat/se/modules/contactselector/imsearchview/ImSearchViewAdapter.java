@@ -255,7 +255,7 @@ public class ImSearchViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             super(view);
             mCheckboxFriend = view.findViewById(R.id.cb_friends);
             mUserAvatarView = view.findViewById(R.id.iv_user_portrait);
-            mUserName = view.findViewById(com.pelderio.chat.R.id.tv_username);
+            mUserName = view.findViewById(com.pelderio.chat.R.id.tv_user_name);
             mBottomLine = view.findViewById(R.id.bottom_line);
             // Holds the nested friend grid built in onBindViewHolder; the other views here are not
             // touched by this adapter.

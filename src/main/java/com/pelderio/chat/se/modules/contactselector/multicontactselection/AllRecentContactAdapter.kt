@@ -48,7 +48,7 @@ class AllRecentContactAdapter(data: MutableList<UserSelectBean>?) :
                     // The flag passed back is the state after the toggle.
                     callback?.invoke(holder.position, item, mSelecteds.contains(item.user_id)!!)
                 }
-                holder.setText(R.id.contact_user_name, item.name)
+                holder.setText(R.id.tv_user_name, item.name)
                 ImageUtils.loadCircleUserHeadPicByUsername(
                     item.user_id,
                     holder.getView<UserAvatarView>(R.id.iv_user_portrait)
@@ -73,7 +73,7 @@ class AllRecentContactAdapter(data: MutableList<UserSelectBean>?) :
                         mSelectedContent.contains(item.user_id)!!
                     )
                 }
-                holder.setText(R.id.contact_user_name, item.name)
+                holder.setText(R.id.tv_user_name, item.name)
                 if (isAllRecentBoolean) {
                     holder.setGone(R.id.tag, true)
                 } else {

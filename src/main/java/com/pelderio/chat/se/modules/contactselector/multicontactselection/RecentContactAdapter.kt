@@ -28,7 +28,7 @@ class RecentContactAdapter(data: MutableList<UserSelectBean>) : BaseQuickAdapter
             // Reports the state after the toggle: true if the item is now selected.
             callback?.invoke(holder.position, item, mSelecteds.contains(item.user_id))
         }
-        holder.setText(R.id.tv_friends, item.name)
+        holder.setText(R.id.tv_user_name, item.name)
         ImageUtils.loadCircleUserHeadPicByUsername(item.user_id, holder.getView<UserAvatarView>(R.id.iv_user_portrait))
         holder.setImageResource(
             R.id.cb_friends,

@@ -12,7 +12,7 @@ class SelectContactAdapter(data: MutableList<UserSelectBean>) :
 
 
     override fun convert(holder: BaseViewHolder, item: UserSelectBean) {
-        holder.setText(R.id.tvName, item.name)
+        holder.setText(R.id.tvUserName, item.name)
         ImageUtils.loadCircleUserHeadPicByUsername(item.user_id, holder.getView<UserAvatarView>(R.id.ivUserPortrait))
         holder.getView<AppCompatImageView>(com.fenrerix.video.R.id.ivClose).setImageResource(R.drawable.ic_close_white_bg_gray)
         holder.getView<AppCompatImageView>(com.fenrerix.video.R.id.ivClose).setOnClickListener {

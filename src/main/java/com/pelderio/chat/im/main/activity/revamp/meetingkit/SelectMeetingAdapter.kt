@@ -74,7 +74,7 @@ class SelectMeetingAdapter(data: MutableList<UserSelectBean>?) : BaseDelegateMul
                     callbackContent?.invoke(holder.position, item, mSelectedContent.contains(item.user_id))
                 }
 
-            holder.setText(R.id.tv_name, item.name)
+            holder.setText(R.id.tv_user_name, item.name)
             if (!isSearch) {
                 holder.setGone(R.id.tag, true)
             } else {
