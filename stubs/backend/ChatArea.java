@@ -68,7 +68,12 @@ final class ChatArea implements Area {
             case "GET api/v2/user/notification-settings":
                 return new BackendServer.Reply(200, settings(user));
             case "PUT api/v2/user/notification-settings":
-                settings(user).putAll(r.params);
+                // the app sends one setting as {key, value}, the silent one with its start and end
+                settings(user).put(r.params.get("key"), (int) Double.parseDouble(r.params.get("value")));
+                if (r.params.containsKey("start")) {
+                    settings(user).put("start", r.params.get("start"));
+                    settings(user).put("end", r.params.get("end"));
+                }
                 return new BackendServer.Reply(200, settings(user));
             default:
                 break;
