@@ -73,7 +73,7 @@ public final class ActivityMiniVideoRecorderBinding implements ViewBinding {
     int id;
     // A break leaves id on the first view not found, which the exception then names.
     missingId: {
-      id = R.id.panelLayout;
+      id = R.id.clMainContainer;
       View panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;

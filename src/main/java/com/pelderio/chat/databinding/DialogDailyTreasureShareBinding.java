@@ -133,20 +133,20 @@ public final class DialogDailyTreasureShareBinding implements ViewBinding {
     // Tracks the id of the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.id.btn_close;
-      ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.btn_close);
+      id = R.id.btnClose;
+      ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id.btn_download;
-      RelativeLayout btnDownload = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btn_download);
+      id = R.id.btnDownload;
+      RelativeLayout btnDownload = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btnDownload);
       if (btnDownload == null) {
         break missingId;
       }
 
-      id = R.id.btn_share_moment;
-      RelativeLayout btnShareMoment = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btn_share_moment);
+      id = R.id.btnShareMoment;
+      RelativeLayout btnShareMoment = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btnShareMoment);
       if (btnShareMoment == null) {
         break missingId;
       }

@@ -98,8 +98,8 @@ public final class DialogLevelUpBinding implements ViewBinding {
     // Each step sets id before searching, so the exception after a break names the first view that
     // failed and not a later one.
     missingId: {
-      id = R.id.btnClose;
-      ImageButton btnClose = ViewBindings.findChildViewById(rootView, R.id.btnClose);
+      id = R.id.imgCloseBtn;
+      ImageButton btnClose = ViewBindings.findChildViewById(rootView, R.id.imgCloseBtn);
       if (btnClose == null) {
         break missingId;
       }

@@ -85,14 +85,14 @@ public final class DialogMiniVideoBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id.btn_action1;
-      Button btnAction1 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_action1);
+      id = R.id.btnAction1;
+      Button btnAction1 = (Button) ViewBindings.findChildViewById(rootView, R.id.btnAction1);
       if (btnAction1 == null) {
         break missingId;
       }
 
-      id = R.id.btn_action2;
-      Button btnAction2 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_action2);
+      id = R.id.btnAction2;
+      Button btnAction2 = (Button) ViewBindings.findChildViewById(rootView, R.id.btnAction2);
       if (btnAction2 == null) {
         break missingId;
       }
@@ -111,8 +111,8 @@ public final class DialogMiniVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_subtitle);
+      id = R.id.tvSubtitle;
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSubtitle);
       if (tvSubtitle == null) {
         break missingId;
       }

@@ -127,8 +127,8 @@ public final class FragmentBaseCategoryBinding implements ViewBinding {
       // same object and it can never be reported missing.
       ConstraintLayout clContainer = (ConstraintLayout) rootView;
 
-      id = R.id.rv_hashtag;
-      RecyclerView rvHashtag = ViewBindings.findChildViewById(rootView, R.id.rv_hashtag);
+      id = R.id.rvHashtag;
+      RecyclerView rvHashtag = ViewBindings.findChildViewById(rootView, R.id.rvHashtag);
       if (rvHashtag == null) {
         break missingId;
       }

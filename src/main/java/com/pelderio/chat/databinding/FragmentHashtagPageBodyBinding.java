@@ -154,7 +154,7 @@ public final class FragmentHashtagPageBodyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363945;
+      id = R.id.iv_banner;
       AppCompatImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;

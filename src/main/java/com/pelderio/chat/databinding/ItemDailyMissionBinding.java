@@ -88,19 +88,19 @@ public final class ItemDailyMissionBinding implements ViewBinding {
       // if the root is not a RelativeLayout.
       RelativeLayout rlLayout = (RelativeLayout) rootView;
 
-      id = com.pelderio.chat.R.id.tv_completion_status;
+      id = com.pelderio.chat.R.id.tvCompletionStatus;
       TextView tvCompletionStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvCompletionStatus == null) {
         break missingId;
       }
 
-      id = com.pelderio.chat.R.id.tv_mission_desc;
+      id = com.pelderio.chat.R.id.tvMissionDesc;
       TextView tvMissionDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvMissionDesc == null) {
         break missingId;
       }
 
-      id = com.pelderio.chat.R.id.tv_mission_title;
+      id = com.pelderio.chat.R.id.tvMissionTitle;
       TextView tvMissionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMissionTitle == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class PostListItemBinding implements ViewBinding {
   public static PostListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.iv_item_icon;
+      id = R.id.ivItemIcon;
       AppCompatImageView ivItemIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemIcon == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class PostListItemBinding implements ViewBinding {
       // missing.
       LinearLayout llContainer = (LinearLayout) rootView;
 
-      id = R.id.tv_item_desc;
+      id = R.id.tvItemDesc;
       TextView tvItemDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemDesc == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class StickerListItemBinding implements ViewBinding {
     int id;
     // id always holds the lookup in progress, so a break reports the first missing view.
     missingId: {
-      id = R.id.cbSelect;
+      id = R.id.cb_select;
       CheckBox cbSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSelect == null) {
         break missingId;

@@ -13,7 +13,7 @@ import com.pelderio.chat.R;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The layout has no views with ids, so only the CardView root is bound.
+ * Only the CardView root is bound.
  */
 public final class ViewRecommendUserItemBinding implements ViewBinding {
   @NonNull

@@ -73,8 +73,8 @@ public final class ViewReportEvidenceBinding implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be named.
     int id;
     missingId: {
-      id = R.id.iv_delete_img;
-      CropSquareImageView ivDeleteImg = ViewBindings.findChildViewById(rootView, R.id.iv_delete_img);
+      id = R.id.ivDeleteImg;
+      CropSquareImageView ivDeleteImg = ViewBindings.findChildViewById(rootView, R.id.ivDeleteImg);
       if (ivDeleteImg == null) {
         break missingId;
       }
@@ -87,14 +87,14 @@ public final class ViewReportEvidenceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_uploaded_image;
-      CropSquareImageView ivUploadedImage = ViewBindings.findChildViewById(rootView, R.id.iv_uploaded_image);
+      id = R.id.ivUploadedImage;
+      CropSquareImageView ivUploadedImage = ViewBindings.findChildViewById(rootView, R.id.ivUploadedImage);
       if (ivUploadedImage == null) {
         break missingId;
       }
 
-      id = R.id.ly_upload_image_btn;
-      ConstraintLayout lyUploadImageBtn = ViewBindings.findChildViewById(rootView, R.id.ly_upload_image_btn);
+      id = R.id.lyUploadImageBtn;
+      ConstraintLayout lyUploadImageBtn = ViewBindings.findChildViewById(rootView, R.id.lyUploadImageBtn);
       if (lyUploadImageBtn == null) {
         break missingId;
       }

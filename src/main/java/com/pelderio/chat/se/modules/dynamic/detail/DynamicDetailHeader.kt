@@ -294,8 +294,8 @@ class DynamicDetailHeader(private val context: Context,
                 // llContentContainer. Later renders skip this and call convert on the same holder.
                 viewHolder = ViewHolder.createViewHolder(context, null, feedItem.itemViewLayoutId)
                 viewHolder?.let { holder ->
-                    viewFeedInfo = holder.getView(R.id.fiv_dynamic_detail_feed_info)
-                    viewReactionInfo = holder.getView(R.id.riv_feed_list_reaction_info)
+                    viewFeedInfo = holder.getView(R.id.view_feed_info)
+                    viewReactionInfo = holder.getView(R.id.view_reaction_info)
                     // The item's own header row is hidden because the detail page shows its own
                     // header around this content.
                     holder.getView<View>(R.id.clHeaderContainer).visibility = View.GONE
