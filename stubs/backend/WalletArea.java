@@ -108,6 +108,8 @@ public final class WalletArea implements Area {
                 return treasureHistory(r);
             case "GET api/v2/yipps/usage":
                 return yippsUsage(r);
+            case "GET api/v2/daily-treasure/missions":
+                return treasureMissions(r);
             case "GET wallet/api/partner/gintell/products":
                 return restPackages();
             case "GET wallet/api/partner/gintell/status":
@@ -590,6 +592,65 @@ public final class WalletArea implements Area {
         }
         int page = Math.max(1, Integer.parseInt(r.params.getOrDefault("page", "1")));
         return new BackendServer.Reply(200, list.subList(Math.min(list.size(), (page - 1) * 20), Math.min(list.size(), page * 20)));
+    }
+
+    /** The daily treasure's missions, as the operator listed them, oldest first: main or not, title and description. */
+    private final List<Object[]> treasureMissions = new ArrayList<>();
+
+    /** The operator lists a mission of the daily treasure (a main mission or a side one). */
+    public void addTreasureMission(boolean main, String title, String description) {
+        synchronized (backend) {
+            treasureMissions.add(new Object[] {main, title, description});
+        }
+    }
+
+    /**
+     * The missions sheet: the main and the side missions (none is counted as done: the stand-in
+     * keeps no mission progress) and whether the user has opened today's treasure box.
+     */
+    private BackendServer.Reply treasureMissions(BackendServer.Request r) {
+        BackendServer.User user = backend.signedIn(r);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        boolean opened = false;
+        for (Object[] t : treasures) {
+            opened |= (long) t[0] == user.id && (long) t[1] == BackendServer.today();
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("mission1", missionGroup(true, "Main missions"));
+        body.put("mission2", missionGroup(false, "Side missions"));
+        body.put("complete", missionInfo(opened, "Treasure box", opened ? "Opened today" : "Not opened today", opened ? 1 : 0, 1));
+        return new BackendServer.Reply(200, body);
+    }
+
+    private Map<String, Object> missionGroup(boolean main, String title) {
+        List<Map<String, Object>> missions = new ArrayList<>();
+        for (Object[] m : treasureMissions) {
+            if ((boolean) m[0] == main) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("icon", null);
+                row.put("title", m[1]);
+                row.put("description", m[2]);
+                row.put("fulfil", false);
+                row.put("deeplink_url", null);
+                missions.add(row);
+            }
+        }
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("info", missionInfo(false, title, missions.size() + " missions", 0, missions.size()));
+        group.put("missions", missions);
+        return group;
+    }
+
+    private static Map<String, Object> missionInfo(boolean fulfil, String title, String description, int count, int required) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("fulfil", fulfil);
+        info.put("title", title);
+        info.put("description", description);
+        info.put("fulfil_count", count);
+        info.put("fulfil_count_required", required);
+        return info;
     }
 
     /** The ways Yipps can be used, as the operator listed them, oldest first: title and description. */

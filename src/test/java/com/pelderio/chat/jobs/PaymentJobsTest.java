@@ -362,6 +362,19 @@ public class PaymentJobsTest {
         App.waitFor(() -> Session.withText(list, "Pin a post") != null);
     }
 
+    /** H9 missions: the treasure screen's missions sheet lists the missions the operator set. */
+    @Test
+    public void treasureMissionsListTheOperatorsMissions() throws Exception {
+        WalletArea.of(backend).addTreasureMission(true, "Post a moment", "Share one post today");
+        Session.signIn(backend, "60177777763", "missionuser");
+        App.launch(new Intent(App.context(), MyWalletActivity.class));
+        Activity treasure = App.launch(new Intent(App.context(), ClaimDailyTreasureActivity.class));
+        Ui.tap(Ui.find(treasure, R.id.btnViewMission));
+        App.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(sheet, "Post a moment") != null);
+    }
+
     /**
      * H9 social tokens (nothing in the app starts their screen, so the test opens it): yellow beans
      * bought with Yipps and the PIN show on it, the hot-feed screen redeems them into a hot-feed

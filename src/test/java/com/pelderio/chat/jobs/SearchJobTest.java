@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -73,7 +74,7 @@ public class SearchJobTest {
         App.waitFor(() -> Session.withText(moments, "Evening piano practice") != null);
     }
 
-    /** C8 hashtags: the hashtags tab lists the posts' hashtag that holds the keyword. */
+    /** C8 hashtags and C7: the hashtags tab lists the posts' hashtag that holds the keyword; its page shows the post. */
     @Test
     public void hashtagTabShowsTheMatchingHashtag() throws Exception {
         AuthBean author = Session.signIn(backend, "60166666605", "rambler5");
@@ -85,6 +86,13 @@ public class SearchJobTest {
         tabs.getTabAt(3).select();
         View hashtags = ((TSViewPagerAdapter) pages.getAdapter()).getItem(3).getView();
         App.waitFor(() -> Session.withText(hashtags, "#riverwalk") != null);
+        View row = Session.withText(hashtags, "#riverwalk");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        Ui.tap(row);
+        View page = App.next(results).getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(page, "Evening #riverwalk by the old bridge") != null);
     }
 
     /** C8 Playz: the results show the TV episode whose title holds the keyword in their Playz row. */
