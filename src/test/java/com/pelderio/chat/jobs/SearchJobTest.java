@@ -74,7 +74,7 @@ public class SearchJobTest {
         App.waitFor(() -> Session.withText(moments, "Evening piano practice") != null);
     }
 
-    /** C8 hashtags and C7: the hashtags tab lists the posts' hashtag that holds the keyword; its page shows the post. */
+    /** C8 hashtags and C7: the hashtags tab lists the posts' hashtag that holds the keyword; its page counts the post. */
     @Test
     public void hashtagTabShowsTheMatchingHashtag() throws Exception {
         AuthBean author = Session.signIn(backend, "60166666605", "rambler5");
@@ -91,8 +91,9 @@ public class SearchJobTest {
             row = (View) row.getParent();
         }
         Ui.tap(row);
-        View page = App.next(results).getWindow().getDecorView();
-        App.waitFor(() -> Session.withText(page, "Evening #riverwalk by the old bridge") != null);
+        Activity page = App.next(results);
+        String count = page.getString(R.string.hashtag_posts_count, "1");
+        App.waitFor(() -> Session.withText(page.getWindow().getDecorView(), count) != null);
     }
 
     /** C8 Playz: the results show the TV episode whose title holds the keyword in their Playz row. */
