@@ -127,6 +127,7 @@ public final class BackendServer {
         backend.areas.add(new MeetingArea(backend));
         backend.areas.add(new CallArea(backend));
         backend.areas.add(new WhiteboardArea(backend));
+        backend.areas.add(new EShopArea(backend));
         backend.server.start();
         return backend;
     }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -25,6 +27,7 @@ import com.pelderio.chat.im.uikit.business.session.extension.WebLinkAttachment;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.data.source.repository.SystemRepository;
+import com.pelderio.chat.se.modules.camera.CameraActivity;
 import com.pelderio.chat.se.modules.contactselector.select.SelectFriendsActivity;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 import com.pelderio.chat.start.App;
@@ -36,6 +39,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
@@ -148,29 +152,34 @@ public class ContactJobsTest {
         }
     }
 
-    /** F4: two friends picked in the friend list make a named group; its chat opens, and its settings list the creator and both friends. */
-    @Test
-    public void groupFromPickedFriends() throws Exception {
-        AuthBean bo = Session.signIn(backend, "60177930005", "groupbo");
-        AuthBean cy = Session.signIn(backend, "60177930006", "groupcy");
-        AuthBean me = Session.signIn(backend, "60177930007", "groupann");
-        befriend(me, bo);
-        befriend(me, cy);
+    /** Opens the create-group screen from the friend list of the third user, who befriends the other two and picks both. */
+    private static Activity createGroupScreen(String phone, String one, String two, String me) throws Exception {
+        AuthBean bo = Session.signIn(backend, phone + "5", one);
+        AuthBean cy = Session.signIn(backend, phone + "6", two);
+        AuthBean mine = Session.signIn(backend, phone + "7", me);
+        befriend(mine, bo);
+        befriend(mine, cy);
         // the app's server registers its users with the IM server (the member list's search keeps only accounts it knows)
         NIMClient.LocalUserService imAccounts = (NIMClient.LocalUserService) NIMClient.getService(UserService.class);
         for (AuthBean member : Arrays.asList(bo, cy)) {
             String name = member.getUser().getUsername();
             imAccounts.registerAccount(name, name, null, new Gson().toJson(member.getUser()));
         }
-        NimUIKit.login(new LoginInfo("groupann", me.getNeteaseToken()), null);
-        NimUIKit.loginSuccess("groupann");
+        NimUIKit.login(new LoginInfo(me, mine.getNeteaseToken()), null);
+        NimUIKit.loginSuccess(me);
         Activity picker = App.launch(new Intent(App.context(), SelectFriendsActivity.class));
         View list = picker.getWindow().getDecorView();
-        App.waitFor(() -> Session.withText(list, "groupbo") != null && Session.withText(list, "groupcy") != null);
-        Ui.tap(Session.rowOf(Session.withText(list, "groupbo")));
-        Ui.tap(Session.rowOf(Session.withText(list, "groupcy")));
+        App.waitFor(() -> Session.withText(list, one) != null && Session.withText(list, two) != null);
+        Ui.tap(Session.rowOf(Session.withText(list, one)));
+        Ui.tap(Session.rowOf(Session.withText(list, two)));
         Ui.tap(Session.withText(list, picker.getString(R.string.next)));
-        Activity create = App.next(picker);
+        return App.next(picker);
+    }
+
+    /** F4: two friends picked in the friend list make a named group; its chat opens, and its settings list the creator and both friends. */
+    @Test
+    public void groupFromPickedFriends() throws Exception {
+        Activity create = createGroupScreen("6017793000", "groupbo", "groupcy", "groupann");
         Ui.type(Session.firstEditText(Ui.find(create, R.id.et_group_name)), "Hikers");
         Ui.tap(Session.withText(create.getWindow().getDecorView(), create.getString(R.string.create)));
         Activity chat = App.next(create);
@@ -183,5 +192,27 @@ public class ContactJobsTest {
         View members = App.next(settings).getWindow().getDecorView();
         App.waitFor(() -> Session.withText(members, "groupann") != null && Session.withText(members, "groupbo") != null
                 && Session.withText(members, "groupcy") != null);
+    }
+
+    /**
+     * F4 group picture: tapping it asks for the camera permission, saying what it is for (the screen's reason, then
+     * the asking helper's); once the permission is granted, a tap opens the camera.
+     */
+    @Test
+    public void groupPictureAsksForTheCameraThenOpensIt() throws Exception {
+        Activity create = createGroupScreen("6017793001", "picbo", "piccy", "picann");
+        Ui.tap(Ui.find(create, R.id.select_group_icon));
+        for (int ask = 0; ask < 2; ask++) {
+            AlertDialog reason = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("Camera: to take photos, videos and scan codes", shadowOf(reason).getMessage().toString());
+            Ui.tap(reason.getButton(DialogInterface.BUTTON_POSITIVE));
+        }
+        assertEquals(Arrays.asList(Manifest.permission.CAMERA),
+                Arrays.asList(shadowOf(create).getLastRequestedPermission().requestedPermissions));
+        shadowOf(YippiApplication.getmYippiApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Ui.tap(Ui.find(create, R.id.select_group_icon));
+        ShadowActivity.IntentForResult opened = shadowOf(create).getNextStartedActivityForResult();
+        assertEquals(CameraActivity.class.getName(), opened.intent.getComponent().getClassName());
+        assertEquals(260, opened.requestCode);
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.BackendServer;
+import backend.EShopArea;
 import backend.HomeArea;
 
 /** B1 (the landing with its tabs and its update check) and E1 (a profile), through their screens against the backend stand-in. */
@@ -82,6 +83,20 @@ public class HomeAndProfileJobsTest {
         Activity profile = App.launch(PersonalCenterActivity.getPersonalCenterIntent(App.context(), "staruser2"));
         TextView name = Ui.find(profile, R.id.tv_user_name);
         App.waitFor(() -> "staruser2".contentEquals(name.getText()));
+    }
+
+    /** E1 e-shop: another user's profile that runs a shop lists its products, name and price, on the shop tab. */
+    @Test
+    public void profileOfAMerchantListsTheShopsProducts() throws Exception {
+        Accounts.register(backend, "60144444406", "shopuser6", "secret123");
+        int shop = EShopArea.of(backend).openShop("shopuser6", backend.baseUrl() + "eshop/goods");
+        EShopArea.of(backend).addProduct(shop, "Rice cooker", "MYR", "89.90");
+        Session.signIn(backend, "60144444407", "buyeruser7");
+        Activity profile = App.launch(PersonalCenterActivity.getPersonalCenterIntent(App.context(), "shopuser6"));
+        View page = profile.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(page, profile.getString(R.string.profile_tab_shop)) != null);
+        Ui.tap(Session.withText(page, profile.getString(R.string.profile_tab_shop)));
+        App.waitFor(() -> Session.withText(page, "Rice cooker") != null && Session.withText(page, "MYR 89.90") != null);
     }
 
     /** B1 update check: the landing offers the newest version the makers released, with its notes. */
