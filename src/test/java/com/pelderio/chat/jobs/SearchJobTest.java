@@ -229,9 +229,9 @@ public class SearchJobTest {
     /** C1 translate: a post's translate in the hot tab shows the translation in its row, which then offers the original. */
     @Test
     public void translateShowsThePostTranslatedInItsRow() throws Exception {
-        AuthBean baker = Session.signIn(backend, "60166666618", "baker18");
+        AuthBean baker = Session.signIn(backend, "60166666620", "baker20");
         post(baker, "Pain au levain du matin");
-        Session.signIn(backend, "60166666619", "viewer19");
+        Session.signIn(backend, "60166666621", "viewer21");
         Activity main = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
         View root = main.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(root, "Pain au levain du matin") != null);
