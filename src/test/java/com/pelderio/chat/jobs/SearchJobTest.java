@@ -13,7 +13,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -100,11 +99,7 @@ public class SearchJobTest {
         tabs.getTabAt(3).select();
         View hashtags = ((TSViewPagerAdapter) pages.getAdapter()).getItem(3).getView();
         App.waitFor(() -> Session.withText(hashtags, "#riverwalk") != null);
-        View row = Session.withText(hashtags, "#riverwalk");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        Ui.tap(row);
+        Ui.tap(Session.rowOf(Session.withText(hashtags, "#riverwalk")));
         Activity page = App.next(results);
         String count = page.getString(R.string.hashtag_posts_count, "1");
         App.waitFor(() -> Session.withText(page.getWindow().getDecorView(), count) != null);
