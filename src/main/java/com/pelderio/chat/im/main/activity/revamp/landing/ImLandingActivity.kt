@@ -11,12 +11,22 @@ import com.pelderio.chat.se.modules.home.HomeFragment
 
 /**
  * The landing screen after sign-in: hosts the bottom-tab home, which reads the start extras (for
- * example "message_tab" to open the message page, or a push payload under "jpush_message").
+ * example "message_tab" to open the message page); a link's name under "jpush_message" is handed
+ * to the home once it is made.
  */
 class ImLandingActivity : YippiBaseActivity<IBasePresenter, HomeFragment>() {
 
     override fun getFragment(): HomeFragment {
         return HomeFragment.newInstance(intent.extras)
+    }
+
+    /** A link's name that the start hands on as "jpush_message" (DeepLinkUtil's "goama") is the home's to open, once the home is made. */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        val link = intent.extras?.get("jpush_message") as? String
+        if (savedInstanceState == null && link != null) {
+            mContanierFragment.checkDeeplinkItem(link)
+        }
     }
 
     companion object {
