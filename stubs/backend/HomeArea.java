@@ -19,7 +19,8 @@ import javax.crypto.spec.SecretKeySpec;
  * The calls the landing, the home feed tabs, the profile pages and the wallet page make beside their
  * content: the app's releases (the update check), the place a post was made at, hashtags, Playz videos found by a search, level,
  * usage sessions, the rebate wallet, the security PIN's check and change, the dashboard's layout and the
- * profile's pick-lists (general info: relationships, languages, industries, countries, states and cities).
+ * profile's pick-lists (general info: relationships, languages, industries, countries, states and cities)
+ * and the launch of the game portal (Goama) that the operator gives.
  * The dashboard layout is the one the app ships with until the operators place another. Profile tags are
  * published by the makers' team in categories; each user picks theirs from them.
  */
@@ -53,6 +54,8 @@ public final class HomeArea implements Area {
     /** The published tag categories, each with its tags (id, tagName). */
     private final List<Map<String, Object>> tagCategories = new ArrayList<>();
     private long nextTagId = 1;
+    /** The address of the game portal (Goama) that users are launched into, once the operator gives it. */
+    private String gamePortal;
 
     HomeArea(BackendServer backend) {
         this.backend = backend;
@@ -73,6 +76,13 @@ public final class HomeArea implements Area {
             release.put("description", description);
             release.put("link", link);
             releases.add(release);
+        }
+    }
+
+    /** The operator gives the address of the game portal (Goama) that the landing's games link launches users into. */
+    public void openGamePortal(String address) {
+        synchronized (backend) {
+            gamePortal = address;
         }
     }
 
@@ -210,7 +220,7 @@ public final class HomeArea implements Area {
         }
         BackendServer.User user = backend.signedIn(r);
         boolean served = key.matches("GET api/v2/(user/tags|user/level-privilege)|(PUT|DELETE) api/v2/user/tags/\\d+")
-                || key.equals("POST api/v2/user/sessions")
+                || key.equals("POST api/v2/user/sessions") || key.equals("POST api/v2/goama/launch")
                 || key.equals("GET wallet/api/wallet-rebate") || key.matches("POST api/v2/user/security-pin/check|PUT api/v2/user/security-pin");
         if (!served) {
             return null;
@@ -231,6 +241,9 @@ public final class HomeArea implements Area {
                 return securityPin(user, r);
             case "GET wallet/api/wallet-rebate":
                 return new BackendServer.Reply(200, rebateWallet(user));
+            case "POST api/v2/goama/launch":
+                return gamePortal == null ? BackendServer.error(503, "Games are not available.")
+                        : new BackendServer.Reply(200, Map.of("launch_url", gamePortal + "?player=" + user.id));
             case "GET api/v2/user/tags":
             default:
                 return new BackendServer.Reply(200, tags.getOrDefault(user.id, new ArrayList<>()));

@@ -5,16 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelderio.chat.R;
+import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.modules.custom_web.CustomWebActivity;
 import com.pelderio.chat.im.main.activity.revamp.landing.ImLandingActivity;
 import com.pelderio.chat.se.modules.home.HomeFragment;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
+import com.pelderio.chat.se.utils.DeepLinkUtil;
 import com.pelderio.chat.start.Accounts;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
@@ -30,7 +35,7 @@ import backend.BackendServer;
 import backend.EShopArea;
 import backend.HomeArea;
 
-/** B1 (the landing with its tabs and its update check) and E1 (a profile), through their screens against the backend stand-in. */
+/** B1 (the landing with its tabs, its games link and its update check) and E1 (a profile), through their screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndProfileJobsTest {
 
@@ -109,5 +114,21 @@ public class HomeAndProfileJobsTest {
         App.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Stickers in comments", shadowOf(offer).getMessage().toString());
+    }
+
+    /** B1 games: a goama link opens the landing, which opens the game portal's launch page for the user in the in-app web page. */
+    @Test
+    public void goamaLinkOpensTheGamePortalForTheUser() throws Exception {
+        AuthBean me = Session.signIn(backend, "60144444408", "gamer8");
+        HomeArea.of(backend).openGamePortal("https://games.example.invalid/launch");
+        DeepLinkUtil.redirectPage(App.context(), "yippi://goama");
+        Activity landing = App.launch(shadowOf((Application) App.context()).getNextStartedActivity());
+        Intent[] page = new Intent[1];
+        App.waitFor(() -> (page[0] = shadowOf(landing).getNextStartedActivity()) != null
+                && CustomWebActivity.class.getName().equals(page[0].getComponent().getClassName()));
+        Activity games = App.launch(page[0]);
+        App.waitFor(() -> Session.withText(games.getWindow().getDecorView(), games.getString(R.string.more_togagames)) != null);
+        WebView web = Ui.find(games, R.id.webview);
+        assertEquals("https://games.example.invalid/launch?player=" + me.getUser_id(), shadowOf(web).getLastLoadedUrl());
     }
 }
