@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's REST backend (see BackendServer): finding people (contacts, nearby, suggested, follow lists).
+// Part of the stand-in for the app's REST backend (see BackendServer): finding people (contacts, nearby, suggested, by name, follow lists).
 package backend;
 
 import java.util.ArrayList;
@@ -8,8 +8,8 @@ import java.util.Map;
 
 /**
  * Finding people: the users with the phone numbers of the device's contacts, the users near a place
- * (each user is where their last nearby search was made from), suggested users and a user's
- * followings and followers.
+ * (each user is where their last nearby search was made from), suggested users, the users found by
+ * name and a user's followings and followers.
  */
 final class PeopleArea implements Area {
 
@@ -26,7 +26,7 @@ final class PeopleArea implements Area {
         String key = r.method + " " + r.path;
         boolean follows = r.method.equals("GET") && r.path.matches("api/v2/users/\\d+/(followings|followers)");
         if (!follows && !key.equals("POST api/v2/users/find-by-phone") && !key.equals("GET api/v2/users/nearby")
-                && !key.equals("GET api/v2/users/recommends")) {
+                && !key.equals("GET api/v2/users/recommends") && !key.equals("GET api/v2/users/search")) {
             return null;
         }
         BackendServer.User viewer = backend.signedIn(r);
@@ -58,6 +58,8 @@ final class PeopleArea implements Area {
             }
         } else if (key.equals("GET api/v2/users/nearby")) {
             users = nearby(viewer, r);
+        } else if (key.equals("GET api/v2/users/search")) {
+            users = named(r);
         } else {
             users = suggested(viewer);
         }
@@ -98,6 +100,19 @@ final class PeopleArea implements Area {
         }
         others.sort((a, b) -> followList(b, false).size() - followList(a, false).size());
         return others;
+    }
+
+    /** The users whose name holds the keyword (in any case), by name, a page from "offset". */
+    private List<BackendServer.User> named(BackendServer.Request r) {
+        String keyword = r.params.getOrDefault("keyword", "").toLowerCase();
+        List<BackendServer.User> found = new ArrayList<>();
+        for (BackendServer.User user : backend.usersById.values()) {
+            if (!keyword.isEmpty() && user.name.toLowerCase().contains(keyword)) {
+                found.add(user);
+            }
+        }
+        found.sort((a, b) -> a.name.compareToIgnoreCase(b.name));
+        return BackendServer.page(found, r);
     }
 
     /** The viewer is now at the given place; the other users with a place within 50 km of it, nearest first. */
