@@ -87,6 +87,20 @@ public class SearchJobTest {
         App.waitFor(() -> Session.withText(moments, "Evening piano practice") != null);
     }
 
+    /** C8 users: the users tab lists the users whose name holds the keyword, and only them. */
+    @Test
+    public void usersTabShowsUsersFoundByName() throws Exception {
+        Session.signIn(backend, "60166666622", "cellist22");
+        Session.signIn(backend, "60166666623", "drummer23");
+        Activity results = searchFor("cellist");
+        ViewPager pages = Ui.find(results, R.id.vp_category);
+        TabLayout tabs = Ui.find(results, R.id.tab_category);
+        tabs.getTabAt(1).select();
+        View users = ((TSViewPagerAdapter) pages.getAdapter()).getItem(1).getView();
+        App.waitFor(() -> Session.withText(users, "cellist22") != null);
+        assertNull(Session.withText(users, "drummer23"));
+    }
+
     /** C8 hashtags and C7: the hashtags tab lists the posts' hashtag that holds the keyword; its page counts the post. */
     @Test
     public void hashtagTabShowsTheMatchingHashtag() throws Exception {
