@@ -539,7 +539,7 @@ public final class BackendServer {
         if (r.method.equals("PUT")) {
             user.followings.add(targetId);
         }
-        return new Reply(r.method.equals("PUT") ? 201 : 204, null);
+        return r.method.equals("PUT") ? new Reply(201, new LinkedHashMap<>()) : new Reply(204, null);
     }
 
     /** Credits a user's wallet, as a top-up confirmed by the payment provider would. */

@@ -488,7 +488,7 @@ public final class FeedArea implements Area {
             if (r.method.equals("PUT")) {
                 followed.add(id);
             }
-            return new BackendServer.Reply(r.method.equals("PUT") ? 201 : 204, null);
+            return r.method.equals("PUT") ? new BackendServer.Reply(201, new LinkedHashMap<>()) : new BackendServer.Reply(204, null);
         }
         Map<String, Object> topic = parts.length > 3 && parts[3].matches("\\d+") ? topic(Long.parseLong(parts[3])) : null;
         if (topic == null) {

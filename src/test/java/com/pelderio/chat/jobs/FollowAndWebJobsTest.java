@@ -65,7 +65,7 @@ public class FollowAndWebJobsTest {
         backend.stop();
     }
 
-    /** E3: tapping follow on another user's profile sends the follow; the backend then has the user followed. */
+    /** E3: tapping follow on another user's profile sends the follow; the backend then has the user followed and the button says following. */
     @Test
     public void followOnProfileFollowsTheUser() throws Exception {
         Accounts.register(backend, "60155555501", "starfollow1", "secret123");
@@ -75,8 +75,10 @@ public class FollowAndWebJobsTest {
             Activity profile = App.launch(PersonalCenterActivity.getPersonalCenterIntent(App.context(), "starfollow1"));
             TextView name = Ui.find(profile, R.id.tv_user_name);
             App.waitFor(() -> "starfollow1".contentEquals(name.getText()));
-            Ui.tap(Ui.find(profile, R.id.btn_action));
+            TextView button = Ui.find(profile, R.id.btn_action);
+            Ui.tap(button);
             App.waitFor(() -> follows(me.getToken(), "starfollow1"));
+            App.waitFor(() -> profile.getString(R.string.profile_following).contentEquals(button.getText()));
         } finally {
             service.destroy();
         }
