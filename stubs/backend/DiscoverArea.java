@@ -505,7 +505,7 @@ public final class DiscoverArea implements Area {
         post.media.put("video", json);
         backend.posts.add(post);
         Map<String, Object> body = new LinkedHashMap<>();
-        body.put("message", "Posted");
+        body.put("message", List.of("Posted"));
         body.put("data", post.id);
         return new BackendServer.Reply(201, body);
     }
