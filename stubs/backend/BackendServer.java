@@ -412,7 +412,8 @@ public final class BackendServer {
 
     /**
      * A page of posts, newest first: those of the followed users for the "follow" list, else all;
-     * narrowed to a user, to text containing the search, to posts made at the place "location_id", and to posts older than "after".
+     * narrowed to a user, to text containing the search, to posts made at the place "location_id", to authors of the
+     * "country" (see DiscoverArea.ofCountry), and to posts older than "after".
      */
     private Reply feeds(Request r) {
         User viewer = signedIn(r);
@@ -429,6 +430,7 @@ public final class BackendServer {
                     || (search != null && !post.content.toLowerCase().contains(search.toLowerCase()))
                     || (userId != null && !userId.equals(String.valueOf(post.userId)))
                     || (place != null && (postPlace == null || !place.equals(postPlace.get("lid"))))
+                    || !DiscoverArea.of(this).ofCountry(usersById.get(post.userId), r.params.get("country"))
                     || (after != null && post.id >= Long.parseLong(after)) || post.rejectedFor != null) {
                 continue;
             }

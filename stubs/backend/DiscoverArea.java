@@ -266,7 +266,7 @@ public final class DiscoverArea implements Area {
     /**
      * A page (limit from offset) of the lives on air, newest first: all of them with the pinned ones
      * on top ("pinned"), those of the followed streamers ("follow"), those of a game category ("game"),
-     * or only the pinned ones ("pinned-trending"); narrowed to a language and a category when asked.
+     * or only the pinned ones ("pinned-trending"); narrowed to a language, a category and the streamer's country when asked.
      */
     private BackendServer.Reply liveList(BackendServer.Request r, String type) {
         BackendServer.User viewer = backend.signedIn(r);
@@ -283,13 +283,31 @@ public final class DiscoverArea implements Area {
                     || (type.equals("event") && live.json.get("liveEvent") == null)
                     || (type.equals("game") && !isGame(live.categoryId))
                     || (category != null && !category.equals(String.valueOf(live.categoryId)))
-                    || (language != null && live.json.get("language") != null && !language.equals(live.json.get("language")))) {
+                    || (language != null && live.json.get("language") != null && !language.equals(live.json.get("language")))
+                    || !ofCountry(backend.usersById.get(live.post.userId), r.params.get("country"))) {
                 continue;
             }
             (live.pinned ? pinned : others).add(live.json);
         }
         pinned.addAll(others);
         return new BackendServer.Reply(200, BackendServer.page(pinned, r));
+    }
+
+    /**
+     * Whether the user's profile keeps the country code given (any country when null); "OTHER", the filter's
+     * others, is a country the filters' list doesn't name.
+     */
+    boolean ofCountry(BackendServer.User user, String country) {
+        Object code = user.profile.get("country_code");
+        if (!"OTHER".equals(country)) {
+            return country == null || country.equals(code);
+        }
+        for (Object named : (List<?>) ((Map<?, ?>) filters().body).get("countries")) {
+            if (((Map<?, ?>) named).get("code").equals(code)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Whether the category is one of the sub-categories of the "game" tab's category. */

@@ -197,18 +197,22 @@ public class SearchJobTest {
         assertNull(Session.withText(place.getWindow().getDecorView(), "Hill hike"));
     }
 
-    /** C1 country filter: the home feed's filter lists the countries of the lives on air; the country picked and confirmed becomes the home feed's. */
+    /**
+     * C1 country filter: the home feed's filter lists the countries of the lives on air; the country picked and
+     * confirmed becomes the home feed's, and the hot tab keeps that country's post and drops the other's.
+     */
     @Test
     public void homeFeedFilterKeepsThePickedCountry() throws Exception {
-        AuthBean caster = Session.signIn(backend, "60166666618", "caster18");
-        try (Response country = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "api/v2/user")
-                .header("Authorization", "Bearer " + caster.getToken())
-                .patch(new FormBody.Builder().add("country_code", "MY").build()).build()).execute()) {
-            assertEquals(200, country.code());
-        }
-        Session.send(backend, caster.getToken(), "api/v2/feeds/live", "feed_content=" + URLEncoder.encode("Night market", StandardCharsets.UTF_8));
+        AuthBean malaysian = Session.signIn(backend, "60166666618", "caster18");
+        AuthBean singaporean = Session.signIn(backend, "60166666622", "caster22");
+        startLiveIn(malaysian, "MY", "Night market");
+        startLiveIn(singaporean, "SG", "Hawker centre");
+        post(malaysian, "Satay by the river");
+        post(singaporean, "Chilli crab supper");
         Session.signIn(backend, "60166666619", "viewer19");
         FragmentActivity main = (FragmentActivity) App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        View root = main.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(root, "Satay by the river") != null && Session.withText(root, "Chilli crab supper") != null);
         Field filterIcon = TSFragment.class.getDeclaredField("mToolbarThirdRight");
         filterIcon.setAccessible(true);
         Ui.tap((View) filterIcon.get(main.getSupportFragmentManager().getFragments().stream()
@@ -219,6 +223,7 @@ public class SearchJobTest {
         Ui.tap((View) Session.withText(popup, "MY").getParent());
         Ui.tap(popup.findViewById(R.id.btnConfirm));
         assertEquals("MY", new Gson().fromJson(PreferencesHelper.getHomeSelectedFeedFilter(), FeedFilter.class).getCode());
+        App.waitFor(() -> Session.withText(root, "Chilli crab supper") == null && Session.withText(root, "Satay by the river") != null);
     }
 
     /** C1 translate: a post's translate in the hot tab shows the translation in its row, which then offers the original. */
@@ -238,6 +243,16 @@ public class SearchJobTest {
         Ui.tap(translate);
         App.waitFor(() -> Session.withText(translate, main.getString(R.string.text_view_original)) != null);
         assertNotNull(Session.withText(row, "Pain au levain du matin"));
+    }
+
+    /** The caster, of the country (the code its profile keeps), starts a live with the text. */
+    private static void startLiveIn(AuthBean caster, String country, String text) throws Exception {
+        try (Response saved = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "api/v2/user")
+                .header("Authorization", "Bearer " + caster.getToken())
+                .patch(new FormBody.Builder().add("country_code", country).build()).build()).execute()) {
+            assertEquals(200, saved.code());
+        }
+        Session.send(backend, caster.getToken(), "api/v2/feeds/live", "feed_content=" + URLEncoder.encode(text, StandardCharsets.UTF_8));
     }
 
     /** Searches the keyword on the search page; its results screen. */
