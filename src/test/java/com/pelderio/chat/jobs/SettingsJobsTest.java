@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
 import com.pelderio.chat.R;
+import com.pelderio.chat.im.main.activity.notificationsetting.NotificationSettingActivity;
 import com.pelderio.chat.im.main.config.preference.UserPreferences;
 import com.pelderio.chat.im.uikit.common.ui.widget.SwitchButton;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
@@ -35,7 +37,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -217,6 +221,27 @@ public class SettingsJobsTest {
         Activity likeAndComment = App.next(notifications);
         Ui.tap(Ui.find(likeAndComment, R.id.rbLikeOff));
         App.waitFor(() -> UserPreferences.getLikeSetting() == 0);
+    }
+
+    /** J1 notifications: the message and call rows, greyed while the system's notifications are off, come back when the user returns with them on. */
+    @Test
+    public void notificationRowsFollowTheSystemSwitchOnResume() throws Exception {
+        Session.signIn(backend, "60166666619", "quiet19");
+        NotificationManager system = App.context().getSystemService(NotificationManager.class);
+        shadowOf(system).setNotificationsEnabled(false);
+        Activity settings = App.launch(new Intent(App.context(), SettingsActivity.class));
+        Ui.tap(Ui.find(settings, R.id.bt_notification));
+        ActivityController<?> notifications = Robolectric.buildActivity(NotificationSettingActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup();
+        RecyclerView rows = notifications.get().findViewById(R.id.notifications_setting_list);
+        rows.scrollToPosition(7);
+        App.settle();
+        assertFalse(rows.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.setting_item_toggle).isEnabled());
+        shadowOf(system).setNotificationsEnabled(true);
+        notifications.pause().stop().restart().start().resume();
+        App.settle();
+        assertTrue(rows.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.setting_item_toggle).isEnabled());
+        assertTrue(rows.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.setting_item_toggle).isEnabled());
     }
 
     private static boolean canLogIn(String name, String password) {

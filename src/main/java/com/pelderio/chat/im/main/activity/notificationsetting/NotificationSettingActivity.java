@@ -114,11 +114,10 @@ public class NotificationSettingActivity extends UI implements SettingsAdapter.S
         boolean enabled = checker.areNotificationsEnabled();
         notificationMsgSetting.setEnabled(enabled);
         notificationAVSetting.setEnabled(enabled);
-        // Adapter positions 9 and 10 are refreshed here, while the list built in initSettingItem
-        // has the message and call rows at 6 and 7; these indexes have to be kept in step with the
-        // item order.
-        settingsAdapter.notifyItemChanged(9);
-        settingsAdapter.notifyItemChanged(10);
+        // The message and call rows, at 6 and 7 in the list built in initSettingItem; these indexes
+        // have to be kept in step with the item order.
+        settingsAdapter.notifyItemChanged(6);
+        settingsAdapter.notifyItemChanged(7);
 
         // The footer only reacts to the system state while Do Not Disturb is on; when it is off
         // the footer stays hidden as initDoNotDisturb left it.
