@@ -241,7 +241,7 @@ public final class WalletArea implements Area {
                 row.put("title", t.title);
                 row.put("date", t.createdAt);
                 row.put("status", "success");
-                row.put("amount", String.valueOf(t.amount));
+                row.put("amount", String.format(java.util.Locale.ENGLISH, "%.2f", t.amount));
                 list.add(0, row);
             }
         }

@@ -116,7 +116,8 @@ public class PaymentJobsTest {
 
     /**
      * H2: the top-up screen opens from the wallet with the balance; no store runs, so a purchase the
-     * store delivers is refused as unpaid and the balance stays, until the test marks it paid.
+     * store delivers is refused as unpaid and the balance stays, until the test marks it paid; the
+     * purchase plans' label then opens the top-up history with the paid top-up.
      */
     @Test
     public void topUpCountsOnlyAPaidPurchase() throws Exception {
@@ -146,6 +147,10 @@ public class PaymentJobsTest {
         presenter.processPurchase(purchase);
         App.waitFor(() -> "150.00".contentEquals(balance.getText()));
         assertEquals(150, WalletArea.of(backend).balanceOf("topupuser1", "Yipps"), 0.001);
+
+        Ui.tap(Ui.find(topUp, R.id.tvLabelPurchasePlan));
+        Activity history = App.next(topUp);
+        App.waitFor(() -> Session.withText(history.getWindow().getDecorView(), "+ 100.00") != null);
     }
 
     /**
