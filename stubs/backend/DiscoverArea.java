@@ -298,7 +298,7 @@ public final class DiscoverArea implements Area {
      * others, is a country the filters' list doesn't name.
      */
     boolean ofCountry(BackendServer.User user, String country) {
-        Object code = user.profile.get("country_code");
+        Object code = user.profile.get("country");
         if (!"OTHER".equals(country)) {
             return country == null || country.equals(code);
         }
@@ -329,7 +329,7 @@ public final class DiscoverArea implements Area {
         Map<String, Map<String, Object>> countries = new LinkedHashMap<>();
         Map<String, Map<String, Object>> languages = new LinkedHashMap<>(liveLanguages);
         for (Live live : lives.values()) {
-            Object country = backend.usersById.get(live.post.userId).profile.get("country_code");
+            Object country = backend.usersById.get(live.post.userId).profile.get("country");
             if (country != null) {
                 countries.put(String.valueOf(country), Map.of("code", country, "title", country));
             }

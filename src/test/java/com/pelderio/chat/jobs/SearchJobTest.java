@@ -263,7 +263,7 @@ public class SearchJobTest {
     private static void startLiveIn(AuthBean caster, String country, String text) throws Exception {
         try (Response saved = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "api/v2/user")
                 .header("Authorization", "Bearer " + caster.getToken())
-                .patch(new FormBody.Builder().add("country_code", country).build()).build()).execute()) {
+                .patch(new FormBody.Builder().add("country", country).build()).build()).execute()) {
             assertEquals(200, saved.code());
         }
         Session.send(backend, caster.getToken(), "api/v2/feeds/live", "feed_content=" + URLEncoder.encode(text, StandardCharsets.UTF_8));
