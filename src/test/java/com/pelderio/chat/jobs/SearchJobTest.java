@@ -90,8 +90,8 @@ public class SearchJobTest {
     /** C8 users: the users tab lists the users whose name holds the keyword, and only them. */
     @Test
     public void usersTabShowsUsersFoundByName() throws Exception {
-        Session.signIn(backend, "60166666622", "cellist22");
-        Session.signIn(backend, "60166666623", "drummer23");
+        Session.signIn(backend, "60166666624", "cellist22");
+        Session.signIn(backend, "60166666625", "drummer23");
         Activity results = searchFor("cellist");
         ViewPager pages = Ui.find(results, R.id.vp_category);
         TabLayout tabs = Ui.find(results, R.id.tab_category);
