@@ -10,4 +10,8 @@ interface Area {
     /** Adds what this area keeps about a post (its images, reactions, counts) to the post as the viewer sees it. */
     default void describe(BackendServer.Post post, BackendServer.User viewer, java.util.Map<String, Object> json) {
     }
+
+    /** Adds what this area keeps about a user (their level's news) to the user as the app reads them. */
+    default void describe(BackendServer.User user, java.util.Map<String, Object> json) {
+    }
 }

@@ -76,6 +76,8 @@ public final class BackendServer {
         final Map<String, String> fields = new HashMap<>();
         /** Why a moderator rejected the post (the sensitive content found), null while it is published. */
         String rejectedFor;
+        /** The author turned the post's comments off (FeedArea's comment control): new comments are refused. */
+        boolean commentsOff;
     }
 
     static final class Reply {
@@ -331,7 +333,8 @@ public final class BackendServer {
         if (key.equals("GET api/v2/getNewSticker")) {
             return newStickers(r);
         }
-        // Feed detail: one post, its comments (oldest first, after the comment "after"), a comment posted on it.
+        // Feed detail: one post, its comments (the pinned first, the rest oldest first after the comment "after"), a comment
+        // posted on it (refused while its comments are off).
         if (r.path.matches("api/v2/feeds/\\d+(/comments)?") && (r.method.equals("GET") || r.method.equals("POST"))) {
             return feedDetail(r, r.path.split("/"));
         }
@@ -654,8 +657,9 @@ public final class BackendServer {
         return new Reply(200, new LinkedHashMap<>());
     }
 
-    private static final String[][] INTERESTS = {
-            {"1", "music", "Music"}, {"2", "sports", "Sports"}, {"3", "travel", "Travel"}, {"4", "food", "Food"}};
+    /** The interest groups: id, key, name, then the names of the interests (tags) in it, numbered id * 10 + 1, + 2, ... */
+    private static final String[][] INTERESTS = {{"1", "music", "Music", "Pop", "Jazz"}, {"2", "sports", "Sports", "Football", "Swimming"},
+            {"3", "travel", "Travel", "Beaches", "Mountains"}, {"4", "food", "Food", "Street food", "Baking"}};
 
     private List<Map<String, Object>> interestCatalogue() {
         List<Map<String, Object>> list = new ArrayList<>();
@@ -664,7 +668,11 @@ public final class BackendServer {
             item.put("id", Integer.parseInt(interest[0]));
             item.put("key", interest[1]);
             item.put("name", interest[2]);
-            item.put("tags", new ArrayList<>());
+            List<Map<String, Object>> tags = new ArrayList<>();
+            for (int i = 3; i < interest.length; i++) {
+                tags.add(Map.of("id", Integer.parseInt(interest[0]) * 10 + i - 2, "key", interest[i].toLowerCase().replace(' ', '_'), "name", interest[i]));
+            }
+            item.put("tags", tags);
             list.add(item);
         }
         return list;
@@ -675,6 +683,7 @@ public final class BackendServer {
         if (user == null) {
             return error(401, "Unauthenticated.");
         }
+        user.interests.clear(); // the app sends the whole selection
         for (String value : r.params.values()) {
             for (String id : value.replaceAll("[\\[\\] ]", "").split(",")) {
                 if (!id.isEmpty() && !user.interests.contains(id)) {
@@ -904,6 +913,9 @@ public final class BackendServer {
         for (Map.Entry<String, Object> entry : user.profile.entrySet()) {
             json.putIfAbsent(entry.getKey(), entry.getValue());
         }
+        for (Area area : areas) {
+            area.describe(user, json);
+        }
         return json;
     }
 
@@ -1011,6 +1023,8 @@ public final class BackendServer {
         long userId;
         String content;
         String createdAt;
+        /** The post's author pinned the comment (FeedArea): it leads the post's comments. */
+        boolean pinned;
     }
 
     private Reply feedDetail(Request r, String[] parts) {
@@ -1027,8 +1041,11 @@ public final class BackendServer {
             long after = r.params.containsKey("after") ? Long.parseLong(r.params.get("after")) : 0;
             int limit = r.params.containsKey("limit") ? Integer.parseInt(r.params.get("limit")) : 20;
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Comment comment : comments) {
-                if (comment.postId == postId && comment.id > after && list.size() < limit) {
+            // the pinned comments lead the first page, the others follow oldest first
+            List<Comment> ordered = new ArrayList<>(comments);
+            ordered.sort(java.util.Comparator.comparing(comment -> !comment.pinned));
+            for (Comment comment : ordered) {
+                if (comment.postId == postId && (comment.pinned ? after == 0 : comment.id > after) && list.size() < limit) {
                     list.add(commentJson(comment));
                 }
             }
@@ -1039,6 +1056,9 @@ public final class BackendServer {
         }
         if (viewer == null) {
             return error(401, "Unauthenticated.");
+        }
+        if (post.commentsOff) {
+            return error(403, "The author turned the comments of this post off.");
         }
         String body = r.params.get("body");
         if (body == null || body.isBlank()) {
@@ -1067,6 +1087,7 @@ public final class BackendServer {
         json.put("comment_content", comment.content);
         json.put("created_at", comment.createdAt);
         json.put("state", 2);
+        json.put("pinned", comment.pinned);
         json.put("commentUser", userJson(usersById.get(comment.userId)));
         return json;
     }

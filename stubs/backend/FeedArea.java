@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's REST backend (see BackendServer): a user's posts, editing, reactions,
-// rejected posts, topics, hashtag pages, reports and the places a post checks in at.
+// rejected posts, topics, hashtag pages, reports, the places a post checks in at, and pinning posts and comments.
 package backend;
 
 import java.util.ArrayList;
@@ -25,6 +25,10 @@ public final class FeedArea implements Area {
     private static final Map<BackendServer, FeedArea> AREAS = new java.util.WeakHashMap<>();
     /** The reasons a report may give; the screen shows each under its localise key. */
     private static final String[] REPORT_REASONS = {"spam", "harassment", "other"};
+    /** Ids of the posts their authors pinned on their pages, the last pinned last. */
+    private final List<Long> pinnedPosts = new ArrayList<>();
+    /** How many posts an author may keep pinned; one more is refused with the code the app looks for (241). */
+    private static final int PINNED_POSTS_LIMIT = 3;
 
     FeedArea(BackendServer backend) {
         this.backend = backend;
@@ -60,6 +64,15 @@ public final class FeedArea implements Area {
         }
         if (key.matches("(PATCH|DELETE) api/v2/feeds/\\d+")) {
             return changePost(r, Long.parseLong(parts[3]));
+        }
+        if (key.matches("(PUT|DELETE) api/v2/feeds/\\d+/comments/\\d+/pin")) {
+            return pinComment(r, Long.parseLong(parts[3]), Long.parseLong(parts[5]));
+        }
+        if (key.matches("PATCH api/v2/feeds/\\d+/comment-control")) {
+            return commentControl(r, Long.parseLong(parts[3]));
+        }
+        if (key.matches("(PUT|DELETE) api/v2/feeds/\\d+/pin")) {
+            return pinPost(r, Long.parseLong(parts[3]));
         }
         if (r.path.matches("api/v2/feeds/\\d+/reactions")) {
             return react(r, Long.parseLong(parts[3]));
@@ -133,6 +146,8 @@ public final class FeedArea implements Area {
         if (post.fields.containsKey("privacy")) {
             json.put("privacy", post.fields.get("privacy"));
         }
+        json.put("isCommentDisabled", post.commentsOff ? 1 : 0);
+        json.put("top", pinnedPosts.contains(post.id) ? 1 : 0);
     }
 
     /** The places whose name holds the query, nearest first to the given point ("lat", "lng"), at most "limit" of them. */
@@ -198,6 +213,9 @@ public final class FeedArea implements Area {
         }
         if (after > 0) {
             r.params.remove("offset");
+        } else {
+            // the pinned posts lead the first page, the last pinned first
+            list.sort(java.util.Comparator.comparingInt(json -> -pinnedPosts.indexOf((Long) json.get("id"))));
         }
         return new BackendServer.Reply(200, BackendServer.page(list, r));
     }
@@ -235,6 +253,70 @@ public final class FeedArea implements Area {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("message", List.of("Edited"));
         body.put("id", post.id);
+        return new BackendServer.Reply(200, body);
+    }
+
+    /** The post's author pins one of its comments (PUT), which then leads its comments, or unpins it (DELETE). */
+    private BackendServer.Reply pinComment(BackendServer.Request r, long postId, long commentId) {
+        BackendServer.User user = backend.signedIn(r);
+        BackendServer.Post post = post(postId);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        BackendServer.Comment comment = backend.comments.stream()
+                .filter(c -> c.id == commentId && c.postId == postId).findFirst().orElse(null);
+        if (post == null || comment == null) {
+            return BackendServer.error(404, "The comment does not exist.");
+        }
+        if (post.userId != user.id) {
+            return BackendServer.error(403, "Only the post's author pins its comments.");
+        }
+        comment.pinned = r.method.equals("PUT");
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("message", List.of(comment.pinned ? "Pinned" : "Unpinned"));
+        return new BackendServer.Reply(200, body);
+    }
+
+    /** The author turns the post's comments off ("disabled" true) or on again. */
+    private BackendServer.Reply commentControl(BackendServer.Request r, long postId) {
+        BackendServer.User user = backend.signedIn(r);
+        BackendServer.Post post = post(postId);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        if (post == null || post.userId != user.id) {
+            return BackendServer.error(404, "The post does not exist.");
+        }
+        post.commentsOff = Boolean.parseBoolean(r.params.get("disabled"));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("message", List.of(post.commentsOff ? "Comments off" : "Comments on"));
+        return new BackendServer.Reply(200, body);
+    }
+
+    /** The author pins the post at the top of their page (PUT), at most PINNED_POSTS_LIMIT of them, or unpins it (DELETE). */
+    @SuppressWarnings("unchecked")
+    private BackendServer.Reply pinPost(BackendServer.Request r, long postId) {
+        BackendServer.User user = backend.signedIn(r);
+        BackendServer.Post post = post(postId);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        if (post == null || post.userId != user.id) {
+            return BackendServer.error(404, "The post does not exist.");
+        }
+        if (r.method.equals("DELETE")) {
+            pinnedPosts.remove(post.id);
+        } else if (!pinnedPosts.contains(post.id)) {
+            long pinned = pinnedPosts.stream().map(this::post).filter(p -> p != null && p.userId == user.id).count();
+            if (pinned >= PINNED_POSTS_LIMIT) {
+                BackendServer.Reply refused = BackendServer.error(422, "You can pin at most " + PINNED_POSTS_LIMIT + " posts.");
+                ((Map<String, Object>) refused.body).put("code", 241);
+                return refused;
+            }
+            pinnedPosts.add(post.id);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("message", List.of(r.method.equals("DELETE") ? "Unpinned" : "Pinned"));
         return new BackendServer.Reply(200, body);
     }
 
