@@ -17,8 +17,9 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The calls the landing, the home feed tabs, the profile pages and the wallet page make beside their
- * content: the app's releases (the update check), the place a post was made at, hashtags, Playz videos found by a search, level,
- * usage sessions, the rebate wallet, the security PIN's check and change, the dashboard's layout and the
+ * content: the app's releases (the update check), the place a post was made at, hashtags, Playz videos found by a search, level
+ * and the level-up dialog (due once a user's identity check passed, until it told the level reached), the interests a user
+ * picked, usage sessions, the rebate wallet, the security PIN's check and change, the dashboard's layout and the
  * profile's pick-lists (general info: relationships, languages, industries, countries, states and cities).
  * The dashboard layout is the one the app ships with until the operators place another. Profile tags are
  * published by the makers' team in categories; each user picks theirs from them.
@@ -53,6 +54,8 @@ public final class HomeArea implements Area {
     /** The published tag categories, each with its tags (id, tagName). */
     private final List<Map<String, Object>> tagCategories = new ArrayList<>();
     private long nextTagId = 1;
+    /** The level (its place in LEVELS, from 1) each user was last told of in the level-up dialog. */
+    private final Map<Long, Integer> levelSeen = new HashMap<>();
 
     HomeArea(BackendServer backend) {
         this.backend = backend;
@@ -209,7 +212,7 @@ public final class HomeArea implements Area {
             return new BackendServer.Reply(200, com.google.gson.JsonParser.parseString(dashboard));
         }
         BackendServer.User user = backend.signedIn(r);
-        boolean served = key.matches("GET api/v2/(user/tags|user/level-privilege)|(PUT|DELETE) api/v2/user/tags/\\d+")
+        boolean served = key.matches("GET api/v2/(user/tags|user/level-privilege|user/level-up|user/interests)|(PUT|DELETE) api/v2/user/tags/\\d+")
                 || key.equals("POST api/v2/user/sessions")
                 || key.equals("GET wallet/api/wallet-rebate") || key.matches("POST api/v2/user/security-pin/check|PUT api/v2/user/security-pin");
         if (!served) {
@@ -224,6 +227,12 @@ public final class HomeArea implements Area {
         switch (key) {
             case "GET api/v2/user/level-privilege":
                 return new BackendServer.Reply(200, level(user));
+            case "GET api/v2/user/level-up":
+                return new BackendServer.Reply(200, levelUp(user));
+            case "GET api/v2/user/interests":
+                // the ids of the interests the user picked (POST api/v2/user/interests)
+                return new BackendServer.Reply(200, user.interests.stream().filter(id -> id.matches("\\d+")).map(Integer::valueOf)
+                        .collect(java.util.stream.Collectors.toList()));
             case "POST api/v2/user/sessions":
                 return session(user, r);
             case "POST api/v2/user/security-pin/check":
@@ -287,6 +296,30 @@ public final class HomeArea implements Area {
         json.put("followers_count", followers);
         json.put("privileges", new ArrayList<>());
         return json;
+    }
+
+    /** What the level-up dialog tells of the user's level; once told, it is no longer due. */
+    private Map<String, Object> levelUp(BackendServer.User user) {
+        Map<String, Object> level = level(user);
+        levelSeen.put(user.id, (Integer) level.get("type"));
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("title", level.get("display_name"));
+        message.put("description", "You reached the " + level.get("display_name") + " level (" + level.get("followers_count") + " followers).");
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("display_msg", message);
+        return json;
+    }
+
+    /** A user whose identity check passed has the level-up dialog due (autoUpgradeDialog) until told of their level. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void describe(BackendServer.User user, Map<String, Object> json) {
+        if (json.get("certification") instanceof Map) {
+            Map<String, Object> certification = new LinkedHashMap<>((Map<String, Object>) json.get("certification"));
+            boolean passed = certification.get("status") instanceof Number && ((Number) certification.get("status")).intValue() == 2;
+            certification.put("autoUpgradeDialog", passed && (Integer) level(user).get("type") > levelSeen.getOrDefault(user.id, 0));
+            json.put("certification", certification);
+        }
     }
 
     /** The app's usage sessions (encrypted, the IV before the cipher text): their time is added to the user's. */
