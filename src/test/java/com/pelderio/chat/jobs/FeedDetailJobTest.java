@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.base.YippiApplication;
@@ -31,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * C3 (feed detail, commenting and reacting): a post opened as the feed opens it, and its comments through the
@@ -152,6 +155,54 @@ public class FeedDetailJobTest {
         App.waitFor(() -> Session.withText(tips.getWindow().getDecorView(), home.getString(R.string.someone_tipped_your_moment, "fan6")) != null);
     }
 
+    /** C3: the post's author pins a comment from its long-press menu in the post's responses; it shows first and pinned there, as the backend lists it. */
+    @Test
+    public void authorPinsACommentFirst() throws Exception {
+        long postId = photoPost("60166666661", "painter7", "Canal at dusk");
+        AuthBean author = YippiApplication.getmCurrentLoginAuth();
+        AuthBean fan = Session.signIn(backend, "60166666662", "fan7");
+        Session.send(backend, fan.getToken(), "api/v2/feeds/" + postId + "/comments", "body=First");
+        Session.send(backend, fan.getToken(), "api/v2/feeds/" + postId + "/comments", "body=Lovely");
+        Session.use(author);
+        View responses = openResponses("Canal at dusk");
+        App.waitFor(() -> Session.withText(responses, "Lovely") != null);
+        Session.rowOf(Session.withText(responses, "Lovely")).performLongClick();
+        String pin = App.context().getString(R.string.feed_live_pin_comment);
+        App.waitFor(() -> Session.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), pin) != null);
+        Ui.tap(Session.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), pin));
+        App.waitFor(() -> {
+            View row = Session.rowOf(Session.withText(responses, "Lovely"));
+            return ((RecyclerView) row.getParent()).getChildAdapterPosition(row) == 0
+                    && row.findViewById(R.id.tvTopFlag).getVisibility() == View.VISIBLE;
+        });
+        String listed = commentsOn(postId);
+        assertTrue(listed.indexOf("Lovely") < listed.indexOf("First") && listed.contains("\"pinned\":true"));
+        App.closeLast();
+    }
+
+    /** C3: a comment sent just after the author turned the post's comments off (from their phone) is refused; its row shows it failed. */
+    @Test
+    public void commentOnAPostWhoseCommentsAreOffIsRefused() throws Exception {
+        long postId = photoPost("60166666663", "painter8", "Quay in rain");
+        AuthBean author = YippiApplication.getmCurrentLoginAuth();
+        Session.signIn(backend, "60166666664", "critic8");
+        ServiceController<BackgroundTaskHandleService> tasks = Session.onlineWithTaskService();
+        try {
+            View input = openCommentInput("Quay in rain");
+            Session.call(backend, "PATCH", "api/v2/feeds/" + postId + "/comment-control", author.getToken(), "disabled=true");
+            Ui.type(Session.firstEditText(input), "Moody sky");
+            Ui.tap(Session.withText(input, input.getContext().getString(R.string.send)));
+            App.waitFor(() -> {
+                View shown = Session.withText(shownDialogWith(R.id.viewFeedResponse), "Moody sky");
+                return shown != null && Session.rowOf(shown).findViewById(R.id.viewError).getVisibility() == View.VISIBLE;
+            });
+            assertEquals("[]", commentsOn(postId));
+            App.closeLast();
+        } finally {
+            tasks.destroy();
+        }
+    }
+
     /** A new user posts a photo with the text (uploaded and posted from another device); the post's id. */
     private static long photoPost(String phone, String name, String text) throws Exception {
         AuthBean author = Session.signIn(backend, phone, name);
@@ -165,15 +216,20 @@ public class FeedDetailJobTest {
      * responses; once they are loaded, tapping their comment field opens the comment input, whose window this gives.
      */
     private static View openCommentInput(String text) throws Exception {
+        Ui.tap(openResponses(text).findViewById(R.id.tvCommentInputDisplay));
+        App.waitFor(() -> shownDialogWith(R.id.viewInput) != null);
+        return shownDialogWith(R.id.viewInput).findViewById(R.id.viewInput);
+    }
+
+    /** From the home feed, the comment button of the post with the text opens the photo browser with the post's responses; their window, once loaded. */
+    private static View openResponses(String text) throws Exception {
         Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
         App.waitFor(() -> Session.withText(home.getWindow().getDecorView(), text) != null);
         Ui.tap(Session.rowOf(Session.withText(home.getWindow().getDecorView(), text)).findViewById(R.id.llComment));
         App.next(home);
         // the responses show once the post's details are in (their tab titles carry its counts)
         App.waitFor(() -> shownDialogWith(R.id.tvTabTitle) != null);
-        Ui.tap(shownDialogWith(R.id.tvCommentInputDisplay).findViewById(R.id.tvCommentInputDisplay));
-        App.waitFor(() -> shownDialogWith(R.id.viewInput) != null);
-        return shownDialogWith(R.id.viewInput).findViewById(R.id.viewInput);
+        return shownDialogWith(R.id.tvTabTitle);
     }
 
     /** The window of the shown dialog that holds a view with the id, or null. */

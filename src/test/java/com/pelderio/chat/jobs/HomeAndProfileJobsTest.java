@@ -1,6 +1,7 @@
 package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,10 +10,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.activity.revamp.landing.ImLandingActivity;
+import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.home.HomeFragment;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 import com.pelderio.chat.start.Accounts;
@@ -25,12 +28,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import backend.BackendServer;
 import backend.EShopArea;
 import backend.HomeArea;
 
-/** B1 (the landing with its tabs and its update check) and E1 (a profile), through their screens against the backend stand-in. */
+/** B1 (the landing with its tabs and its update check) and E1 (a profile, own posts pinned, the level-up dialog), through their screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndProfileJobsTest {
 
@@ -109,5 +116,101 @@ public class HomeAndProfileJobsTest {
         App.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Stickers in comments", shadowOf(offer).getMessage().toString());
+    }
+
+    /**
+     * E1 own posts (C1's browser): the menu of an own photo post in the full-screen browser turns its comments off, which
+     * hides its comment button, and pins it; the profile's photos then show it first, pinned.
+     */
+    @Test
+    public void ownPostPinnedInTheBrowserLeadsTheProfilePhotos() throws Exception {
+        AuthBean me = Session.signIn(backend, "60144444411", "pinner11");
+        photoPost(me, "Old pier", 2);
+        photoPost(me, "New pier", 1);
+        Activity profile = App.launch(PersonalCenterActivity.getPersonalCenterIntent(App.context(), "pinner11"));
+        App.waitFor(() -> tile(profile, 1) != null);
+        Ui.tap(tile(profile, 1));
+        Activity browser = App.next(profile);
+        pickFromMenu(browser, R.string.disable_comment);
+        App.waitFor(() -> Ui.find(browser, R.id.llComment).getVisibility() == View.GONE);
+        // the more button takes one tap a second
+        long again = System.currentTimeMillis() + 1000;
+        App.waitFor(() -> System.currentTimeMillis() > again);
+        pickFromMenu(browser, R.string.detail_share_pin);
+        App.waitFor(() -> new String(Session.download(backend.baseUrl() + "api/v2/users/" + me.getUser_id() + "/feeds"),
+                StandardCharsets.UTF_8).contains("\"top\":1"));
+        App.closeLast();
+        Activity reopened = App.launch(PersonalCenterActivity.getPersonalCenterIntent(App.context(), "pinner11"));
+        App.waitFor(() -> tile(reopened, 1) != null && tile(reopened, 0).findViewById(R.id.iv_pinned).getVisibility() == View.VISIBLE);
+        // the first tile is the two-photo post, the second one not pinned
+        assertEquals(View.VISIBLE, tile(reopened, 0).findViewById(R.id.iv_group_photo).getVisibility());
+        assertEquals(View.GONE, tile(reopened, 1).findViewById(R.id.iv_pinned).getVisibility());
+    }
+
+    /** E1 own posts: pinning a fourth post, past the three the backend allows, is refused; the browser says it could not pin. */
+    @Test
+    public void pinningPastTheLimitIsRefused() throws Exception {
+        AuthBean me = Session.signIn(backend, "60144444412", "pinner12");
+        for (int i = 1; i <= 3; i++) {
+            long note = Session.send(backend, me.getToken(), "api/v2/feeds", "feed_content=Note+" + i);
+            Session.call(backend, "PUT", "api/v2/feeds/" + note + "/pin", me.getToken(), "");
+        }
+        photoPost(me, "Harbour", 1);
+        Activity profile = App.launch(PersonalCenterActivity.getPersonalCenterIntent(App.context(), "pinner12"));
+        App.waitFor(() -> tile(profile, 0) != null);
+        Ui.tap(tile(profile, 0));
+        Activity browser = App.next(profile);
+        pickFromMenu(browser, R.string.detail_share_pin);
+        String refused = browser.getString(R.string.fail_to_pin_title);
+        App.waitFor(() -> Session.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), refused) != null);
+        App.closeLast();
+    }
+
+    /** E1 and D9 level-up: the own profile of a user whose identity check passed tells the level reached, once. */
+    @Test
+    public void ownProfileTellsTheLevelReached() throws Exception {
+        AuthBean me = Session.signIn(backend, "60144444413", "climber13");
+        Session.send(backend, me.getToken(), "api/v2/user/certification", "name=Ana&bankHoldername=Ana&bankNumber=12345&status=2");
+        App.launch(PersonalCenterActivity.getPersonalCenterIntent(App.context(), "climber13"));
+        App.waitFor(() -> levelUpDialog() != null);
+        assertEquals("Newcomer", ((TextView) levelUpDialog().findViewById(R.id.tvDialogTitle)).getText().toString());
+        assertEquals("You reached the Newcomer level (0 followers).",
+                ((TextView) levelUpDialog().findViewById(R.id.tvDialogMessage)).getText().toString());
+        assertTrue(Session.call(backend, "GET", "api/v2/user", me.getToken(), null).contains("\"autoUpgradeDialog\":false"));
+    }
+
+    /** The user posts the text with that many photos (from another device); the post's id. */
+    private static long photoPost(AuthBean author, String text, int photos) throws Exception {
+        StringBuilder images = new StringBuilder();
+        for (int i = 0; i < photos; i++) {
+            images.append(i == 0 ? "{\"id\":" : ",{\"id\":").append(Session.upload(backend, author.getToken(), new byte[] {1, 2, (byte) i})).append('}');
+        }
+        return Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode(text, StandardCharsets.UTF_8)
+                + "&images=" + URLEncoder.encode("[" + images + "]", StandardCharsets.UTF_8));
+    }
+
+    /** The tile at the position in the profile's photo grid (its first tab), or null while there is none. */
+    private static View tile(Activity profile, int position) {
+        View first = profile.findViewById(R.id.iv_pinned);
+        View tile = first == null ? null : ((RecyclerView) Session.rowOf(first).getParent()).getChildAt(position);
+        return tile == null ? null : tile.findViewById(R.id.rl_trending);
+    }
+
+    /** Taps the browser's more button and picks the item with the label in its menu. */
+    private static void pickFromMenu(Activity browser, int label) {
+        Ui.tap(Ui.find(browser, R.id.ivMoreAction));
+        App.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        int item = 0;
+        while (!browser.getString(label).equals(menu.getListView().getAdapter().getItem(item))) {
+            item++;
+        }
+        shadowOf(menu).clickOnItem(item);
+    }
+
+    /** The level-up dialog shown, or null. */
+    private static android.app.Dialog levelUpDialog() {
+        return ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog.isShowing() && dialog.findViewById(R.id.tvDialogMessage) != null).findFirst().orElse(null);
     }
 }

@@ -1,6 +1,9 @@
 package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
+import android.widget.CheckedTextView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -106,6 +110,20 @@ public class ReferProfileAndCodeJobsTest {
         Ui.type(Ui.find(screen, R.id.et_Website), "https://profileuser3.example");
         Ui.tap(Session.withText(screen.getWindow().getDecorView(), screen.getString(R.string.save)));
         App.waitFor(() -> "https://profileuser3.example".equals(backend.profileOf("profileuser3", "website")));
+    }
+
+    /** E2 interests: the profile's interests page shows the interests the user picked before checked, and counts them. */
+    @Test
+    public void interestsPageShowsThePickedInterests() throws Exception {
+        AuthBean user = Session.signIn(backend, "60177777715", "curious15");
+        Session.send(backend, user.getToken(), "api/v2/user/interests", "tag_id=12,21");
+        Activity profile = App.launch(new Intent(App.context(), UserInfoActivity.class));
+        Ui.tap(Ui.find(profile, R.id.tv_set_interest));
+        android.view.View page = profile.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(page, "Jazz") != null && ((CheckedTextView) Session.withText(page, "Jazz")).isChecked());
+        assertTrue(((CheckedTextView) Session.withText(page, "Football")).isChecked());
+        assertFalse(((CheckedTextView) Session.withText(page, "Pop")).isChecked());
+        assertNotNull(Session.withText(page, profile.getString(R.string.user_info_interest_count, 2)));
     }
 
     /** E2 tags: the profile page's tag box opens the editor, whose picks and removals reach the backend; the page then shows the kept tag. */

@@ -108,6 +108,18 @@ final class Session {
         }
     }
 
+    /** Sends the request (a form, none for a GET) as the signed-in user, from their other device; what the backend answers. */
+    static String call(BackendServer backend, String method, String path, String token, String form) throws Exception {
+        Request request = new Request.Builder().url(backend.baseUrl() + path).header("Authorization", "Bearer " + token)
+                .method(method, form == null ? null : RequestBody.create(form, MediaType.get("application/x-www-form-urlencoded"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            if (response.code() >= 300) {
+                throw new AssertionError(path + " refused: " + response.code());
+            }
+            return response.body().string();
+        }
+    }
+
     /** Uploads a picture as the signed-in user; the id of the stored file. */
     static int upload(BackendServer backend, String token, byte[] picture) throws Exception {
         Request request = new Request.Builder().url(backend.baseUrl() + "api/v2/files")

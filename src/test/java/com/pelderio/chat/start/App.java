@@ -14,6 +14,7 @@ import com.pelderio.baseproject.config.ApiConfig;
 import com.syvonix.lib.applet.ipc.AppAidlService;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +27,8 @@ public final class App {
 
     /** The activity launched last; its views are printed when a wait times out. */
     private static Activity lastLaunched;
+    /** Drives the activity launched last through its lifecycle (closeLast). */
+    private static ActivityController<? extends Activity> lastController;
 
     private App() {
     }
@@ -54,7 +57,8 @@ public final class App {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
         bindAppletServer();
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        lastController = Robolectric.buildActivity(type, intent).setup();
+        Activity activity = lastController.get();
         lastLaunched = activity;
         settle();
         return activity;
@@ -79,6 +83,15 @@ public final class App {
             intent = shadowOf(from.getApplication()).getNextStartedActivity();
         }
         return intent == null ? null : launch(intent);
+    }
+
+    /**
+     * Leaves the screen launched last for good, as back does: paused, stopped and destroyed, it takes no more of the
+     * app-wide events (a screen left open would, in later tests too, for posts of theirs that have the same id).
+     */
+    public static void closeLast() {
+        lastController.pause().stop().destroy();
+        settle();
     }
 
     /** Runs the main thread's pending work until the condition holds (network replies included). */
