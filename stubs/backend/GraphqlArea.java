@@ -122,6 +122,7 @@ final class GraphqlArea implements Area {
                 if (!mine.contains(id)) {
                     mine.add(0, id);
                     bundle.put("download_count", ((Number) bundle.get("download_count")).intValue() + 1);
+                    StickerArea.of(backend).downloaded(id);
                 }
                 return new Object[]{"downloadSticker", userBundleJson(bundle, mine)};
             }
