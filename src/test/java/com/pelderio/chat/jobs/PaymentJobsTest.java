@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -38,6 +39,7 @@ import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.netease.nimlib.sdk.team.model.CreateTeamResult;
 import com.pelderio.chat.R;
+import com.pelderio.chat.im.main.activity.sticker.stickergallery.StickerGalleryActivity;
 import com.pelderio.chat.im.main.session.SessionHelper;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputBottomPanel;
@@ -64,6 +66,7 @@ import com.pelderio.chat.se.modules.wallet_v2.module_service_listing.ModuleServi
 import com.pelderio.chat.se.modules.wallet_v2.qr_successful.QrSuccessfulActivity;
 import com.pelderio.chat.se.widget.tipview.TipView;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
+import com.pelderio.chat.start.Accounts;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
@@ -77,6 +80,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
@@ -90,6 +94,7 @@ import java.util.function.BooleanSupplier;
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 import backend.BackendServer;
+import backend.DiscoverArea;
 import backend.TokenArea;
 import backend.WalletArea;
 import top_up.topup.TopUpActivity;
@@ -175,6 +180,44 @@ public class PaymentJobsTest {
         Ui.tap(Ui.find(pin, R.id.bt_top));
         App.waitFor(pin::isFinishing);
         assertEquals(70, wallet.balanceOf("tipper", "Yipps"), 0.001);
+    }
+
+    /**
+     * C4 with a sticker: the tip sheet that a bundle's gallery opens pays the bundle's artist the
+     * price of the gift picked; with too few Yipps it shows the stand-in's refusal and pays nothing.
+     */
+    @Test
+    public void stickerTipPaysTheArtist() throws Exception {
+        DiscoverArea.of(backend).publishGift(30);
+        Accounts.register(backend, "60177777733", "tipartist", "secret123");
+        backend.publishStickerBundle("tipartist", "Tipsy Turtles", "Turtles at sea");
+        Session.signIn(backend, "60177777734", "stickertipper");
+        backend.credit("stickertipper", "Yipps", 20);
+        DiscoverJobsTest.fetchSettings();
+        // The class's only bundle.
+        Activity gallery = App.launch(new Intent(App.context(), StickerGalleryActivity.class)
+                .putExtra(StickerGalleryActivity.BUNDLE_ID_EXTRA, 1));
+        View gift = Ui.find(gallery, R.id.llGiftLayout);
+        App.waitFor(gift::isShown);
+        Ui.tap(gift);
+        App.waitFor(() -> DiscoverJobsTest.shown(gallery, TipView.class) != null);
+        TipView tip = DiscoverJobsTest.shown(gallery, TipView.class);
+        View pager = tip.getView().findViewById(R.id.tips_viewpager);
+        App.waitFor(() -> DiscoverJobsTest.firstOf(pager, GridView.class) != null
+                && DiscoverJobsTest.firstOf(pager, GridView.class).getChildCount() > 0);
+        Ui.tap(DiscoverJobsTest.firstOf(pager, GridView.class).getChildAt(0));
+        Ui.tap(tip.getView().findViewById(R.id.btnSend));
+        App.waitFor(() -> "Your Yipps balance is not enough.".equals(ShadowToast.getTextOfLatestToast()));
+
+        backend.credit("stickertipper", "Yipps", 20);
+        // The send button takes one tap a second.
+        long later = System.currentTimeMillis() + 1000;
+        App.waitFor(() -> System.currentTimeMillis() > later);
+        Ui.tap(tip.getView().findViewById(R.id.btnSend));
+        App.waitFor(() -> Session.withText(gallery.getWindow().getDecorView(), gallery.getString(R.string.reward_success)) != null);
+        WalletArea wallet = WalletArea.of(backend);
+        assertEquals(10, wallet.balanceOf("stickertipper", "Yipps"), 0.001);
+        assertEquals(30, wallet.balanceOf("tipartist", "Yipps"), 0.001);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.pelderio.chat.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +19,10 @@ import com.pelderio.baseproject.utils.permission.GlobalPermissionUtils;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.activity.sticker.StickerArtistActivity;
 import com.pelderio.chat.im.main.activity.sticker.stickergallery.StickerGalleryActivity;
+import com.pelderio.chat.im.main.activity.sticker.stickershop.StickerShopContainerActivity;
+import com.pelderio.chat.im.main.widget.StickerListWidget;
 import com.pelderio.chat.se.base.YippiApplication;
+import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.data.source.local.UserCustomStickerBeanGreenDaoImpl;
 import com.pelderio.chat.se.modules.sticker.custom_sticker.CustomStickerActivity;
 import com.pelderio.chat.se.modules.sticker.my_sticker.MyStickerListActivity;
@@ -44,6 +49,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import backend.BackendServer;
+import backend.DiscoverArea;
+import backend.StickerArea;
 
 /** F8 (stickers), through the sticker shop's screens against the backend stand-in (GraphQL and REST). */
 @RunWith(RobolectricTestRunner.class)
@@ -154,6 +161,45 @@ public class StickerJobTest {
                 .putExtra("BUNDLE_ITEM_EXTRA", artistId));
         waitForText(artist, "lionartist");
         waitForText(artist, "Lazy Lions");
+    }
+
+    /**
+     * F8 older shop (the chat's sticker panel opens it): its home tab ends with the stickers of the
+     * day, the bundles that earned most today first, a tipped bundle with the tip's Yipps as its points.
+     */
+    @Test
+    public void shopHomeShowsTheStickersOfTheDay() throws Exception {
+        DiscoverArea.of(backend).publishGift(5);
+        Accounts.register(backend, "60177777712", "owlartist", "secret123");
+        backend.publishStickerBundle("owlartist", "Night Owls", "Owls at night");
+        AuthBean fan = Session.signIn(backend, "60177777713", "stickerfan13");
+        backend.credit("stickerfan13", "Yipps", 10);
+        Session.send(backend, fan.getToken(), "api/v2/stickers/rewards",
+                "reward_ext=" + newest("getNewSticker", "bundle_id") + "&amount=1");
+        Activity shop = App.launch(new Intent(App.context(), StickerShopContainerActivity.class));
+        waitForText(shop, "Stickers of the day");
+        View section = Session.withText(shop.getWindow().getDecorView(), "Stickers of the day");
+        while (!(section instanceof StickerListWidget)) {
+            section = (View) section.getParent();
+        }
+        View row = Session.rowOf(Session.withText(section, "Night Owls"));
+        assertEquals("5", ((TextView) row.findViewById(R.id.tvStickerScore)).getText().toString());
+    }
+
+    /** F8 categories: a category of the landing page opens its list, which shows the bundles the operators put in it. */
+    @Test
+    public void landingCategoryListsItsBundles() throws Exception {
+        Session.signIn(backend, "60177777714", "stickeruser14");
+        backend.publishStickerBundle("artist14", "Jolly Frogs", "Frogs in the rain");
+        StickerArea.of(backend).addToCategory("Animals", "Jolly Frogs");
+        Activity landing = App.launch(new Intent(App.context(), StickerActivity.class));
+        RecyclerView sections = firstRecycler(landing.getWindow().getDecorView());
+        waitOnClock(() -> sections.getAdapter().getItemCount() > 0);
+        // The categories come last but for the banner row.
+        sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
+        waitOnClock(() -> landing.findViewById(R.id.cvCategoryView) != null);
+        Ui.tap(landing.findViewById(R.id.cvCategoryView));
+        waitForText(App.next(landing), "Jolly Frogs");
     }
 
     private static void waitForText(Activity screen, String text) {
