@@ -43,6 +43,14 @@ public final class DiscoverArea implements Area {
     private final Map<String, Object> energyDetails = new LinkedHashMap<>();
     /** Tokens each user received as gifts in their lives, by user id. */
     final Map<Long, Double> income = new LinkedHashMap<>();
+    /** The gifts streamers received in their lives, oldest first (what the star of the day and the live events rank by). */
+    private final List<Received> received = new ArrayList<>();
+    /** The live events the operators run; a live started while one runs takes part in it. */
+    private final List<LiveEvent> liveEvents = new ArrayList<>();
+    /** The thanks hosts sent those who tipped their lives, by the tipper's name, each as "host: text". */
+    private final Map<String, List<String>> supportMessages = new LinkedHashMap<>();
+    /** The pictures the operators flag as sensitive, which the content check of an uploaded file finds. */
+    private final List<byte[]> sensitivePictures = new ArrayList<>();
     /** Uploaded files by id. */
     private final Map<Long, BackendServer.Upload> files = new LinkedHashMap<>();
     private long nextFileId = 1;
@@ -78,6 +86,21 @@ public final class DiscoverArea implements Area {
         boolean open() {
             return receivers.size() < quantity;
         }
+    }
+
+    /** A gift's tokens a streamer received in one of their lives, and when. */
+    static final class Received {
+        long streamerId;
+        long feedId;
+        double amount;
+        java.time.LocalDateTime at;
+    }
+
+    /** A live event: its id, name and badge as the app reads them (LiveEvent), and when it runs (UTC). */
+    static final class LiveEvent {
+        final Map<String, Object> json = new LinkedHashMap<>();
+        java.time.LocalDateTime start;
+        java.time.LocalDateTime end;
     }
 
     static final class Subscription {
@@ -185,6 +208,18 @@ public final class DiscoverArea implements Area {
         if (key.equals("POST api/v2/live/rewards")) {
             return gift(r);
         }
+        if (r.method.equals("GET") && r.path.matches("api/v2/feeds/\\d*/star-of-the-day/(slot|ranking)")) {
+            return starOfTheDay(r, r.path.split("/")[3], r.path.endsWith("slot"));
+        }
+        if (r.method.equals("GET") && r.path.matches("api/v2/feeds/\\d+/event/ranking")) {
+            return eventRanking(r.path.split("/")[3]);
+        }
+        if (key.equals("POST api/v2/feeds/live/support-message")) {
+            return supportMessage(r);
+        }
+        if (r.method.equals("GET") && r.path.matches("api/v2/files/\\d+/scan")) {
+            return scan(files.get(Long.parseLong(r.path.split("/")[3])));
+        }
         if (key.equals("GET api/v2/feeds/live/banners")) {
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("auto_scroll_interval", 5);
@@ -252,6 +287,11 @@ public final class DiscoverArea implements Area {
         live.json.put("created_at", post.createdAt);
         live.json.put("updated_at", post.createdAt);
         live.json.put("users", backend.userJson(user));
+        for (LiveEvent event : liveEvents) {
+            if (event.end.isAfter(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC))) {
+                live.json.put("liveEvent", event.json);
+            }
+        }
         post.media.put("live", live.json);
         backend.posts.add(post);
         lives.put(post.id, live);
@@ -559,6 +599,9 @@ public final class DiscoverArea implements Area {
                 body.put("views", live.viewers.size());
                 body.put("host", host);
                 body.put("language", live.json.get("language"));
+                // every live is in the star of the day, which ranks all streamers
+                body.put("isStar", true);
+                body.put("liveEvent", live.json.get("liveEvent"));
                 for (Egg egg : eggs.values()) {
                     if (egg.feedId == live.post.id && egg.open()) {
                         body.put("liveEgg", eggJson(egg));
@@ -819,9 +862,161 @@ public final class DiscoverArea implements Area {
         user.balances.put("Yipps", balance - price);
         live.tips.merge(user.id, price, Double::sum);
         income.merge(live.post.userId, price, Double::sum);
+        Received tokens = new Received();
+        tokens.streamerId = live.post.userId;
+        tokens.feedId = live.post.id;
+        tokens.amount = price;
+        tokens.at = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC);
+        received.add(tokens);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("message", List.of("Gift sent"));
         return new BackendServer.Reply(201, body);
+    }
+
+    /**
+     * The star of the day of a live (feed_id; none on the rankings screen): "slot" is today's, "ranking" the
+     * period of the last 1, 7 or 30 days asked (a day, a week from Monday, a month; period 0 the current one,
+     * -1 the one before), in UTC. The streamers are ranked by the tokens they received in gifts in the
+     * period, in lives of the language asked when given; user_rank is the live's streamer's place.
+     */
+    private BackendServer.Reply starOfTheDay(BackendServer.Request r, String feedId, boolean slot) {
+        String days = slot ? "1" : r.params.getOrDefault("days", "1");
+        if (!days.matches("1|7|30")) {
+            return BackendServer.error(422, "The days must be 1, 7 or 30.");
+        }
+        int period = Integer.parseInt(r.params.getOrDefault("period", "0"));
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        java.time.LocalDate from = days.equals("1") ? today.plusDays(period)
+                : days.equals("7") ? today.with(java.time.DayOfWeek.MONDAY).plusWeeks(period) : today.withDayOfMonth(1).plusMonths(period);
+        java.time.LocalDate to = days.equals("1") ? from.plusDays(1) : days.equals("7") ? from.plusWeeks(1) : from.plusMonths(1);
+        String language = r.params.get("language");
+        List<Map<String, Object>> ranking = rankByGifts(from.atStartOfDay(), to.atStartOfDay(),
+                live -> language == null || language.equals(live.json.get("language")));
+        Map<String, Object> range = new LinkedHashMap<>();
+        range.put(slot ? "slot_start" : "start", time(from.atStartOfDay()));
+        range.put(slot ? "slot_end" : "end", time(to.atStartOfDay()));
+        Map<String, Object> body = new LinkedHashMap<>();
+        if (slot) {
+            range.put("event_date", from.toString());
+            range.put("current_count", ranking.size());
+            body.put("slot_info", range);
+            body.put("slot_views_list", ranking);
+            body.put("broadcast_subscription", false);
+        } else {
+            body.put("ranking_list", ranking);
+            body.put("period_range", range);
+        }
+        Live live = feedId.isEmpty() ? null : lives.get(Long.parseLong(feedId));
+        body.put("user_rank", live == null ? null : rankOf(ranking, live.post.userId));
+        return new BackendServer.Reply(200, body);
+    }
+
+    /** A live's event ranking: the event's streamers ranked by the tokens they received in its lives while it runs. */
+    private BackendServer.Reply eventRanking(String feedId) {
+        Live live = lives.get(Long.parseLong(feedId));
+        Map<?, ?> json = live == null ? null : (Map<?, ?>) live.json.get("liveEvent");
+        if (json == null) {
+            return BackendServer.error(404, "The live is in no event.");
+        }
+        LiveEvent event = liveEvents.stream().filter(e -> e.json == json).findFirst().get();
+        List<Map<String, Object>> ranking = rankByGifts(event.start, event.end, each -> each.json.get("liveEvent") == json);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("slot_info", Map.of("slot_start", time(event.start), "slot_end", time(event.end)));
+        body.put("ranking_list", ranking);
+        body.put("user_rank", rankOf(ranking, live.post.userId));
+        body.put("broadcast_subscription", false);
+        return new BackendServer.Reply(200, body);
+    }
+
+    /**
+     * The streamers who received gifts in the counted lives between the two times, most tokens first, as the
+     * app reads a ranked streamer (SlotViewsListModel): their score and tips are the tokens, their views the
+     * viewers of their live on air, their level their place.
+     */
+    private List<Map<String, Object>> rankByGifts(java.time.LocalDateTime from, java.time.LocalDateTime to,
+                                                  java.util.function.Predicate<Live> counted) {
+        Map<Long, Double> tokens = new LinkedHashMap<>();
+        for (Received gift : received) {
+            if (!gift.at.isBefore(from) && gift.at.isBefore(to) && counted.test(lives.get(gift.feedId))) {
+                tokens.merge(gift.streamerId, gift.amount, Double::sum);
+            }
+        }
+        List<Map.Entry<Long, Double>> ordered = new ArrayList<>(tokens.entrySet());
+        ordered.sort((a, b) -> Double.compare(b.getValue(), a.getValue()));
+        List<Map<String, Object>> ranking = new ArrayList<>();
+        for (Map.Entry<Long, Double> entry : ordered) {
+            BackendServer.User streamer = backend.usersById.get(entry.getKey());
+            Live onAir = lives.values().stream().filter(l -> l.post.userId == streamer.id && l.onAir()).findFirst().orElse(null);
+            Map<String, Object> rank = new LinkedHashMap<>();
+            rank.put("views", onAir == null ? 0 : onAir.viewers.size());
+            rank.put("tips", entry.getValue());
+            rank.put("score", (long) (double) entry.getValue());
+            rank.put("level", ranking.size() + 1);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", streamer.id);
+            row.put("username", streamer.name);
+            row.put("name", streamer.name);
+            row.put("avatar", streamer.profile.get("avatar"));
+            row.put("slot_rank", rank);
+            row.put("live", onAir == null ? null : onAir.json);
+            row.put("official", 0);
+            row.put("latest_badge", "");
+            ranking.add(row);
+        }
+        return ranking;
+    }
+
+    /** The streamer's figures in a ranking; nothing received and no place when they are not in it. */
+    private static Object rankOf(List<Map<String, Object>> ranking, long streamerId) {
+        for (Map<String, Object> row : ranking) {
+            if (row.get("id").equals(streamerId)) {
+                return row.get("slot_rank");
+            }
+        }
+        return Map.of("views", 0, "tips", 0, "score", 0);
+    }
+
+    private static String time(java.time.LocalDateTime at) {
+        return at.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    /**
+     * A host thanks those who tipped their lives (receivers: their usernames, comma separated) with a
+     * message, kept for each of them; a receiver who tipped none of the host's lives is refused.
+     */
+    private BackendServer.Reply supportMessage(BackendServer.Request r) {
+        BackendServer.User host = backend.signedIn(r);
+        if (host == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        String content = r.params.getOrDefault("content", "");
+        String receivers = r.params.getOrDefault("receivers", "");
+        if (content.isBlank() || receivers.isBlank()) {
+            return BackendServer.error(422, "The message and its receivers are required.");
+        }
+        for (String name : receivers.split(",")) {
+            BackendServer.User tipper = backend.findUser(name);
+            if (tipper == null || lives.values().stream().noneMatch(l -> l.post.userId == host.id && l.tips.containsKey(tipper.id))) {
+                return BackendServer.error(422, name + " did not tip your lives.");
+            }
+        }
+        for (String name : receivers.split(",")) {
+            supportMessages.computeIfAbsent(backend.findUser(name).name, n -> new ArrayList<>()).add(host.name + ": " + content);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("message", List.of("Sent"));
+        return new BackendServer.Reply(200, body);
+    }
+
+    /** The content check of an uploaded file: sensitive when it is a picture the operators flagged. */
+    private BackendServer.Reply scan(BackendServer.Upload file) {
+        if (file == null) {
+            return BackendServer.error(404, "No such file.");
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("message", List.of("Scanned"));
+        body.put("is_sensitive", sensitivePictures.stream().anyMatch(picture -> java.util.Arrays.equals(picture, file.data)));
+        return new BackendServer.Reply(200, body);
     }
 
     /**
@@ -929,13 +1124,14 @@ public final class DiscoverArea implements Area {
         }
     }
 
-    /** The operators add a gift to the catalogue, at a price in tokens. */
-    public void publishGift(int price) {
+    /** The operators add a gift to the catalogue, at a price in tokens; returns its id. */
+    public int publishGift(int price) {
         synchronized (backend) {
             Map<String, Object> gift = new LinkedHashMap<>();
             gift.put("id", gifts.size() + 1);
             gift.put("amount", price);
             gifts.add(gift);
+            return gifts.size();
         }
     }
 
@@ -990,6 +1186,53 @@ public final class DiscoverArea implements Area {
                 }
             }
             return null;
+        }
+    }
+
+    /** The operators run a live event for the coming hours, with its badge: the lives started meanwhile take part in it. */
+    public void runLiveEvent(String name, String badgeUrl, int hours) {
+        synchronized (backend) {
+            LiveEvent event = new LiveEvent();
+            event.json.put("id", (long) liveEvents.size() + 1);
+            event.json.put("name", name);
+            event.json.put("badgeUrl", badgeUrl);
+            event.start = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC);
+            event.end = event.start.plusHours(hours);
+            liveEvents.add(event);
+        }
+    }
+
+    /** The operators let the streamer of that name take tips: their profile says so, and their live's summary lists who tipped. */
+    public void allowTips(String streamer) {
+        synchronized (backend) {
+            backend.findUser(streamer).profile.put("extra", Map.of("can_accept_reward", 1));
+        }
+    }
+
+    /** The operators flag a picture as sensitive content. */
+    public void flagSensitive(byte[] picture) {
+        synchronized (backend) {
+            sensitivePictures.add(picture);
+        }
+    }
+
+    /** The feed id of the newest live of the streamer of that name; null when they never went live. */
+    public Long liveOf(String streamer) {
+        synchronized (backend) {
+            Long feedId = null;
+            for (Live live : lives.values()) {
+                if (backend.usersById.get(live.post.userId).name.equals(streamer)) {
+                    feedId = live.post.id;
+                }
+            }
+            return feedId;
+        }
+    }
+
+    /** The thanks hosts sent the tipper of that name, oldest first, each as "host: text". */
+    public List<String> supportMessagesTo(String tipper) {
+        synchronized (backend) {
+            return new ArrayList<>(supportMessages.getOrDefault(tipper, List.of()));
         }
     }
 
