@@ -41,9 +41,7 @@ public final class DiscoverArea implements Area {
     /** The badges the operators publish: title, what it counts ("followers" or "posts"), icon file id, its levels. */
     private final List<Object[]> badges = new ArrayList<>();
     private final Map<String, Object> energyDetails = new LinkedHashMap<>();
-    /** Tokens each user received as gifts in their lives, by user id. */
-    final Map<Long, Double> income = new LinkedHashMap<>();
-    /** The gifts streamers received in their lives, oldest first (what the star of the day and the live events rank by). */
+    /** The gifts streamers received in their lives, oldest first (their income, and what the star of the day and the live events rank by). */
     private final List<Received> received = new ArrayList<>();
     /** The live events the operators run; a live started while one runs takes part in it. */
     private final List<LiveEvent> liveEvents = new ArrayList<>();
@@ -342,12 +340,8 @@ public final class DiscoverArea implements Area {
         if (!"OTHER".equals(country)) {
             return country == null || country.equals(code);
         }
-        for (Object named : (List<?>) ((Map<?, ?>) filters().body).get("countries")) {
-            if (((Map<?, ?>) named).get("code").equals(code)) {
-                return false;
-            }
-        }
-        return true;
+        // the filters' countries are those of the streamers of the lives (filters())
+        return code == null || lives.values().stream().noneMatch(live -> code.equals(backend.usersById.get(live.post.userId).profile.get("country")));
     }
 
     /** Whether the category is one of the sub-categories of the "game" tab's category. */
@@ -492,7 +486,7 @@ public final class DiscoverArea implements Area {
                     count = backend.usersById.values().stream().filter(u -> u.followings.contains(user.id)).count();
                     break;
                 case "api/v2/ranks/income":
-                    count = income.getOrDefault(user.id, 0.0);
+                    count = received.stream().filter(gift -> gift.streamerId == user.id).mapToDouble(gift -> gift.amount).sum();
                     break;
                 case "api/v2/ranks/balance":
                     count = user.balances.getOrDefault("Yipps", 0.0);
@@ -879,7 +873,6 @@ public final class DiscoverArea implements Area {
         }
         user.balances.put("Yipps", balance - price);
         live.tips.merge(user.id, price, Double::sum);
-        income.merge(live.post.userId, price, Double::sum);
         Received tokens = new Received();
         tokens.streamerId = live.post.userId;
         tokens.feedId = live.post.id;
