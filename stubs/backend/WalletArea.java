@@ -443,7 +443,7 @@ public final class WalletArea implements Area {
         return new BackendServer.Reply(200, body);
     }
 
-    /** Tips a post: the Yipps go to its author, and the tip is kept on the post. */
+    /** Tips a post: the gift's price goes to its author, and the tip is kept on the post. */
     private BackendServer.Reply tipPost(BackendServer.Request r, long postId) {
         BackendServer.Post post = backend.posts.stream().filter(p -> p.id == postId).findFirst().orElse(null);
         if (post == null) {
@@ -455,6 +455,10 @@ public final class WalletArea implements Area {
     /** Tips on posts: post id, tipper, amount and time. */
     private final List<Object[]> tips = new ArrayList<>();
 
+    /**
+     * A tip from the tip sheet: amount is the id of the gift picked from the settings' reward list (as for a
+     * sticker's artist and a live), whose price in Yipps moves from the tipper to the user tipped.
+     */
     private BackendServer.Reply tip(BackendServer.Request r, BackendServer.User to, String title, Long postId) {
         BackendServer.User from = backend.signedIn(r);
         if (from == null) {
@@ -463,7 +467,12 @@ public final class WalletArea implements Area {
         if (to.id == from.id) {
             return BackendServer.error(422, "You cannot tip yourself.");
         }
-        double amount = Double.parseDouble(r.params.getOrDefault("amount", "0"));
+        Map<String, Object> gift = DiscoverArea.of(backend).gifts.stream()
+                .filter(g -> String.valueOf(g.get("id")).equals(r.params.get("amount"))).findFirst().orElse(null);
+        if (gift == null) {
+            return BackendServer.error(422, "No such gift.");
+        }
+        double amount = ((Number) gift.get("amount")).doubleValue();
         BackendServer.Reply refused = refusal(from, r, amount);
         if (refused != null) {
             return refused;

@@ -31,6 +31,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import backend.BackendServer;
+import backend.DiscoverArea;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -144,7 +145,7 @@ public class FeedDetailJobTest {
         AuthBean author = YippiApplication.getmCurrentLoginAuth();
         AuthBean fan = Session.signIn(backend, "60166666660", "fan6");
         backend.credit("fan6", "Yipps", 10);
-        Session.send(backend, fan.getToken(), "api/v2/feeds/" + postId + "/rewards", "amount=5");
+        Session.send(backend, fan.getToken(), "api/v2/feeds/" + postId + "/rewards", "amount=" + DiscoverArea.of(backend).publishGift(5));
         Session.use(author);
         Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
         View feed = home.getWindow().getDecorView();

@@ -46,6 +46,8 @@ import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.Inp
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.contactselector.TransferToFriendSelection.TransferToFriendSelectionActivity;
 import com.pelderio.chat.se.modules.dailytreasure.claimdailytreasure.ClaimDailyTreasureActivity;
+import com.pelderio.chat.se.modules.dynamic.detail.tips_list.TipsListActivity;
+import com.pelderio.chat.se.modules.home.main.MainActivity;
 import com.pelderio.chat.se.modules.home.mine.mywallet.MyWalletActivity;
 import com.pelderio.chat.se.modules.kyc.kycbankaccount.KycBankAccountActivity;
 import com.pelderio.chat.se.modules.kyc.kycidentity.KycIdentityActivity;
@@ -58,8 +60,6 @@ import com.pelderio.chat.se.modules.settings.SettingsActivity;
 import com.pelderio.chat.se.modules.socialtoken.socialtokenmain.SocialTokenMainActivity;
 import com.pelderio.chat.se.modules.socialtoken.viewmypinnedlive.ViewMyPinnedLiveActivity;
 import com.pelderio.chat.se.modules.verification.swiftcodehelper.SwiftCodeHelperActivity;
-import com.pelderio.chat.se.modules.wallet.reward.RewardActivity;
-import com.pelderio.chat.se.modules.wallet.reward.RewardType;
 import com.pelderio.chat.se.modules.wallet.sticktop.StickTopFragment;
 import com.pelderio.chat.se.modules.wallet_v2.SendAndTransferActivity;
 import com.pelderio.chat.se.modules.wallet_v2.module_service_listing.ModuleServiceListingActivity;
@@ -159,32 +159,44 @@ public class PaymentJobsTest {
     }
 
     /**
-     * C4: a post's reward screen pays its author the amount picked, and the post is pinned on top for
-     * the days and Yipps a day given; both payments leave the payer's balance on the stand-in.
+     * C4: a post's tip button in the home feed opens the tip sheet; the gift picked pays its price to the post's
+     * author, and the post's tip list shows it; the post is then pinned on top for the days and Yipps a day given;
+     * both payments leave the payer's balance on the stand-in.
      */
     @Test
+    @Config(qualifiers = "h800dp")
     public void tipAndPinAPost() throws Exception {
+        DiscoverArea.of(backend).publishGift(40);
         AuthBean author = Session.signIn(backend, "60177777731", "tipauthor");
         long postId = Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=Sunset");
         Session.signIn(backend, "60177777732", "tipper");
         backend.credit("tipper", "Yipps", 100);
-        Activity reward = App.launch(new Intent(App.context(), RewardActivity.class)
-                .putExtra(TipView.BUNDLE_REWARD_TYPE, RewardType.DYNAMIC)
-                .putExtra(TipView.BUNDLE_SOURCE_ID, String.valueOf(postId)));
-        Ui.tap(Ui.find(reward, R.id.rb_three));
-        Ui.tap(Ui.find(reward, R.id.bt_top));
-        App.waitFor(reward::isFinishing);
+        DiscoverJobsTest.fetchSettings();
+        Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        View feed = home.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(feed, "Sunset") != null);
+        Ui.tap(Session.rowOf(Session.withText(feed, "Sunset")).findViewById(R.id.tvReward));
+        App.waitFor(() -> DiscoverJobsTest.shown(home, TipView.class) != null);
+        View sheet = DiscoverJobsTest.shown(home, TipView.class).getView();
+        App.waitFor(() -> Session.withText(sheet, "40") != null);
+        // the gift's cell, which holds its price
+        Ui.tap((View) Session.withText(sheet, "40").getParent().getParent());
+        Ui.tap(sheet.findViewById(R.id.btnSend));
+        App.waitFor(() -> DiscoverJobsTest.shown(home, TipView.class) == null);
         WalletArea wallet = WalletArea.of(backend);
-        assertEquals(90, wallet.balanceOf("tipper", "Yipps"), 0.001);
-        assertEquals(10, wallet.balanceOf("tipauthor", "Yipps"), 0.001);
+        assertEquals(60, wallet.balanceOf("tipper", "Yipps"), 0.001);
+        assertEquals(40, wallet.balanceOf("tipauthor", "Yipps"), 0.001);
+        TipsListActivity.start(home, postId);
+        Activity tips = App.next(home);
+        App.waitFor(() -> Session.withText(tips.getWindow().getDecorView(), "+ 40.00") != null);
 
-        StickTopFragment.startSticTopActivity(reward, "dynamic", postId);
-        Activity pin = App.next(reward);
+        StickTopFragment.startSticTopActivity(tips, "dynamic", postId);
+        Activity pin = App.next(tips);
         Ui.tap(Ui.find(pin, R.id.rb_two));
         Ui.type(Ui.find(pin, R.id.et_top_input), "4");
         Ui.tap(Ui.find(pin, R.id.bt_top));
         App.waitFor(pin::isFinishing);
-        assertEquals(70, wallet.balanceOf("tipper", "Yipps"), 0.001);
+        assertEquals(40, wallet.balanceOf("tipper", "Yipps"), 0.001);
     }
 
     /**
