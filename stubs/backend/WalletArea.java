@@ -1,6 +1,8 @@
 // Part of the stand-in for the app's REST backend (see BackendServer): the wallet and payments area.
 package backend;
 
+import com.ap.zoloz.hummer.api.ZLZFacade;
+
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -143,6 +145,12 @@ public final class WalletArea implements Area {
         }
         if (key.equals("POST api/v2/kyc/initialize")) {
             return kycInit(r);
+        }
+        if (key.equals("POST api/v2/kyc/checkResult")) {
+            return kycCheckResult(r);
+        }
+        if (key.equals("POST api/v2/kyc/verifyResult")) {
+            return kycVerifyResult(r);
         }
         if (key.equals("GET api/v2/user/certification") || key.equals("POST api/v2/user/certification")) {
             return certification(r);
@@ -910,8 +918,10 @@ public final class WalletArea implements Area {
     private static final String[][] KYC_DOCUMENTS = {
         {"MY", "Malaysia", "MYS_IDCARD", "MyKad"}, {"MY", "Malaysia", "00000001003", "Passport"},
         {"PH", "Philippines", "PHL_DL", "Driver's license"}, {"PH", "Philippines", "00000001003", "Passport"}};
-    /** Each user's certification: its status (0 none, 1 under review, 2 passed, 3 refused) and the form as sent. */
+    /** Each user's certification: its status (0 none, 1 under review, 2 passed, 3 refused, 4 identity verified, bank account asked) and the form as sent. */
     private final Map<Long, Map<String, Object>> certifications = new LinkedHashMap<>();
+    /** The identity checks opened: transaction id to the user's id. */
+    private final Map<String, Long> kycChecks = new LinkedHashMap<>();
 
     private BackendServer.Reply kycCountries() {
         Map<String, Map<String, Object>> countries = new LinkedHashMap<>();
@@ -931,19 +941,77 @@ public final class WalletArea implements Area {
         return new BackendServer.Reply(200, list);
     }
 
-    /** Opens an identity check for the document: the ZOLOZ SDK scans under its transaction id. */
+    /** Opens an identity check for the document: the ZOLOZ SDK scans under its transaction id, which its client config names. */
     private BackendServer.Reply kycInit(BackendServer.Request r) {
-        if (backend.signedIn(r) == null) {
+        BackendServer.User user = backend.signedIn(r);
+        if (user == null) {
             return BackendServer.error(401, "Unauthenticated.");
         }
         if (java.util.Arrays.stream(KYC_DOCUMENTS).noneMatch(d -> d[2].equals(r.params.get("docType")))) {
             return BackendServer.error(422, "Pick a document the check takes.");
         }
+        String transactionId = "kyc-" + nextId++;
+        kycChecks.put(transactionId, user.id);
         Map<String, Object> body = new LinkedHashMap<>();
-        body.put("transactionId", "kyc-" + nextId++);
-        body.put("clientCfg", "");
+        body.put("transactionId", transactionId);
+        body.put("clientCfg", transactionId);
         body.put("publicKey", "");
         return new BackendServer.Reply(200, body);
+    }
+
+    /** What the ZOLOZ server read from the finished scan of the user's check (its status false when none finished). */
+    private BackendServer.Reply kycCheckResult(BackendServer.Request r) {
+        BackendServer.User user = backend.signedIn(r);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        String transactionId = r.params.get("transactionId");
+        Map<String, String> scan = ZLZFacade.getInstance().scanOf(transactionId);
+        Map<String, Object> body = new LinkedHashMap<>();
+        if (scan == null || user.id != kycChecks.getOrDefault(transactionId, -1L)) {
+            body.put("status", false);
+            body.put("message", "The document was not scanned.");
+            return new BackendServer.Reply(200, body);
+        }
+        body.put("status", true);
+        body.put("resource", scan);
+        return new BackendServer.Reply(200, body);
+    }
+
+    /**
+     * The details the user confirmed after a finished scan of their check are kept as their certification's, which
+     * moves on to the verified identity whose bank account is asked for (status 4).
+     */
+    private BackendServer.Reply kycVerifyResult(BackendServer.Request r) {
+        BackendServer.User user = backend.signedIn(r);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        String transactionId = r.params.get("transactionId");
+        if (ZLZFacade.getInstance().scanOf(transactionId) == null || user.id != kycChecks.getOrDefault(transactionId, -1L)) {
+            return BackendServer.error(422, "The document was not scanned.");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        for (String field : new String[] {"name", "number", "birthdate"}) {
+            if (r.params.getOrDefault(field, "").isBlank()) {
+                return BackendServer.error(422, "The name, ID number and birth date are required.");
+            }
+            data.put(field, r.params.get(field));
+        }
+        Map<String, Object> cert = certifications.computeIfAbsent(user.id, k -> new LinkedHashMap<>());
+        cert.put("data", data);
+        certify(user, cert, 4);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status_code", "4");
+        body.put("message", "Identity verified");
+        return new BackendServer.Reply(200, body);
+    }
+
+    /** Keeps the certification's status, which the user's profile carries with its kind (the form certifies a person). */
+    private void certify(BackendServer.User user, Map<String, Object> cert, long status) {
+        cert.put("status", status);
+        user.profile.put("certification", new LinkedHashMap<>(Map.of("id", user.id, "user_id", user.id, "status", status,
+                "category", Map.of("name", "individual", "display_name", "Individual"))));
     }
 
     /** The user's certification (GET), or the form sent for it, kept under the status the app asks for (POST). */
@@ -965,10 +1033,7 @@ public final class WalletArea implements Area {
                 data.put(n[0], r.params.get(n[1]));
             }
             cert.put("data", data);
-            cert.put("status", Long.parseLong(r.params.getOrDefault("status", "1")));
-            // the user's profile carries the certification's status and kind (the form certifies a person)
-            user.profile.put("certification", new LinkedHashMap<>(Map.of("id", user.id, "user_id", user.id, "status", cert.get("status"),
-                    "category", Map.of("name", "individual", "display_name", "Individual"))));
+            certify(user, cert, Long.parseLong(r.params.getOrDefault("status", "1")));
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("message", List.of("Submitted"));
             return new BackendServer.Reply(201, body);

@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.Purchase;
+import com.ap.zoloz.hummer.api.ZLZFacade;
 import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -662,13 +663,14 @@ public class PaymentJobsTest {
 
     /**
      * H7: the identity check, opened from the settings' verify button through the get-started screen,
-     * scans the chosen document, which the ZOLOZ stand-in ends interrupted: the take button is offered
-     * again. The bank-account form (the app opens it only after a passed identity check, so the test
-     * does), after the address the stand-in asks for, is saved there and the status screen follows; its
-     * SWIFT code field's help opens the SWIFT page in the user's language.
+     * scans the chosen document (the finished scan the test hands the ZOLOZ stand-in); the confirmation
+     * page shows what it read, the user corrects the name and confirms, and the status screen asks for the
+     * bank account. The form it opens, after the address the stand-in asks for, is saved there with the
+     * confirmed details and the status screen follows; its SWIFT code field's help opens the SWIFT page in
+     * the user's language.
      */
     @Test
-    public void kycScanIsInterruptedAndTheBankAccountIsSaved() throws Exception {
+    public void kycScanIsConfirmedAndTheBankAccountIsSaved() throws Exception {
         Session.signIn(backend, "60177777711", "kycuser");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity settings = App.launch(new Intent(App.context(), SettingsActivity.class));
@@ -687,11 +689,18 @@ public class PaymentJobsTest {
         App.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog().isShowing());
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         App.settle();
-        View take = Ui.find(identity, R.id.layoutChooseIdType, R.id.btnTake);
-        Ui.tap(take);
-        App.waitFor(take::isEnabled);
-
-        Activity bank = App.launch(new Intent(App.context(), KycBankAccountActivity.class));
+        ZLZFacade.getInstance().handInScan("KYC USER", "900517-14-5678", "1990/05/17");
+        Ui.tap(Ui.find(identity, R.id.layoutChooseIdType, R.id.btnTake));
+        DynamicEditTextView name = Ui.find(identity, R.id.layoutConfirmation, R.id.tv_name);
+        App.waitFor(() -> name.isShown() && "KYC USER".contentEquals(name.getText()));
+        Ui.type(name, "Kyc A. User");
+        Ui.tap(Ui.find(identity, R.id.layoutConfirmation, R.id.btnSubmit));
+        App.waitFor(identity::isFinishing);
+        Activity status = App.next(identity);
+        assertEquals(status.getString(R.string.verify_request_bank_title), ((TextView) Ui.find(status, R.id.tv_sub_title)).getText().toString());
+        Ui.tap(Ui.find(status, R.id.bt_ok));
+        Activity bank = App.next(status);
+        assertEquals(KycBankAccountActivity.class, bank.getClass());
         Ui.tap(Ui.find(bank, R.id.layoutLanding, R.id.btnStart));
         View root = bank.getWindow().getDecorView();
         App.waitFor(() -> root.findViewWithTag("postcode") != null);
@@ -713,6 +722,7 @@ public class PaymentJobsTest {
         assertEquals(KycStatusActivity.class, App.next(bank).getClass());
         Map<?, ?> saved = (Map<?, ?>) WalletArea.of(backend).certificationOf("kycuser").get("data");
         assertEquals("1234567890", saved.get("bank_account"));
+        assertEquals("Kyc A. User", saved.get("name"));
     }
 
     /**
