@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Chronometer;
@@ -30,7 +31,10 @@ import com.netease.nimlib.sdk.avsignalling.model.JoinAndAcceptParam;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo;
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
+import com.netease.nimlib.sdk.rts.RTSCallback;
 import com.netease.nimlib.sdk.rts.RTSManager2;
+import com.netease.nimlib.sdk.rts.model.RTSData;
+import com.netease.nimlib.sdk.rts.model.RTSTunData;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
@@ -43,6 +47,9 @@ import com.pelderio.chat.im.avchatkit.teamavchat.activity.TeamAVChatActivity;
 import com.pelderio.chat.im.main.helper.LoginHelper;
 import com.pelderio.chat.im.main.session.SessionHelper;
 import com.pelderio.chat.im.rtskit.activity.RTSGroupActivity;
+import com.pelderio.chat.im.rtskit.doodle.DoodleView;
+import com.pelderio.chat.im.rtskit.doodle.Transaction;
+import com.pelderio.chat.im.rtskit.doodle.TransactionCenter;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
 import com.pelderio.chat.im.uikit.business.chatroom.viewholder.ChatRoomMsgViewHolderText;
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputBottomPanel;
@@ -60,6 +67,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -234,8 +242,9 @@ public class CallJobsTest {
     /**
      * G3: from a group chat's more panel, the whiteboard is opened with a member picked to share it: the app's server
      * opens its chat room, the whiteboard's session holds its creator and the board shows; a text sent in the room's
-     * chat shows in the chat room's text row; going back leaves it, and the creator's leaving closes the room on the
-     * server. Run on a phone's height (the default screen leaves the room's message page too short for its list).
+     * chat shows in the chat room's text row; a member who joins the session is answered its request for the board,
+     * and the stroke it draws shows on the board; going back leaves it, and the creator's leaving closes the room on
+     * the server. Run on a phone's height (the default screen leaves the room's message page too short for its list).
      */
     @Test
     @Config(qualifiers = "h800dp")
@@ -278,6 +287,41 @@ public class CallJobsTest {
         BaseViewHolder row = (BaseViewHolder) messages.getChildViewHolder(messages.getChildAt(0));
         assertTrue(row.getItemHolder() instanceof ChatRoomMsgViewHolderText);
         assertEquals("circle first", ((TextView) row.itemView.findViewById(R.id.nim_message_item_text)).getText().toString());
+
+        // another member's device joins the whiteboard's session and asks the creator for the board: the creator's
+        // board answers it with its page; a stroke that member draws shows on this device's board, and it leaves
+        AuthService auth = NIMClient.getService(AuthService.class);
+        auth.login(new LoginInfo("boardann", ann.getNeteaseToken()));
+        List<RTSTunData> toAnn = new ArrayList<>();
+        RTSManager2.getInstance().observeReceiveData(roomId, toAnn::add, true);
+        RTSManager2.getInstance().joinSession(roomId, false, new RTSCallback<RTSData>() {
+            @Override
+            public void onSuccess(RTSData joined) {
+            }
+
+            @Override
+            public void onFailed(int code) {
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+            }
+        });
+        TransactionCenter.getInstance().sendToRemote(roomId, "boardhost",
+                Arrays.asList(new Transaction().makeSyncRequestTransaction()));
+        auth.login(new LoginInfo("boardhost", host.getNeteaseToken()));
+        App.waitFor(() -> toAnn.stream().anyMatch(data -> "boardhost".equals(data.getAccount()) && Transaction.unpack(
+                new String(data.getData(), StandardCharsets.UTF_8)).get(0).getStep() == Transaction.FLIP));
+        auth.login(new LoginInfo("boardann", ann.getNeteaseToken()));
+        TransactionCenter.getInstance().sendToRemote(roomId, null, Arrays.asList(
+                new Transaction().makeStrokeTransaction(Transaction.START, 0.2f, 0.3f, Color.RED),
+                new Transaction().makeStrokeTransaction(Transaction.MOVE, 0.4f, 0.5f, Color.RED),
+                new Transaction().makeStrokeTransaction(Transaction.END, 0.6f, 0.4f, Color.RED)));
+        RTSManager2.getInstance().leaveSession(roomId, null);
+        auth.login(new LoginInfo("boardhost", host.getNeteaseToken()));
+        DoodleView doodle = Ui.find(board, R.id.doodle_view);
+        App.waitFor(() -> doodle.getStrokes("boardann").size() == 1);
+        assertEquals(3, doodle.getStrokes("boardann").get(0).size());
 
         // back: the creator leaves, and the room closes
         board.onBackPressed();

@@ -5,19 +5,26 @@ import java.util.List;
 
 /**
  * One step of a shared whiteboard, as it goes over the session's data tunnel: a board cleared of its sender's
- * strokes, a page turned (document, page, page count, how it turned), or a member asking the creator for the board.
+ * strokes, a page turned (document, page, page count, how it turned), a member asking the creator for the board, or a
+ * point of a stroke its sender draws (where on the board, as parts of its width and height, and the stroke's colour).
  */
 public class Transaction {
 
     public static final int CLEAR_SELF = 1;
     public static final int FLIP = 2;
     public static final int SYNC_REQUEST = 3;
+    public static final int START = 4;
+    public static final int MOVE = 5;
+    public static final int END = 6;
 
     private int step;
     private String docId = "";
     private int currentPageNum;
     private int pageCount;
     private int flipType;
+    private float x;
+    private float y;
+    private int rgb;
 
     public Transaction makeClearSelfTransaction() {
         step = CLEAR_SELF;
@@ -35,6 +42,15 @@ public class Transaction {
 
     public Transaction makeSyncRequestTransaction() {
         step = SYNC_REQUEST;
+        return this;
+    }
+
+    /** A point of a stroke: its start, a point it moves through or its end. */
+    public Transaction makeStrokeTransaction(int step, float x, float y, int rgb) {
+        this.step = step;
+        this.x = x;
+        this.y = y;
+        this.rgb = rgb;
         return this;
     }
 
@@ -58,12 +74,25 @@ public class Transaction {
         return flipType;
     }
 
-    /** The steps as text: one "step:docId,page,pageCount,flipType" a step, each ended by ";". */
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public int getRgb() {
+        return rgb;
+    }
+
+    /** The steps as text: one "step:docId,page,pageCount,flipType,x,y,rgb" a step, each ended by ";". */
     public static String pack(List<Transaction> transactions) {
         StringBuilder text = new StringBuilder();
         for (Transaction t : transactions) {
             text.append(t.step).append(':').append(t.docId).append(',').append(t.currentPageNum).append(',')
-                    .append(t.pageCount).append(',').append(t.flipType).append(';');
+                    .append(t.pageCount).append(',').append(t.flipType).append(',').append(t.x).append(',').append(t.y)
+                    .append(',').append(t.rgb).append(';');
         }
         return text.toString();
     }
@@ -74,7 +103,7 @@ public class Transaction {
         for (String part : text.split(";")) {
             String[] head = part.split(":", 2);
             String[] fields = head.length == 2 ? head[1].split(",", -1) : new String[0];
-            if (fields.length != 4) {
+            if (fields.length != 7) {
                 continue;
             }
             try {
@@ -84,6 +113,9 @@ public class Transaction {
                 t.currentPageNum = Integer.parseInt(fields[1]);
                 t.pageCount = Integer.parseInt(fields[2]);
                 t.flipType = Integer.parseInt(fields[3]);
+                t.x = Float.parseFloat(fields[4]);
+                t.y = Float.parseFloat(fields[5]);
+                t.rgb = Integer.parseInt(fields[6]);
                 transactions.add(t);
             } catch (NumberFormatException e) {
                 // not a step

@@ -22,8 +22,8 @@ import java.util.List;
 
 /**
  * The whiteboard of the chat room: the board with its colour palette, shown once this device is in the
- * whiteboard's session. It keeps the page the board is on: a page turn from another member moves it, and the
- * creator answers a member's request for the board with the page.
+ * whiteboard's session; the strokes other members send are drawn on it. It keeps the page the board is on: a page
+ * turn from another member moves it, and the creator answers a member's request for the board with the page.
  */
 public class ChatRoomRTSFragment extends Fragment implements TransactionCenter.Receiver {
 
@@ -73,6 +73,7 @@ public class ChatRoomRTSFragment extends Fragment implements TransactionCenter.R
 
     @Override
     public void onTransactions(String account, List<Transaction> transactions) {
+        binding.doodleView.onTransactions(account, transactions);
         for (Transaction transaction : transactions) {
             if (transaction.getStep() == Transaction.FLIP) {
                 page = transaction.getCurrentPageNum();
