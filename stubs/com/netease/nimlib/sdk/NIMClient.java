@@ -71,12 +71,13 @@ public final class NIMClient {
     private static volatile String currentAccount;
     /**
      * No IM server connection is ever opened here: signing in makes the account this device's own
-     * at once, and signing out forgets it.
+     * at once (the call invites held for it reach it), and signing out forgets it.
      */
     private static final AuthService AUTH_SERVICE = new AuthService() {
         @Override
         public AbortableFuture<com.netease.nimlib.sdk.auth.LoginInfo> login(com.netease.nimlib.sdk.auth.LoginInfo info) {
             currentAccount = info.getAccount();
+            SIGNALLING.signedIn(info.getAccount());
             return new AbortableFuture<com.netease.nimlib.sdk.auth.LoginInfo>() {
                 @Override
                 public boolean abort() {
