@@ -14,6 +14,7 @@ import com.pelderio.baseproject.base.SystemConfigModel;
 import com.pelderio.baseproject.cache.SessionModel;
 import com.pelderio.baseproject.utils.WindowUtils;
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
+import com.pelderio.chat.im.avchatkit.AVChatSignalingUtils;
 import com.pelderio.chat.im.main.config.preference.UserPreferences;
 import com.pelderio.chat.se.data.model.SessionRequest;
 import com.pelderio.chat.se.data.model.SessionResponse;
@@ -145,6 +146,7 @@ public class YippiActivityLifeCycleHandler implements Application.ActivityLifecy
     if (activityReferences++ == 0 && !isActivityChangingConfigurations) {
       handleFocus();
     }
+    AVChatSignalingUtils.INSTANCE.setActivityCount(activityReferences);
   }
 
   @Override
@@ -156,6 +158,7 @@ public class YippiActivityLifeCycleHandler implements Application.ActivityLifecy
     if (--activityReferences == 0 && !isActivityChangingConfigurations) {
       handleLostFocus();
     }
+    AVChatSignalingUtils.INSTANCE.setActivityCount(activityReferences);
     if (activity == curActivity) curActivity = null;
 
     WindowUtils.setIsPause(false);

@@ -9,6 +9,7 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData;
 import com.netease.nimlib.sdk.uinfo.UserService;
+import com.pelderio.chat.im.avchatkit.AVChatSignalingUtils;
 import com.pelderio.chat.im.uikit.api.model.chatroom.ChatRoomProvider;
 import com.pelderio.chat.im.uikit.api.model.robot.RobotInfoProvider;
 import com.pelderio.chat.im.uikit.api.model.user.UserInfoObservable;
@@ -120,8 +121,11 @@ public final class NimUIKit {
         return future;
     }
 
+    /** Signed in: the account is kept, and incoming calls are listened for. */
     public static void loginSuccess(String account) {
         setAccount(account);
+        AVChatSignalingUtils.INSTANCE.onlineObserver();
+        AVChatSignalingUtils.INSTANCE.offlineObserver();
     }
 
     public static void logout() {
