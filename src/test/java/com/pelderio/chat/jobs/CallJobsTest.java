@@ -25,7 +25,10 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.avsignalling.LocalSignalling;
 import com.netease.nimlib.sdk.avsignalling.SignallingService;
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
+import com.netease.nimlib.sdk.avsignalling.constant.SignallingEventType;
 import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent;
+import com.netease.nimlib.sdk.avsignalling.event.UserJoinEvent;
+import com.netease.nimlib.sdk.avsignalling.model.CallExParam;
 import com.netease.nimlib.sdk.avsignalling.model.JoinAndAcceptParam;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo;
@@ -47,6 +50,7 @@ import com.pelderio.chat.im.uikit.api.NimUIKit;
 import com.pelderio.chat.im.uikit.business.chatroom.viewholder.ChatRoomMsgViewHolderText;
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputBottomPanel;
 import com.pelderio.chat.im.uikit.common.ui.recyclerview.holder.BaseViewHolder;
+import com.pelderio.chat.im.util.NimCallTypeReq;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
@@ -229,6 +233,87 @@ public class CallJobsTest {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    /**
+     * G1, the callee's side: a video call that another account places to the user, who has a chat open, opens the
+     * incoming call screen with the caller's name; answering connects it (its timer runs from the answer) and the
+     * caller's device is told of the acceptance.
+     */
+    @Test
+    public void incomingVideoCallOpensAndConnectsWhenAnswered() throws Exception {
+        AuthBean caller = Session.signIn(backend, "60177900050", "ringcaller");
+        AuthBean callee = Session.signIn(backend, "60177900051", "ringcallee");
+        NIMClient.LocalUserService imAccounts = (NIMClient.LocalUserService) NIMClient.getService(UserService.class);
+        imAccounts.registerAccount("ringcaller", "ringcaller", null, new Gson().toJson(caller.getUser()));
+        Application app = (Application) App.context();
+        imSignIn(callee);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        SessionHelper.startP2PSession(app, "ringcaller");
+        App.launch(shadowOf(app).getNextStartedActivity());
+
+        // the caller's device places the call, as its call screen does
+        LocalSignalling server = (LocalSignalling) NIMClient.getService(SignallingService.class);
+        server.as("ringcaller", () -> server.callEx(new CallExParam.CallExParamBuilder(ChannelType.VIDEO, "ringcallee",
+                "ring1").withCustomInfo("{\"type\":\"p2pCall\"}").build()));
+        App.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity call = App.launch(shadowOf(app).getNextStartedActivity());
+        assertEquals("ringcaller", ((TextView) Ui.find(call, R.id.avchat_video_nickname)).getText().toString());
+
+        Ui.tap(Ui.find(call, R.id.receive));
+        App.waitFor(() -> Ui.find(call, R.id.avchat_video_refuse_receive).getVisibility() == View.GONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("00:03", ((Chronometer) Ui.find(call, R.id.avchat_video_time)).getText().toString());
+        assertTrue(server.eventsFor("ringcaller").stream().anyMatch(event -> event.getEventType() == SignallingEventType.ACCEPT));
+    }
+
+    /**
+     * G2, an invited member's side: a group video call that another member starts with the user invited opens the
+     * group call screen as invited, named after the group; joining puts the user in the channel (the host's device is
+     * told) and the host's tile shows connected.
+     */
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void groupVideoCallInviteOpensAndJoins() throws Exception {
+        AuthBean host = Session.signIn(backend, "60177900052", "huddlehost");
+        AuthBean guest = Session.signIn(backend, "60177900053", "huddleguest");
+        NIMClient.LocalUserService imAccounts = (NIMClient.LocalUserService) NIMClient.getService(UserService.class);
+        imAccounts.registerAccount("huddlehost", "huddlehost", null, new Gson().toJson(host.getUser()));
+        Application app = (Application) App.context();
+        imSignIn(guest);
+        shadowOf(app).grantPermissions(GlobalPermissionUtils.INSTANCE.getPermissionMeetingKit());
+        Session.online();
+        App.launch(teamChat("Huddle", "huddlehost"));
+
+        // the host's device calls the group's members it picked, with the group and its call's members
+        NimCallTypeReq invite = new NimCallTypeReq();
+        invite.setType("teamCall");
+        invite.setData(new NimCallTypeReq.DataRequest());
+        invite.getData().setTeamId(teams.get(teams.size() - 1));
+        invite.getData().setMembers(new ArrayList<>(Arrays.asList("huddleguest", "huddlehost")));
+        LocalSignalling server = (LocalSignalling) NIMClient.getService(SignallingService.class);
+        server.as("huddlehost", () -> server.callEx(new CallExParam.CallExParamBuilder(ChannelType.VIDEO, "huddleguest",
+                "huddle1").withCustomInfo(new Gson().toJson(invite)).build()));
+        App.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity call = App.launch(shadowOf(app).getNextStartedActivity());
+        assertTrue(call instanceof TeamAVChatActivity);
+        assertEquals(call.getString(R.string.text_video_call_from, "Huddle"),
+                ((TextView) Ui.find(call, R.id.team_avchat_call_layout, R.id.avchat_video_title)).getText().toString());
+
+        Ui.tap(Ui.find(call, R.id.team_avchat_call_layout, R.id.receive));
+        View grid = Ui.find(call, R.id.recycler_view);
+        waitWithClock(() -> Session.withText(grid, "huddlehost") != null
+                && Session.withText(grid, call.getString(R.string.avchat_wait_receive)) == null);
+        assertTrue(server.eventsFor("huddlehost").stream().anyMatch(event -> event instanceof UserJoinEvent
+                && "huddleguest".equals(event.getFromAccountId())));
+    }
+
+    /** The IM sign-in as the log-in screen makes it: the account signs in, then the app sets its IM side up. */
+    private static void imSignIn(AuthBean auth) {
+        String account = auth.getUser().getUsername();
+        NimUIKit.login(new LoginInfo(account, auth.getNeteaseToken(), App.context().getString(R.string.netease_app_key), 1), null);
+        LoginHelper.saveLoginInfo(account, auth.getNeteaseToken());
+        NimUIKit.loginSuccess(account);
     }
 
     /**
