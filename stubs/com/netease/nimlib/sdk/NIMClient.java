@@ -24,6 +24,7 @@ import com.netease.nimlib.sdk.msg.constant.SystemMessageStatus;
 import com.netease.nimlib.sdk.msg.model.SystemMessage;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.NotificationType;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CollectInfo;
 import com.netease.nimlib.sdk.msg.model.CollectInfoPage;
@@ -968,8 +969,10 @@ public final class NIMClient {
     }
 
     /**
-     * Chat rooms as this device sees them: who entered through it and what was sent there. Others
-     * in a room can't be seen without the IM server.
+     * Chat rooms as the IM server keeps them for every account (all accounts' devices share this process): who is in
+     * each room and what was sent there. A message a member sends reaches the room's other members, as does the IM
+     * server's notice of a member coming in or going out; a message the app's server posts into a room
+     * ({@link #postMessage}) reaches every member, the sender's device included.
      */
     public static final class LocalChatRoomService implements ChatRoomService {
         private final Map<String, List<ChatRoomMember>> members = new ConcurrentHashMap<>();
@@ -1001,16 +1004,50 @@ public final class NIMClient {
             return true;
         }
 
+        /**
+         * The app's server posts a message into a room as one of its users: a text, or a custom message whose
+         * attachment is given in the JSON the app's registered attachment parser reads; with the sender's extension.
+         */
+        public void postMessage(String roomId, String fromAccount, String text, String attachment, Map<String, Object> extension) {
+            com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser parser = MSG_SERVICE.attachmentParser;
+            ChatRoomMessage message = attachment == null
+                    ? com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder.createChatRoomTextMessage(roomId, text)
+                    : com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder.createChatRoomCustomMessage(roomId,
+                            parser == null ? null : parser.parse(attachment));
+            message.setFromAccount(fromAccount);
+            message.setRemoteExtension(extension);
+            messages.computeIfAbsent(roomId, id -> new CopyOnWriteArrayList<>()).add(message);
+            tell(message, true);
+        }
+
+        /** This device's observers hear a message when a member in its room is not its sender (or when the sender's device hears it too). */
+        private void tell(ChatRoomMessage message, boolean senderToo) {
+            for (ChatRoomMember member : members.getOrDefault(message.getSessionId(), Collections.emptyList())) {
+                if (senderToo || !java.util.Objects.equals(member.getAccount(), message.getFromAccount())) {
+                    CHAT_ROOM_SERVICE_OBSERVER.receive(message);
+                    return;
+                }
+            }
+        }
+
+        /** The IM server's notice to a room's other members that the account came in or went out. */
+        private void tellMember(String roomId, String account, MsgAttachment notice) {
+            ChatRoomMessage message = com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder.createChatRoomCustomMessage(roomId, notice);
+            message.setFromAccount(account);
+            tell(message, false);
+        }
+
         @Override
         public int getEnterErrorCode(String roomId) {
             return enterErrors.getOrDefault(roomId, 0);
         }
 
+        /** A member enters as the account signed in here (a guest as the account given, if any). */
         @Override
         public AbortableFuture<EnterChatRoomResultData> enterChatRoom(EnterChatRoomData data) {
             ChatRoomMember member = new ChatRoomMember();
             member.setRoomId(data.getRoomId());
-            member.setAccount(data.getAccount());
+            member.setAccount(data.isIndependentMode() ? data.getAccount() : currentAccount);
             member.setNick(data.getNick());
             member.setAvatar(data.getAvatar());
             member.setExtension(data.getExtension());
@@ -1034,7 +1071,9 @@ public final class NIMClient {
                         return;
                     }
                     List<ChatRoomMember> room = members.computeIfAbsent(data.getRoomId(), id -> new CopyOnWriteArrayList<>());
+                    room.removeIf(each -> java.util.Objects.equals(each.getAccount(), member.getAccount()));
                     room.add(member);
+                    tellMember(data.getRoomId(), member.getAccount(), new com.netease.nimlib.sdk.chatroom.model.ChatRoomRoomMemberInAttachment());
                     callback.onSuccess(new EnterChatRoomResultData(data.getRoomId(), roomInfo(data.getRoomId()), member));
                 }
             };
@@ -1071,8 +1110,15 @@ public final class NIMClient {
 
         @Override
         public void exitChatRoom(String roomId) {
-            members.remove(roomId);
-            messages.remove(roomId);
+            List<ChatRoomMember> room = members.getOrDefault(roomId, Collections.emptyList());
+            if (room.removeIf(member -> java.util.Objects.equals(member.getAccount(), currentAccount))) {
+                tellMember(roomId, currentAccount,
+                        new com.netease.nimlib.sdk.chatroom.model.ChatRoomQueueChangeAttachment(NotificationType.ChatRoomMemberExit));
+            }
+            if (room.isEmpty()) {
+                members.remove(roomId);
+                messages.remove(roomId);
+            }
         }
 
         @Override
@@ -1089,7 +1135,11 @@ public final class NIMClient {
 
         @Override
         public InvocationFuture<Void> sendMessage(ChatRoomMessage message, boolean resend) {
+            if (message.getFromAccount() == null) {
+                message.setFromAccount(currentAccount);
+            }
             messages.computeIfAbsent(message.getSessionId(), id -> new CopyOnWriteArrayList<>()).add(message);
+            tell(message, false);
             return callback -> callback.onSuccess(null);
         }
 
@@ -1102,8 +1152,9 @@ public final class NIMClient {
     }
 
     /**
-     * No IM server pushes anything here, so observers are kept; only the app's server closing a room puts this device
-     * out of it, told on the main thread as the SDK tells it.
+     * What the IM server pushes about the rooms (see {@link LocalChatRoomService}): the messages that reach this device,
+     * and its being put out of a room the app's server closed, told on the main thread as the SDK tells it. The
+     * connection never changes (no IM server), and attachments are never transferred, so those observers are kept only.
      */
     static final class LocalChatRoomServiceObserver implements ChatRoomServiceObserver {
         private final List<Observer<ChatRoomKickOutEvent>> kickOutObservers = new CopyOnWriteArrayList<>();
@@ -1139,13 +1190,25 @@ public final class NIMClient {
             }
         }
 
+        /** An observer registered again is kept once. */
         @Override
         public void observeReceiveMessage(Observer<List<ChatRoomMessage>> observer, boolean register) {
             if (register) {
-                messageObservers.add(observer);
+                if (!messageObservers.contains(observer)) {
+                    messageObservers.add(observer);
+                }
             } else {
                 messageObservers.remove(observer);
             }
+        }
+
+        void receive(ChatRoomMessage message) {
+            List<ChatRoomMessage> batch = Collections.singletonList(message);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                for (Observer<List<ChatRoomMessage>> observer : messageObservers) {
+                    observer.onEvent(batch);
+                }
+            });
         }
 
         void kickOut(ChatRoomKickOutEvent event) {

@@ -16,6 +16,7 @@ import com.netease.yunxin.kit.meeting.sdk.NEMeetingKit
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.pelderio.chat.im.NimSDKOptionConfig
+import com.pelderio.chat.im.uikit.impl.cache.ChatRoomMemberCache
 import com.pelderio.baseproject.config.ApiConfig
 import com.pelderio.chat.miniprogram.MiniProgramCustomAuthInfoHandler
 import com.pelderio.chat.miniprogram.MiniProgramCustomScopeDialogHandler
@@ -88,6 +89,8 @@ open class YippiApplication : MusicApplication() {
         MMKV.initialize(this)
         // FileDownloader (the wave energies' videos, chat files) needs the context before its first task.
         FileDownloader.setup(this)
+        // The live rooms hear their chat room's messages through the cache, which takes them from the IM SDK.
+        ChatRoomMemberCache.getInstance().registerObservers(true)
 
         val lifeCycleHandler = YippiActivityLifeCycleHandler(mUserSessionDataGreenDao, mSystemRepository)
         registerActivityLifecycleCallbacks(lifeCycleHandler)

@@ -1,5 +1,8 @@
 package com.pelderio.chat.im.uikit.impl.cache;
 
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
@@ -70,6 +73,18 @@ public class ChatRoomMemberCache {
 
     public void setRTSOpen(boolean rtsOpen) {
         this.rtsOpen = rtsOpen;
+    }
+
+    /** The chat room messages the SDK receives, handed on to the room's observers. */
+    private final Observer<List<ChatRoomMessage>> incomingChatRoomMsg = messages -> {
+        for (RoomMsgObserver observer : roomMsgObservers) {
+            observer.onMsgIncoming(messages);
+        }
+    };
+
+    /** Takes the SDK's incoming chat room messages (set up with the IM layer). */
+    public void registerObservers(boolean register) {
+        NIMClient.getService(ChatRoomServiceObserver.class).observeReceiveMessage(incomingChatRoomMsg, register);
     }
 
     public void registerRoomMsgObserver(RoomMsgObserver observer, boolean register) {
