@@ -1017,7 +1017,7 @@ public final class BackendServer {
     }
 
     final List<Comment> comments = new ArrayList<>();
-    private long nextCommentId = 1;
+    long nextCommentId = 1;
 
     static final class Comment {
         long id;

@@ -1,6 +1,11 @@
 // Part of the stand-in for the app's REST backend (see BackendServer): the discover area (lives, TV shows,
-// trending posts, events, live categories).
+// trending posts, events, live categories). What the app's server posts into the lives' and the fans' chat rooms
+// (comments, gift tips, red packets and lucky bags, pinned comments, a private live going on and ending) it posts
+// through the IM server's stand-in, in the form the app's attachment parser reads.
 package backend;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -65,6 +70,10 @@ public final class DiscoverArea implements Area {
         /** Tokens each viewer gave in gifts, by user id. */
         final Map<Long, Double> tips = new LinkedHashMap<>();
         final List<String> comments = new ArrayList<>();
+        /** The ids of the comments that are stickers (the others are texts). */
+        final java.util.Set<Long> stickerComments = new java.util.HashSet<>();
+        /** The fans' room of the creator's group, for a private live; null for a public one. */
+        String fansRoom;
 
         boolean onAir() {
             return Integer.valueOf(1).equals(json.get("status"));
@@ -76,6 +85,8 @@ public final class DiscoverArea implements Area {
         long id;
         long feedId;
         long senderId;
+        /** 0 for a red packet (the streamer's), 1 for a lucky bag (a viewer's). */
+        int type;
         double amount;
         int quantity;
         String start;
@@ -315,7 +326,7 @@ public final class DiscoverArea implements Area {
         List<Live> newest = new ArrayList<>(lives.values());
         java.util.Collections.reverse(newest);
         for (Live live : newest) {
-            if (!live.onAir()
+            if (!live.onAir() || live.fansRoom != null
                     || (type.equals("follow") && (viewer == null || !viewer.followings.contains(live.post.userId)))
                     || (type.equals("pinned-trending") && !live.pinned)
                     || (type.equals("event") && live.json.get("liveEvent") == null)
@@ -616,7 +627,7 @@ public final class DiscoverArea implements Area {
                 body.put("liveEvent", live.json.get("liveEvent"));
                 for (Egg egg : eggs.values()) {
                     if (egg.feedId == live.post.id && egg.open()) {
-                        body.put("liveEgg", eggJson(egg));
+                        body.put(egg.type == 0 ? "liveEgg" : "luckyBag", eggJson(egg));
                     }
                 }
                 return new BackendServer.Reply(200, body);
@@ -664,7 +675,24 @@ public final class DiscoverArea implements Area {
                 if (user == null) {
                     return BackendServer.error(401, "Unauthenticated.");
                 }
-                live.comments.add(user.name + ": " + r.params.getOrDefault("content", r.params.getOrDefault("message", "")));
+                String content = r.params.getOrDefault("content", r.params.getOrDefault("message", ""));
+                live.comments.add(user.name + ": " + content);
+                // the comment is the live's comment (the host may pin it), posted into the room as the user's message
+                BackendServer.Comment comment = new BackendServer.Comment();
+                comment.id = backend.nextCommentId++;
+                comment.postId = live.post.id;
+                comment.userId = user.id;
+                comment.content = content;
+                comment.createdAt = now();
+                backend.comments.add(comment);
+                boolean sticker = r.params.getOrDefault("type", "0").startsWith("100");
+                if (sticker) {
+                    live.stickerComments.add(comment.id);
+                }
+                Map<String, Object> extension = extension(user);
+                extension.put("comment_id", comment.id);
+                rooms().postMessage(String.valueOf(live.json.get("room_id")), user.name, sticker ? null : content,
+                        sticker ? content : null, extension);
                 body.put("message", List.of("Sent"));
                 return new BackendServer.Reply(201, body);
             default:
@@ -743,6 +771,8 @@ public final class DiscoverArea implements Area {
                     }
                 }
                 return new BackendServer.Reply(200, BackendServer.page(groups, r));
+            case "POST api/v2/subscription/group/live":
+                return privateLive(r, user);
             case "GET api/v2/subscription/influencer/ranking":
                 List<Map<String, Object>> ranked = new ArrayList<>();
                 for (Long creatorId : creators) {
@@ -759,6 +789,14 @@ public final class DiscoverArea implements Area {
             default:
                 break;
         }
+        if (r.method.equals("POST") && r.path.matches("api/v2/subscription/group/live/destroy/\\d+")) {
+            Live live = lives.get(Long.parseLong(r.path.substring("api/v2/subscription/group/live/destroy/".length())));
+            BackendServer.Reply reply = live(r, new String[] {"destroy", String.valueOf(live == null ? 0 : live.post.id)});
+            if (reply.status == 200 && live.fansRoom != null) {
+                postPrivateLive(live);
+            }
+            return reply;
+        }
         if (r.method.equals("GET") && r.path.matches("api/v2/subscription/group/info/\\d+")) {
             long creatorId = Long.parseLong(r.path.substring("api/v2/subscription/group/info/".length()));
             Live onAir = lives.values().stream().filter(live -> live.post.userId == creatorId && live.onAir()).findFirst().orElse(null);
@@ -768,6 +806,72 @@ public final class DiscoverArea implements Area {
             return new BackendServer.Reply(200, body);
         }
         return null;
+    }
+
+    /**
+     * A creator goes live for their fans' group: the live is answered as a public one and kept off the public lists;
+     * the group's room is told it goes on.
+     */
+    private BackendServer.Reply privateLive(BackendServer.Request r, BackendServer.User creator) {
+        if (!creators.contains(creator.id)) {
+            return BackendServer.error(403, "Only a creator with subscriptions goes live for fans.");
+        }
+        BackendServer.Reply reply = createLive(r);
+        if (reply.status == 201) {
+            Live live = lives.get((long) (int) ((Map<?, ?>) reply.body).get("id"));
+            live.fansRoom = String.valueOf(creator.id);
+            postPrivateLive(live);
+        }
+        return reply;
+    }
+
+    /** The fans' room is told of the creator's private live, going on or ended (PrivateLiveAttachment). */
+    private void postPrivateLive(Live live) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("feedId", String.valueOf(live.post.id));
+        data.put("feedContent", live.post.content);
+        data.put("username", backend.usersById.get(live.post.userId).name);
+        data.put("liveStatus", live.onAir() ? 1 : 0);
+        post(live.fansRoom, backend.usersById.get(live.post.userId), 110, data);
+    }
+
+    /** The IM server's chat rooms, into which the app's server posts. */
+    private static NIMClient.LocalChatRoomService rooms() {
+        return (NIMClient.LocalChatRoomService) NIMClient.getService(ChatRoomService.class);
+    }
+
+    /** The app's server posts into a room, as the user, a custom message of the type the app's parser reads, with its data. */
+    private void post(Object roomId, BackendServer.User user, int type, Map<String, Object> data) {
+        Map<String, Object> attachment = new LinkedHashMap<>();
+        attachment.put("type", type);
+        attachment.put("data", data);
+        rooms().postMessage(String.valueOf(roomId), user.name, null, backend.gson.toJson(attachment), extension(user));
+    }
+
+    /** The sender as the rooms show them: their name and avatar. */
+    private static Map<String, Object> extension(BackendServer.User user) {
+        Map<String, Object> extension = new LinkedHashMap<>();
+        extension.put("nickname", user.name);
+        Object avatar = user.profile.get("avatar");
+        if (avatar instanceof Map && ((Map<?, ?>) avatar).get("url") != null) {
+            extension.put("avatar", String.valueOf(((Map<?, ?>) avatar).get("url")));
+        }
+        return extension;
+    }
+
+    /** The host pinned or unpinned a comment of their live (FeedArea): the live's room is told (LivePinMessageAttachment). */
+    void commentPinned(BackendServer.Post post, BackendServer.Comment comment) {
+        Live live = lives.get(post.id);
+        if (live == null) {
+            return;
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("feedId", String.valueOf(post.id));
+        data.put("commentId", String.valueOf(comment.id));
+        data.put("content_type", live.stickerComments.contains(comment.id) ? "sticker" : "text");
+        data.put("body", comment.content);
+        data.put("pinned", comment.pinned);
+        post(live.json.get("room_id"), backend.usersById.get(comment.userId), 111, data);
     }
 
     private BackendServer.Reply subscribe(BackendServer.Request r, BackendServer.User fan) {
@@ -879,6 +983,17 @@ public final class DiscoverArea implements Area {
         tokens.amount = price;
         tokens.at = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC);
         received.add(tokens);
+        // the room's tip notice (LiveTippingAttachment)
+        BackendServer.User streamer = backend.usersById.get(live.post.userId);
+        Map<String, Object> tip = new LinkedHashMap<>();
+        tip.put("type", 1);
+        tip.put("amount", String.valueOf(price));
+        tip.put("senderName", user.name);
+        tip.put("senderDisplayName", user.name);
+        tip.put("receiverName", streamer.name);
+        tip.put("receiverDisplayName", streamer.name);
+        tip.put("rewardId", gift.get("id"));
+        post(live.json.get("room_id"), user, 104, tip);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("message", List.of("Gift sent"));
         return new BackendServer.Reply(201, body);
@@ -1060,10 +1175,22 @@ public final class DiscoverArea implements Area {
         egg.id = eggs.size() + 1;
         egg.feedId = live.post.id;
         egg.senderId = user.id;
+        egg.type = user.id == live.post.userId ? 0 : 1;
         egg.amount = price;
         egg.quantity = ((Number) pack.get("quantity")).intValue();
         egg.start = java.time.OffsetDateTime.now().toString();
         eggs.put(egg.id, egg);
+        // the room is told: a red packet (LiveEggAttachment) or a lucky bag with its sender (LiveLuckyBagAttachment)
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("status", 1);
+        data.put("start_time", egg.start);
+        data.put("redpacket_id", String.valueOf(egg.id));
+        data.put("countdown", 0);
+        data.put("type", egg.type);
+        if (egg.type == 1) {
+            data.put("sender", Map.of("name", user.name, "username", user.name));
+        }
+        post(live.json.get("room_id"), user, egg.type == 0 ? 105 : 112, data);
         return new BackendServer.Reply(201, eggJson(egg));
     }
 
@@ -1117,7 +1244,7 @@ public final class DiscoverArea implements Area {
         json.put("start_time", egg.start);
         json.put("countdown", 0);
         json.put("status", egg.open() ? 1 : 2);
-        json.put("type", 0);
+        json.put("type", egg.type);
         json.put("sender", backend.usersById.get(egg.senderId).name);
         return json;
     }

@@ -272,6 +272,8 @@ public final class FeedArea implements Area {
             return BackendServer.error(403, "Only the post's author pins its comments.");
         }
         comment.pinned = r.method.equals("PUT");
+        // a live's comment: its room is told (DiscoverArea)
+        DiscoverArea.of(backend).commentPinned(post, comment);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("message", List.of(comment.pinned ? "Pinned" : "Unpinned"));
         return new BackendServer.Reply(200, body);

@@ -30,6 +30,8 @@ class PreLiveView : TSCustomView<IBasePresenter> {
     private var mPreLiveViewListener: OnPreLiveViewListener? = null
     private var preLiveAdapter: PreLiveAdapter? = null
     private var isPrivateLive: Boolean = true
+    /** A private live asked for before the view was first attached, when its fragments are built (initView). */
+    private var privateLiveAsked = false
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
@@ -50,6 +52,9 @@ class PreLiveView : TSCustomView<IBasePresenter> {
         isPrivateLive = true
         fragments.add(PreLiveFragment.newInstance(0))
         fragments.add(PreLiveFragment.newInstance(1))
+        if (privateLiveAsked) {
+            initPrivateLiveView()
+        }
         findViewById<NonScrollViewPager>(R.id.vp_pre_live).let { vp ->
             vp.setEnableSliding(true)
             // Assumes the view is inflated directly in an AppCompatActivity; a wrapped context
@@ -283,6 +288,10 @@ class PreLiveView : TSCustomView<IBasePresenter> {
     }
 
     fun initPrivateLiveView() {
+        if (!::fragments.isInitialized) {
+            privateLiveAsked = true
+            return
+        }
         // getOrNull keeps this working after tab 1 was removed and only one fragment remains.
         fragments.getOrNull(0)?.let {
             if (it is PreLiveFragment) {
