@@ -29,6 +29,7 @@ import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 import com.sobot.chat.ZCSobotApi;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,6 +57,11 @@ public class AccountJobsTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     /** The classes of the activities the given one started, in order. */

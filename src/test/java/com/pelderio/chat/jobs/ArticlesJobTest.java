@@ -19,6 +19,7 @@ import com.pelderio.chat.se.modules.information.publish.uploadcover.UploadCoverF
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +45,11 @@ public class ArticlesJobTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     @Test

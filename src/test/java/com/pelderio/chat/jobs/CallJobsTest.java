@@ -93,6 +93,11 @@ public class CallJobsTest {
         backend.stop();
     }
 
+    @After
+    public void closeScreens() {
+        App.closeAll();
+    }
+
     private static List<?> callLog(String token) throws Exception {
         Request request = new Request.Builder().url(backend.baseUrl() + "api/v2/call-log")
                 .header("Authorization", "Bearer " + token).build();
@@ -127,7 +132,7 @@ public class CallJobsTest {
         AtomicReference<Integer> answered = new AtomicReference<>();
         server.joinAndAccept(new JoinAndAcceptParam.JoinAndAcceptParamBuilder(invite.getChannelBaseInfo().getChannelId(),
                 "caller", invite.getRequestId()).build()).setCallback(result(answered));
-        App.settle();
+        App.waitFor(() -> answered.get() != null && timer.getVisibility() == View.VISIBLE);
         assertEquals(200, (int) answered.get());
         // connected: the timer counts from the answer
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -190,7 +195,7 @@ public class CallJobsTest {
         Ui.tap(Session.rowOf(Session.withText(list, "groupbob")));
         Ui.tap(Session.withText(list, picker.getString(R.string.text_confirm)));
         shadowOf(chat).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        App.settle();
+        App.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Activity call = App.launch(shadowOf(app).getNextStartedActivity());
         assertTrue(call instanceof TeamAVChatActivity);
 

@@ -96,6 +96,11 @@ public class ChatJobsTest {
         backend.stop();
     }
 
+    @After
+    public void closeScreens() {
+        App.closeAll();
+    }
+
     /** The groups a test made. */
     private final List<String> teams = new ArrayList<>();
 
@@ -174,7 +179,7 @@ public class ChatJobsTest {
         Ui.tap(Ui.find(chat, R.id.emoji_button));
         GridView stickers = first(Ui.find(chat, R.id.emoticon_picker_view), GridView.class);
         stickers.performItemClick(stickers.getAdapter().getView(0, null, stickers), 0, 0);
-        App.settle();
+        App.waitFor(() -> messages("chatamy", SessionTypeEnum.P2P).stream().anyMatch(each -> each.getAttachment() instanceof StickerAttachment));
         List<IMMessage> sent = messages("chatamy", SessionTypeEnum.P2P);
         IMMessage sticker = sent.get(sent.size() - 1);
         assertEquals("7701", ((StickerAttachment) sticker.getAttachment()).getStickerId());

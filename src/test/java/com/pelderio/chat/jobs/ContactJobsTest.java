@@ -63,6 +63,11 @@ public class ContactJobsTest {
         backend.stop();
     }
 
+    @After
+    public void closeScreens() {
+        App.closeAll();
+    }
+
     /** Each user follows the other. */
     private static void befriend(AuthBean one, AuthBean other) throws Exception {
         NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + other.getUser().getUser_id(), one.getToken(), "");
@@ -132,7 +137,7 @@ public class ContactJobsTest {
         Ui.tap(Session.withText(list, picker.getString(R.string.text_confirm)));
         assertTrue(picker.isFinishing());
         shadowOf(profile).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        App.settle();
+        App.waitFor(() -> ChatJobsTest.messages("sharelin", SessionTypeEnum.P2P).stream().anyMatch(each -> each.getAttachment() instanceof WebLinkAttachment));
         List<IMMessage> sent = ChatJobsTest.messages("sharelin", SessionTypeEnum.P2P);
         assertEquals("profile", ((WebLinkAttachment) sent.get(sent.size() - 1).getAttachment()).getContenttype());
     }

@@ -18,6 +18,7 @@ import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskHandleService;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,6 +57,11 @@ public class FeedDetailJobTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     /** C3: the detail screen shows the post from the backend; its comment button lists the comments kept there. */

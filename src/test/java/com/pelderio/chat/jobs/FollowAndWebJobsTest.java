@@ -33,6 +33,7 @@ import com.pelderio.chat.start.Accounts;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,6 +64,11 @@ public class FollowAndWebJobsTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     /** E3: tapping follow on another user's profile sends the follow; the backend then has the user followed and the button says following. */

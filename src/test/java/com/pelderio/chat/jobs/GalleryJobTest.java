@@ -14,6 +14,7 @@ import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCente
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +42,11 @@ public class GalleryJobTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     /** E1 gallery: tapping another user's picture on their profile shows it in the gallery's picture page. */

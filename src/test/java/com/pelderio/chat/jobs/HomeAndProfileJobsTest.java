@@ -26,6 +26,7 @@ import com.pelderio.chat.start.Accounts;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,6 +56,11 @@ public class HomeAndProfileJobsTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     /** B1: the landing after log-in has its tabs; the "me" tab shows the signed-in user's own page from the backend. */

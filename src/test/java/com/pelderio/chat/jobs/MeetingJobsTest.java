@@ -58,6 +58,7 @@ import com.pelderio.chat.im.uikit.api.NimUIKit;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.start.App;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -98,6 +99,11 @@ public class MeetingJobsTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     private static Map<?, ?> get(String path, String token) throws Exception {

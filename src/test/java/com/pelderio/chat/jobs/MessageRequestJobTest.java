@@ -10,6 +10,7 @@ import com.pelderio.chat.se.modules.home.message.messagerequest.MessageRequestAc
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +33,11 @@ public class MessageRequestJobTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     /** F6: a stranger's request shows in the requests, opens to its message, and the answer typed there reaches the stranger. */

@@ -12,6 +12,7 @@ import com.pelderio.chat.im.main.activity.favouritemsg.FavouriteMsgActivity;
 import com.pelderio.chat.im.main.activity.favouritemsg.util.FavouriteMsgUtilKt;
 import com.pelderio.chat.start.App;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,6 +35,11 @@ public class MessagingJobsTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     /** F2: a message saved from a chat (as the chat's long-press "favourite" saves it) is listed in the saved messages. */

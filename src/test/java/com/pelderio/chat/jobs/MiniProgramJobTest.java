@@ -28,6 +28,7 @@ import java.util.Collections;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,6 +56,11 @@ public class MiniProgramJobTest {
         backend.stop();
     }
 
+    @After
+    public void closeScreens() {
+        App.closeAll();
+    }
+
     /**
      * I1: the directory lists the backend's mini-programs; tapping one runs the runtime's start to
      * its SDK key check, which refuses (the app gives the runtime no key), so the user is told and
@@ -68,9 +74,8 @@ public class MiniProgramJobTest {
         App.waitFor(() -> Session.withText(screen.getWindow().getDecorView(), "Charity") != null);
         View item = (View) Session.withText(screen.getWindow().getDecorView(), "Charity").getParent();
         Ui.tap(item);
-        App.settle();
+        App.waitFor(() -> screen.getString(R.string.fin_applet_sdk_key_refused).equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(FinAppClient.INSTANCE.getLicenceRefusal());
-        assertEquals(screen.getString(R.string.fin_applet_sdk_key_refused), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertNull(shadowOf(screen.getApplication()).getNextStartedActivity());
     }

@@ -14,6 +14,7 @@ import com.pelderio.chat.se.modules.home.message.messageatcomment.MessageAtComme
 import com.pelderio.chat.se.modules.home.message.messagefollow.MessageFollowActivity;
 import com.pelderio.chat.start.App;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,6 +43,11 @@ public class NotificationJobsTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     /** Sends a request as another device would and answers the reply's JSON. */

@@ -70,6 +70,7 @@ import com.pelderio.chat.start.Accounts;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -117,6 +118,11 @@ public class PaymentJobsTest {
         // The IM stand-in keeps its messages for the whole run: the packet chats would head other
         // classes' recent-chat lists.
         NIMClient.getService(MsgService.class).clearMsgDatabase(true);
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     /**

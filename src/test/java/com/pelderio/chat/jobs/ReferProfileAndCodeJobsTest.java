@@ -83,6 +83,11 @@ public class ReferProfileAndCodeJobsTest {
         backend.stop();
     }
 
+    @After
+    public void closeScreens() {
+        App.closeAll();
+    }
+
     /** H8: the screen shows the user's referral link and counts the friend who signed up with it. */
     @Test
     public void referAndEarnShowsTheLinkAndTheInvitedFriend() throws Exception {
@@ -262,6 +267,5 @@ public class ReferProfileAndCodeJobsTest {
         parameters.setPreviewSize(width, height);
         camera.setParameters(parameters);
         view.onPreviewFrame(nv21, camera);
-        App.settle();
     }
 }

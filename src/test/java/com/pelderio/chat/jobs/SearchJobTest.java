@@ -32,6 +32,7 @@ import com.pelderio.chat.se.modules.search.globalsearch.GlobalSearchActivity;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,6 +70,11 @@ public class SearchJobTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     /** C8: a keyword searched on the search page opens the results: the user whose name holds it, and in the moments tab the post. */

@@ -16,6 +16,7 @@ import com.pelderio.chat.se.modules.securitypin.securitypinregister.SecurityPinR
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,6 +46,11 @@ public class SecurityPinJobTest {
         backend.stop();
     }
 
+    @After
+    public void closeScreens() {
+        App.closeAll();
+    }
+
     /** H6: a new PIN entered twice and the code sent for it set the PIN on the backend; the screen ends on its success page. */
     @Test
     public void settingAPinWithTheSentCodeSetsIt() throws Exception {
@@ -53,7 +59,7 @@ public class SecurityPinJobTest {
         Ui.tap(Ui.find(screen, R.id.layoutIntro, R.id.btnDone));
         EditText pin = Ui.find(screen, R.id.layoutPin, R.id.txtPinEnter);
         pin.setText("2468");
-        App.settle();
+        App.waitFor(() -> Ui.find(screen, R.id.layoutConfirmPin).isShown());
         EditText confirm = Ui.find(screen, R.id.layoutConfirmPin, R.id.txtPinEnter);
         confirm.setText("2468");
         App.waitFor(() -> backend.lastCodeSentTo("pinuser2") != null);
@@ -76,7 +82,7 @@ public class SecurityPinJobTest {
         ((EditText) Ui.find(screen, R.id.layoutCurrentPin, R.id.txtPinEnter)).setText("1357");
         App.waitFor(() -> pages.getDisplayedChild() == 1);
         ((EditText) Ui.find(screen, R.id.layoutPin, R.id.txtPinEnter)).setText("8642");
-        App.settle();
+        App.waitFor(() -> Ui.find(screen, R.id.layoutConfirmPin).isShown());
         ((EditText) Ui.find(screen, R.id.layoutConfirmPin, R.id.txtPinEnter)).setText("8642");
         App.waitFor(() -> pages.getDisplayedChild() == 3);
         assertEquals(200, post(auth, "POST", "api/v2/user/security-pin/check", "{\"pin\":\"8642\"}"));
@@ -94,7 +100,7 @@ public class SecurityPinJobTest {
         Activity screen = App.next(update);
         assertEquals(SecurityPinForgotActivity.class, screen.getClass());
         ((EditText) Ui.find(screen, R.id.layoutPin, R.id.txtPinEnter)).setText("2222");
-        App.settle();
+        App.waitFor(() -> Ui.find(screen, R.id.layoutConfirmPin).isShown());
         ((EditText) Ui.find(screen, R.id.layoutConfirmPin, R.id.txtPinEnter)).setText("2222");
         App.waitFor(() -> backend.lastCodeSentTo("pinuser4") != null);
         ((EditText) Ui.find(screen, R.id.layoutOtp, R.id.pinview)).setText(backend.lastCodeSentTo("pinuser4"));

@@ -33,6 +33,7 @@ import com.pelderio.chat.start.Accounts;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,6 +67,11 @@ public class SettingsJobsTest {
         backend.stop();
     }
 
+    @After
+    public void closeScreens() {
+        App.closeAll();
+    }
+
     /** Opens settings and the screen its row opens. */
     private static Activity fromSettings(int row) throws Exception {
         Activity settings = App.launch(new Intent(App.context(), SettingsActivity.class));
@@ -79,7 +85,7 @@ public class SettingsJobsTest {
         Activity language = fromSettings(R.id.bt_language);
         RecyclerView options = Ui.find(language, R.id.rv_language);
         options.scrollToPosition(5);
-        App.settle();
+        App.waitFor(() -> options.findViewHolderForAdapterPosition(5) != null);
         Ui.tap(options.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.tv_language));
         assertEquals("ms", PreferencesHelper.getLanguage());
         assertEquals("ms", App.context().getResources().getConfiguration().getLocales().get(0).getLanguage());
@@ -205,8 +211,7 @@ public class SettingsJobsTest {
         assertTrue(password.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(password).getResultCode());
         shadowOf(teenMode).receiveResult(askPassword, Activity.RESULT_OK, null);
-        App.settle();
-        assertTrue(TeenModeUtil.isInTeenMode());
+        App.waitFor(TeenModeUtil::isInTeenMode);
         assertEquals("2468", TeenModeUtil.getTeenModePassword());
     }
 
@@ -235,13 +240,14 @@ public class SettingsJobsTest {
                 shadowOf(settings).getNextStartedActivity()).setup();
         RecyclerView rows = notifications.get().findViewById(R.id.notifications_setting_list);
         rows.scrollToPosition(7);
-        App.settle();
+        App.waitFor(() -> rows.findViewHolderForAdapterPosition(7) != null);
         assertFalse(rows.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.setting_item_toggle).isEnabled());
         shadowOf(system).setNotificationsEnabled(true);
         notifications.pause().stop().restart().start().resume();
-        App.settle();
-        assertTrue(rows.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.setting_item_toggle).isEnabled());
+        App.waitFor(() -> rows.findViewHolderForAdapterPosition(6) != null
+                && rows.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.setting_item_toggle).isEnabled());
         assertTrue(rows.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.setting_item_toggle).isEnabled());
+        notifications.close();
     }
 
     private static boolean canLogIn(String name, String password) {

@@ -17,6 +17,7 @@ import com.pelderio.chat.se.modules.topic.detail.joined.JoinedUserActivity;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,6 +48,11 @@ public class TopicAndReportJobsTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     /** C6: a post reported with a reason from the reason sheet and a description reaches the backend, which keeps it. */

@@ -21,6 +21,7 @@ import com.pelderio.chat.se.modules.home.mine.scan_confirmation.ScanConfirmation
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,6 +46,11 @@ public class WebLoginJobTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     /** A8: the scanned web page's key is approved for the signed-in user, and the screen closes once the backend took it. */

@@ -16,6 +16,8 @@ import com.syvonix.lib.applet.ipc.AppAidlService;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -29,6 +31,8 @@ public final class App {
     private static Activity lastLaunched;
     /** Drives the activity launched last through its lifecycle (closeLast). */
     private static ActivityController<? extends Activity> lastController;
+    /** Every activity launched since the last closeAll, in the order of their launch. */
+    private static final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
 
     private App() {
     }
@@ -58,6 +62,7 @@ public final class App {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
         bindAppletServer();
         lastController = Robolectric.buildActivity(type, intent).setup();
+        launched.add(lastController);
         Activity activity = lastController.get();
         lastLaunched = activity;
         settle();
@@ -76,13 +81,12 @@ public final class App {
                 bind, new ComponentName(context(), AppAidlService.class), server.onBind(bind));
     }
 
-    /** The activity the given one started next, launched, or null when it started none. */
+    /** The activity the given one started next (waited for, up to the time-out), launched. */
     public static Activity next(Activity from) throws ClassNotFoundException {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
-            intent = shadowOf(from.getApplication()).getNextStartedActivity();
-        }
-        return intent == null ? null : launch(intent);
+        Intent[] intent = new Intent[1];
+        waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null
+                || (intent[0] = shadowOf(from.getApplication()).getNextStartedActivity()) != null);
+        return launch(intent[0]);
     }
 
     /**
@@ -94,27 +98,46 @@ public final class App {
         settle();
     }
 
+    /**
+     * Leaves every screen launched since the last call that is still open, the last first, as back does (one already
+     * closed stays as it is); call after each test, so that no screen of it takes later tests' events or frames.
+     */
+    public static void closeAll() {
+        for (int i = launched.size() - 1; i >= 0; i--) {
+            launched.get(i).close();
+        }
+        launched.clear();
+        lastLaunched = null;
+    }
+
     /** Runs the main thread's pending work until the condition holds (network replies included). */
     public static void waitFor(BooleanSupplier condition) {
+        if (!holds(condition)) {
+            if (lastLaunched != null) {
+                dumpRoot(lastLaunched);
+                dump(lastLaunched.getWindow().getDecorView(), "");
+            }
+            throw new AssertionError("timed out waiting");
+        }
+    }
+
+    /** Runs the main thread's pending work until the condition holds or the time-out has passed; whether it holds. */
+    public static boolean holds(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + TIMEOUT_MS;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             nextFrame();
             if (condition.getAsBoolean()) {
-                return;
+                return true;
             }
             if (System.currentTimeMillis() > end) {
-                if (lastLaunched != null) {
-                    dumpRoot(lastLaunched);
-                    dump(lastLaunched.getWindow().getDecorView(), "");
-                }
-                throw new AssertionError("timed out waiting");
+                return false;
             }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return;
+                return true;
             }
         }
     }

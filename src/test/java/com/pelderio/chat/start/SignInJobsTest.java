@@ -21,6 +21,7 @@ import com.pelderio.chat.se.modules.onboarding.landing.OnboardingActivity;
 import com.pelderio.chat.se.modules.onboarding.login.OnboardingLoginActivity;
 import com.pelderio.chat.se.modules.onboarding.signup.OnboardingSignUpActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +45,11 @@ public class SignInJobsTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     private static Activity open(Class<? extends Activity> screen) throws Exception {
@@ -117,8 +123,7 @@ public class SignInJobsTest {
     public void wrongPasswordIsRefused() throws Exception {
         Accounts.register(backend, "60122222222", "member2", "secret123");
         Activity login = logIn("member2", "not-the-password");
-        App.settle();
-        App.settle();
+        App.waitFor(() -> Ui.find(login, R.id.layoutLogin, R.id.tvError).isShown());
         assertNull(YippiApplication.getmCurrentLoginAuth());
         assertFalse(login.isFinishing());
     }

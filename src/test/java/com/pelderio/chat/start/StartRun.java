@@ -43,12 +43,9 @@ public class StartRun {
         Activity splash = App.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(App.context(), GuideActivity.class));
         System.out.println(Screen.describe(splash));
-        Activity screen = splash;
-        // Follow the screens the app opens by itself (splash -> sign-in landing when signed out).
-        for (Activity next = App.next(screen); next != null; next = App.next(screen)) {
-            screen = next;
-            System.out.println(Screen.describe(screen));
-        }
+        // Follow the screen the app opens by itself (splash -> sign-in landing when signed out).
+        Activity screen = App.next(splash);
+        System.out.println(Screen.describe(screen));
         File file = Screen.screenshot(screen, new File("target/start-screen.png"));
         System.out.println("[start] screenshot: " + file.getAbsolutePath());
     }

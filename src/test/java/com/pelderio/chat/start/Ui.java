@@ -36,8 +36,9 @@ public final class Ui {
         App.settle();
     }
 
+    /** Taps the view once it is enabled (a screen enables some only after work on another thread, a field's debounced typing). */
     public static void tap(View view) {
-        if (!view.isEnabled()) {
+        if (!App.holds(view::isEnabled)) {
             throw new AssertionError("tapped a disabled " + view);
         }
         view.performClick();
