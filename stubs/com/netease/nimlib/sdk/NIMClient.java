@@ -1071,8 +1071,11 @@ public final class NIMClient {
 
         @Override
         public void exitChatRoom(String roomId) {
-            members.remove(roomId);
-            messages.remove(roomId);
+            // a screen that entered no room (its id unset) leaves none
+            if (roomId != null) {
+                members.remove(roomId);
+                messages.remove(roomId);
+            }
         }
 
         @Override

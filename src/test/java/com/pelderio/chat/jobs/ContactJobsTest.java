@@ -101,6 +101,11 @@ public class ContactJobsTest {
         Activity remark = App.next(profile);
         Ui.type(Ui.find(remark, R.id.remark_name), "Kai from the trail");
         View save = Session.withText(remark.getWindow().getDecorView(), remark.getString(R.string.save));
+        // the screen skips its field's first report, of the name it opened with; a name typed before that report came
+        // is the one skipped, and the user types it again
+        if (!App.holds(save::isEnabled)) {
+            Ui.type(Ui.find(remark, R.id.remark_name), "Kai from the trail");
+        }
         App.waitFor(save::isEnabled);
         Ui.tap(save);
         String fetch = "{\"operationName\":\"FetchAllRemarks\",\"variables\":{\"id\":" + me.getUser().getUser_id() + "}}";

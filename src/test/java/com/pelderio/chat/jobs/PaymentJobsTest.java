@@ -209,7 +209,7 @@ public class PaymentJobsTest {
         Activity gallery = App.launch(new Intent(App.context(), StickerGalleryActivity.class)
                 .putExtra(StickerGalleryActivity.BUNDLE_ID_EXTRA, 1));
         View gift = Ui.find(gallery, R.id.llGiftLayout);
-        App.waitFor(gift::isShown);
+        App.waitFor(() -> Session.withText(gallery.getWindow().getDecorView(), "Tipsy Turtles") != null);
         Ui.tap(gift);
         App.waitFor(() -> DiscoverJobsTest.shown(gallery, TipView.class) != null);
         TipView tip = DiscoverJobsTest.shown(gallery, TipView.class);
@@ -395,7 +395,7 @@ public class PaymentJobsTest {
         // The time in the app counts from the first signed-in screen; the treasure opens from a link.
         App.launch(new Intent(App.context(), MyWalletActivity.class));
         Activity treasure = App.launch(new Intent(App.context(), ClaimDailyTreasureActivity.class));
-        App.waitFor(() -> Ui.find(treasure, R.id.btnPointer).isEnabled());
+        App.waitFor(() -> Ui.find(treasure, R.id.bvClickRemaining).isShown());
         Ui.tap(Ui.find(treasure, R.id.btnPointer));
         WalletArea wallet = WalletArea.of(backend);
         App.waitFor(() -> wallet.balanceOf("treasureuser", "Yipps") > 0);

@@ -109,6 +109,7 @@ public class PostJobsTest {
         try {
             Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
             Ui.tap(withIcon(home.getWindow().getDecorView(), R.drawable.ic_add_new_post));
+            App.waitFor(() -> shadowOf((Application) App.context()).getLatestPopupWindow() != null);
             PopupWindow menu = shadowOf((Application) App.context()).getLatestPopupWindow();
             View menuView = menu.getContentView();
             App.waitFor(() -> Session.withText(menuView, home.getString(R.string.photo)) != null);
@@ -348,6 +349,7 @@ public class PostJobsTest {
     private static Activity textComposer() throws Exception {
         Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
         Ui.tap(withIcon(home.getWindow().getDecorView(), R.drawable.ic_add_new_post));
+        App.waitFor(() -> shadowOf((Application) App.context()).getLatestPopupWindow() != null);
         View menu = shadowOf((Application) App.context()).getLatestPopupWindow().getContentView();
         App.waitFor(() -> Session.withText(menu, home.getString(R.string.text)) != null);
         Ui.tap(clickableParent(Session.withText(menu, home.getString(R.string.text))));

@@ -202,8 +202,10 @@ public class StickerJobTest {
         RecyclerView sections = firstRecycler(landing.getWindow().getDecorView());
         waitOnClock(() -> sections.getAdapter().getItemCount() > 0);
         // The categories come last but for the banner row.
-        sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
-        waitOnClock(() -> landing.findViewById(R.id.cvCategoryView) != null);
+        waitOnClock(() -> {
+            sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
+            return landing.findViewById(R.id.cvCategoryView) != null;
+        });
         Ui.tap(landing.findViewById(R.id.cvCategoryView));
         waitForText(App.next(landing), "Jolly Frogs");
     }

@@ -99,15 +99,23 @@ public final class App {
     }
 
     /**
-     * Leaves every screen launched since the last call that is still open, the last first, as back does (one already
-     * closed stays as it is); call after each test, so that no screen of it takes later tests' events or frames.
+     * Leaves every screen launched since the last call that is still open as back does, its dialogs first, then the
+     * screens, the last first (one already closed stays as it is); call after each test, so that no screen of it takes
+     * later tests' events or frames.
      */
     public static void closeAll() {
-        for (int i = launched.size() - 1; i >= 0; i--) {
-            launched.get(i).close();
-        }
+        List<ActivityController<? extends Activity>> open = new ArrayList<>(launched);
         launched.clear();
         lastLaunched = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = open.size() - 1; i >= 0; i--) {
+            open.get(i).close();
+        }
     }
 
     /** Runs the main thread's pending work until the condition holds (network replies included). */

@@ -3,7 +3,9 @@ package com.pelderio.chat.start;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
 /** Finds and works the views of a screen as a person would: type into fields, tap buttons. */
@@ -33,6 +35,12 @@ public final class Ui {
                 ? ((DynamicEditTextView) field).getEditInput() : (EditText) field;
         input.requestFocus();
         input.setText(text);
+        if (field instanceof DynamicEditTextView) {
+            // the field tells its screen of the typing after a debounce on another thread; its counter then shows the length
+            TextView counter = field.findViewById(R.id.view_hint_limit);
+            String shown = input.length() + "/" + ((DynamicEditTextView) field).getMax();
+            App.waitFor(() -> shown.contentEquals(counter.getText()));
+        }
         App.settle();
     }
 
