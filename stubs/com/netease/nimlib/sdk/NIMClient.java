@@ -1111,6 +1111,10 @@ public final class NIMClient {
 
         @Override
         public void exitChatRoom(String roomId) {
+            // a screen that entered no room (its id unset) leaves none
+            if (roomId == null) {
+                return;
+            }
             List<ChatRoomMember> room = members.getOrDefault(roomId, Collections.emptyList());
             if (room.removeIf(member -> java.util.Objects.equals(member.getAccount(), currentAccount))) {
                 tellMember(roomId, currentAccount,

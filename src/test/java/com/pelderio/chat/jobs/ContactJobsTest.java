@@ -63,6 +63,11 @@ public class ContactJobsTest {
         backend.stop();
     }
 
+    @After
+    public void closeScreens() {
+        App.closeAll();
+    }
+
     /** Each user follows the other. */
     private static void befriend(AuthBean one, AuthBean other) throws Exception {
         NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + other.getUser().getUser_id(), one.getToken(), "");
@@ -96,6 +101,11 @@ public class ContactJobsTest {
         Activity remark = App.next(profile);
         Ui.type(Ui.find(remark, R.id.remark_name), "Kai from the trail");
         View save = Session.withText(remark.getWindow().getDecorView(), remark.getString(R.string.save));
+        // the screen skips its field's first report, of the name it opened with; a name typed before that report came
+        // is the one skipped, and the user types it again
+        if (!App.holds(save::isEnabled)) {
+            Ui.type(Ui.find(remark, R.id.remark_name), "Kai from the trail");
+        }
         App.waitFor(save::isEnabled);
         Ui.tap(save);
         String fetch = "{\"operationName\":\"FetchAllRemarks\",\"variables\":{\"id\":" + me.getUser().getUser_id() + "}}";
@@ -132,7 +142,7 @@ public class ContactJobsTest {
         Ui.tap(Session.withText(list, picker.getString(R.string.text_confirm)));
         assertTrue(picker.isFinishing());
         shadowOf(profile).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        App.settle();
+        App.waitFor(() -> ChatJobsTest.messages("sharelin", SessionTypeEnum.P2P).stream().anyMatch(each -> each.getAttachment() instanceof WebLinkAttachment));
         List<IMMessage> sent = ChatJobsTest.messages("sharelin", SessionTypeEnum.P2P);
         assertEquals("profile", ((WebLinkAttachment) sent.get(sent.size() - 1).getAttachment()).getContenttype());
     }

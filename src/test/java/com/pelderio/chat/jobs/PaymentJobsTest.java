@@ -71,6 +71,7 @@ import com.pelderio.chat.start.Accounts;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -118,6 +119,11 @@ public class PaymentJobsTest {
         // The IM stand-in keeps its messages for the whole run: the packet chats would head other
         // classes' recent-chat lists.
         NIMClient.getService(MsgService.class).clearMsgDatabase(true);
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     /**
@@ -216,7 +222,7 @@ public class PaymentJobsTest {
         Activity gallery = App.launch(new Intent(App.context(), StickerGalleryActivity.class)
                 .putExtra(StickerGalleryActivity.BUNDLE_ID_EXTRA, 1));
         View gift = Ui.find(gallery, R.id.llGiftLayout);
-        App.waitFor(gift::isShown);
+        App.waitFor(() -> Session.withText(gallery.getWindow().getDecorView(), "Tipsy Turtles") != null);
         Ui.tap(gift);
         App.waitFor(() -> DiscoverJobsTest.shown(gallery, TipView.class) != null);
         TipView tip = DiscoverJobsTest.shown(gallery, TipView.class);
@@ -402,7 +408,7 @@ public class PaymentJobsTest {
         // The time in the app counts from the first signed-in screen; the treasure opens from a link.
         App.launch(new Intent(App.context(), MyWalletActivity.class));
         Activity treasure = App.launch(new Intent(App.context(), ClaimDailyTreasureActivity.class));
-        App.waitFor(() -> Ui.find(treasure, R.id.btnPointer).isEnabled());
+        App.waitFor(() -> Ui.find(treasure, R.id.bvClickRemaining).isShown());
         Ui.tap(Ui.find(treasure, R.id.btnPointer));
         WalletArea wallet = WalletArea.of(backend);
         App.waitFor(() -> wallet.balanceOf("treasureuser", "Yipps") > 0);

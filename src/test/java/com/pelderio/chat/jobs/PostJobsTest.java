@@ -39,6 +39,7 @@ import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskHandleService;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -88,6 +89,11 @@ public class PostJobsTest {
         backend.stop();
     }
 
+    @After
+    public void closeScreens() {
+        App.closeAll();
+    }
+
     /**
      * C2: the post button's photo entry takes a picked photo to the composer; the text and photo sent from there
      * reach the backend, and the post shows in the poster's profile and the home feed.
@@ -103,6 +109,7 @@ public class PostJobsTest {
         try {
             Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
             Ui.tap(withIcon(home.getWindow().getDecorView(), R.drawable.ic_add_new_post));
+            App.waitFor(() -> shadowOf((Application) App.context()).getLatestPopupWindow() != null);
             PopupWindow menu = shadowOf((Application) App.context()).getLatestPopupWindow();
             View menuView = menu.getContentView();
             App.waitFor(() -> Session.withText(menuView, home.getString(R.string.photo)) != null);
@@ -342,6 +349,7 @@ public class PostJobsTest {
     private static Activity textComposer() throws Exception {
         Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
         Ui.tap(withIcon(home.getWindow().getDecorView(), R.drawable.ic_add_new_post));
+        App.waitFor(() -> shadowOf((Application) App.context()).getLatestPopupWindow() != null);
         View menu = shadowOf((Application) App.context()).getLatestPopupWindow().getContentView();
         App.waitFor(() -> Session.withText(menu, home.getString(R.string.text)) != null);
         Ui.tap(clickableParent(Session.withText(menu, home.getString(R.string.text))));

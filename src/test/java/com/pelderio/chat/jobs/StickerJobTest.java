@@ -34,6 +34,7 @@ import com.pelderio.chat.start.Accounts;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,6 +67,11 @@ public class StickerJobTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        App.closeAll();
     }
 
     /** F8: the shop's new-sticker list (its "see more" page) shows the bundles published on the backend, the newest first. */
@@ -196,8 +202,10 @@ public class StickerJobTest {
         RecyclerView sections = firstRecycler(landing.getWindow().getDecorView());
         waitOnClock(() -> sections.getAdapter().getItemCount() > 0);
         // The categories come last but for the banner row.
-        sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
-        waitOnClock(() -> landing.findViewById(R.id.cvCategoryView) != null);
+        waitOnClock(() -> {
+            sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
+            return landing.findViewById(R.id.cvCategoryView) != null;
+        });
         Ui.tap(landing.findViewById(R.id.cvCategoryView));
         waitForText(App.next(landing), "Jolly Frogs");
     }
