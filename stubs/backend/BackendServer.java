@@ -1017,7 +1017,7 @@ public final class BackendServer {
     }
 
     final List<Comment> comments = new ArrayList<>();
-    long nextCommentId = 1;
+    private long nextCommentId = 1;
 
     static final class Comment {
         long id;
@@ -1066,17 +1066,23 @@ public final class BackendServer {
         if (body == null || body.isBlank()) {
             return error(422, "The comment is required.");
         }
-        Comment comment = new Comment();
-        comment.id = nextCommentId++;
-        comment.postId = postId;
-        comment.userId = viewer.id;
-        comment.content = body;
-        comment.createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-        comments.add(comment);
+        Comment comment = addComment(postId, viewer.id, body);
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("message", List.of("Commented"));
         reply.put("comment", commentJson(comment));
         return new Reply(201, reply);
+    }
+
+    /** Keeps a new comment of the user on the post. */
+    Comment addComment(long postId, long userId, String content) {
+        Comment comment = new Comment();
+        comment.id = nextCommentId++;
+        comment.postId = postId;
+        comment.userId = userId;
+        comment.content = content;
+        comment.createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        comments.add(comment);
+        return comment;
     }
 
     private Map<String, Object> commentJson(Comment comment) {

@@ -678,13 +678,7 @@ public final class DiscoverArea implements Area {
                 String content = r.params.getOrDefault("content", r.params.getOrDefault("message", ""));
                 live.comments.add(user.name + ": " + content);
                 // the comment is the live's comment (the host may pin it), posted into the room as the user's message
-                BackendServer.Comment comment = new BackendServer.Comment();
-                comment.id = backend.nextCommentId++;
-                comment.postId = live.post.id;
-                comment.userId = user.id;
-                comment.content = content;
-                comment.createdAt = now();
-                backend.comments.add(comment);
+                BackendServer.Comment comment = backend.addComment(live.post.id, user.id, content);
                 boolean sticker = r.params.getOrDefault("type", "0").startsWith("100");
                 if (sticker) {
                     live.stickerComments.add(comment.id);
