@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Chronometer;
 import android.widget.PopupWindow;
@@ -80,6 +81,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import backend.BackendServer;
 import okhttp3.OkHttpClient;
@@ -378,8 +380,22 @@ public class CallJobsTest {
         assertTrue(row.getItemHolder() instanceof ChatRoomMsgViewHolderText);
         assertEquals("circle first", ((TextView) row.itemView.findViewById(R.id.nim_message_item_text)).getText().toString());
 
+        // swiped to the board, red picked on the palette, a finger drawn across the board: the stroke shows on it
+        DoodleView doodle = Ui.find(board, R.id.doodle_view);
+        drawAcross(board, Ui.find(board, R.id.chat_room_viewpager), 0.9f, 0.5f, 0.5f, 0.5f, 0.1f, 0.5f);
+        waitWithClock(() -> {
+            int[] at = new int[2];
+            doodle.getLocationInWindow(at);
+            return at[0] == 0;
+        });
+        Ui.tap(Ui.find(board, R.id.red_color_image));
+        drawAcross(board, doodle, 0.1f, 0.1f, 0.3f, 0.2f, 0.5f, 0.1f);
+        assertEquals(1, doodle.getStrokes("boardhost").size());
+        assertEquals(3, doodle.getStrokes("boardhost").get(0).size());
+
         // another member's device joins the whiteboard's session and asks the creator for the board: the creator's
-        // board answers it with its page; a stroke that member draws shows on this device's board, and it leaves
+        // board answers it with its page and the red stroke; a stroke drawn while it is in reaches it in red; a stroke
+        // that member draws shows on this device's board, and it leaves
         AuthService auth = NIMClient.getService(AuthService.class);
         auth.login(new LoginInfo("boardann", ann.getNeteaseToken()));
         List<RTSTunData> toAnn = new ArrayList<>();
@@ -400,8 +416,15 @@ public class CallJobsTest {
         TransactionCenter.getInstance().sendToRemote(roomId, "boardhost",
                 Arrays.asList(new Transaction().makeSyncRequestTransaction()));
         auth.login(new LoginInfo("boardhost", host.getNeteaseToken()));
-        App.waitFor(() -> toAnn.stream().anyMatch(data -> "boardhost".equals(data.getAccount()) && Transaction.unpack(
-                new String(data.getData(), StandardCharsets.UTF_8)).get(0).getStep() == Transaction.FLIP));
+        App.waitFor(() -> !stepsSent(toAnn, "boardhost", Transaction.FLIP).isEmpty());
+        List<Transaction> answer = stepsSent(toAnn, "boardhost", Transaction.FLIP);
+        assertEquals(Arrays.asList(Transaction.START, Transaction.MOVE, Transaction.END),
+                answer.stream().skip(1).map(Transaction::getStep).collect(Collectors.toList()));
+        assertTrue(answer.stream().skip(1).allMatch(step -> step.getRgb() == Color.RED
+                && "boardhost".equals(step.getAccount())));
+        drawAcross(board, doodle, 0.6f, 0.6f, 0.8f, 0.7f);
+        App.waitFor(() -> !stepsSent(toAnn, "boardhost", Transaction.START).isEmpty());
+        assertEquals(Color.RED, stepsSent(toAnn, "boardhost", Transaction.START).get(0).getRgb());
         auth.login(new LoginInfo("boardann", ann.getNeteaseToken()));
         TransactionCenter.getInstance().sendToRemote(roomId, null, Arrays.asList(
                 new Transaction().makeStrokeTransaction(Transaction.START, 0.2f, 0.3f, Color.RED),
@@ -409,7 +432,6 @@ public class CallJobsTest {
                 new Transaction().makeStrokeTransaction(Transaction.END, 0.6f, 0.4f, Color.RED)));
         RTSManager2.getInstance().leaveSession(roomId, null);
         auth.login(new LoginInfo("boardhost", host.getNeteaseToken()));
-        DoodleView doodle = Ui.find(board, R.id.doodle_view);
         App.waitFor(() -> doodle.getStrokes("boardann").size() == 1);
         assertEquals(3, doodle.getStrokes("boardann").get(0).size());
 
@@ -431,6 +453,31 @@ public class CallJobsTest {
         AtomicReference<Integer> entered = new AtomicReference<>();
         rooms.enterChatRoom(new EnterChatRoomData(roomId)).setCallback(result(entered));
         assertEquals(404, (int) entered.get());
+    }
+
+    /** A finger drawn across the view on the screen, through the points given as parts of its width and height. */
+    private static void drawAcross(Activity screen, View view, float... points) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        for (int i = 0; i < points.length; i += 2) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN
+                    : i == points.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent touch = MotionEvent.obtain(0, i * 10L, action, at[0] + points[i] * view.getWidth(),
+                    at[1] + points[i + 1] * view.getHeight(), 0);
+            screen.getWindow().getDecorView().dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+    }
+
+    /** The steps of the first data the account sent that begin with the step; none when there is none. */
+    private static List<Transaction> stepsSent(List<RTSTunData> received, String account, int first) {
+        for (RTSTunData data : received) {
+            List<Transaction> steps = Transaction.unpack(new String(data.getData(), StandardCharsets.UTF_8));
+            if (account.equals(data.getAccount()) && !steps.isEmpty() && steps.get(0).getStep() == first) {
+                return steps;
+            }
+        }
+        return new ArrayList<>();
     }
 
     /** The groups that this class's tests made, dismissed after each test. */

@@ -2,19 +2,23 @@ package com.pelderio.chat.im.rtskit.doodle;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The drawing board of a shared whiteboard session: it holds the strokes the session's members draw, each in its
- * colour, and draws them.
+ * colour, and draws them. Once this device is in the session, a finger drawn on the board is a stroke in the colour
+ * picked, drawn here and sent to every other member.
  */
 public class DoodleView extends View {
 
@@ -35,6 +39,10 @@ public class DoodleView extends View {
     private final List<Stroke> strokes = new ArrayList<>();
     /** Each member's stroke not yet ended. */
     private final Map<String, Stroke> drawing = new HashMap<>();
+    /** The session this device draws in and its account there; none until it is in the session. */
+    private String sessionId;
+    private String account;
+    private int rgb = Color.BLACK;
 
     public DoodleView(Context context) {
         super(context);
@@ -48,9 +56,53 @@ public class DoodleView extends View {
         super(context, attrs, defStyleAttr);
     }
 
-    /** The steps a member sent: the points of its strokes, or its strokes cleared. */
-    public void onTransactions(String account, List<Transaction> transactions) {
+    /** This device is in the session as the account: its touches draw. */
+    public void drawAs(String sessionId, String account) {
+        this.sessionId = sessionId;
+        this.account = account;
+    }
+
+    /** The colour this device's next strokes are drawn in. */
+    public void setPaintColor(int rgb) {
+        this.rgb = rgb;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (sessionId == null || getWidth() == 0 || getHeight() == 0) {
+            return false;
+        }
+        int step;
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                step = Transaction.START;
+                // the stroke is the board's: the pager it sits in takes no swipe from it
+                getParent().requestDisallowInterceptTouchEvent(true);
+                break;
+            case MotionEvent.ACTION_MOVE:
+                step = Transaction.MOVE;
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                step = Transaction.END;
+                break;
+            default:
+                return false;
+        }
+        List<Transaction> steps = Collections.singletonList(new Transaction().makeStrokeTransaction(step,
+                event.getX() / getWidth(), event.getY() / getHeight(), rgb));
+        onTransactions(account, steps);
+        TransactionCenter.getInstance().sendToRemote(sessionId, null, steps);
+        return true;
+    }
+
+    /**
+     * The steps a member sent: the points of its strokes (another member's, where the step names who drew it), or its
+     * strokes cleared.
+     */
+    public void onTransactions(String sender, List<Transaction> transactions) {
         for (Transaction transaction : transactions) {
+            String account = transaction.getAccount().isEmpty() ? sender : transaction.getAccount();
             int step = transaction.getStep();
             if (step == Transaction.START) {
                 Stroke stroke = new Stroke(account, transaction.getRgb());
@@ -69,6 +121,22 @@ public class DoodleView extends View {
             }
         }
         invalidate();
+    }
+
+    /** The board's strokes as steps, each point under the member who drew it; a stroke not yet ended has no end. */
+    public List<Transaction> getStrokeSteps() {
+        List<Transaction> steps = new ArrayList<>();
+        for (Stroke stroke : strokes) {
+            for (int i = 0; i < stroke.points.size(); i++) {
+                int step = i == 0 ? Transaction.START
+                        : i == stroke.points.size() - 1 && drawing.get(stroke.account) != stroke ? Transaction.END
+                        : Transaction.MOVE;
+                PointF point = stroke.points.get(i);
+                steps.add(new Transaction().makeStrokeTransaction(step, point.x, point.y, stroke.paint.getColor())
+                        .drawnBy(stroke.account));
+            }
+        }
+        return steps;
     }
 
     /** The member's strokes on the board, each as the points it goes through. */

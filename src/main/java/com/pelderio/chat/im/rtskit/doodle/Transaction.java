@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * One step of a shared whiteboard, as it goes over the session's data tunnel: a board cleared of its sender's
  * strokes, a page turned (document, page, page count, how it turned), a member asking the creator for the board, or a
- * point of a stroke its sender draws (where on the board, as parts of its width and height, and the stroke's colour).
+ * point of a stroke its sender draws (where on the board, as parts of its width and height, and the stroke's colour),
+ * or one another member drew (the creator passing on its board).
  */
 public class Transaction {
 
@@ -25,6 +26,8 @@ public class Transaction {
     private float x;
     private float y;
     private int rgb;
+    /** The member who drew the stroke, when not the sender. */
+    private String account = "";
 
     public Transaction makeClearSelfTransaction() {
         step = CLEAR_SELF;
@@ -51,6 +54,12 @@ public class Transaction {
         this.x = x;
         this.y = y;
         this.rgb = rgb;
+        return this;
+    }
+
+    /** The stroke's point as the member drew it. */
+    public Transaction drawnBy(String account) {
+        this.account = account;
         return this;
     }
 
@@ -86,13 +95,17 @@ public class Transaction {
         return rgb;
     }
 
-    /** The steps as text: one "step:docId,page,pageCount,flipType,x,y,rgb" a step, each ended by ";". */
+    public String getAccount() {
+        return account;
+    }
+
+    /** The steps as text: one "step:docId,page,pageCount,flipType,x,y,rgb,account" a step, each ended by ";". */
     public static String pack(List<Transaction> transactions) {
         StringBuilder text = new StringBuilder();
         for (Transaction t : transactions) {
             text.append(t.step).append(':').append(t.docId).append(',').append(t.currentPageNum).append(',')
                     .append(t.pageCount).append(',').append(t.flipType).append(',').append(t.x).append(',').append(t.y)
-                    .append(',').append(t.rgb).append(';');
+                    .append(',').append(t.rgb).append(',').append(t.account).append(';');
         }
         return text.toString();
     }
@@ -103,7 +116,7 @@ public class Transaction {
         for (String part : text.split(";")) {
             String[] head = part.split(":", 2);
             String[] fields = head.length == 2 ? head[1].split(",", -1) : new String[0];
-            if (fields.length != 7) {
+            if (fields.length != 8) {
                 continue;
             }
             try {
@@ -116,6 +129,7 @@ public class Transaction {
                 t.x = Float.parseFloat(fields[4]);
                 t.y = Float.parseFloat(fields[5]);
                 t.rgb = Integer.parseInt(fields[6]);
+                t.account = fields[7];
                 transactions.add(t);
             } catch (NumberFormatException e) {
                 // not a step

@@ -1,5 +1,6 @@
 package com.pelderio.chat.im.rtskit.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,14 +17,15 @@ import com.pelderio.chat.im.rtskit.RTSKit;
 import com.pelderio.chat.im.rtskit.doodle.Transaction;
 import com.pelderio.chat.im.rtskit.doodle.TransactionCenter;
 
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
  * The whiteboard of the chat room: the board with its colour palette, shown once this device is in the
- * whiteboard's session; the strokes other members send are drawn on it. It keeps the page the board is on: a page
- * turn from another member moves it, and the creator answers a member's request for the board with the page.
+ * whiteboard's session; this device draws on it in the colour picked, and the strokes other members send are drawn
+ * on it. It keeps the page the board is on: a page turn from another member moves it, and the creator answers a
+ * member's request for the board with the page and the strokes on its board.
  */
 public class ChatRoomRTSFragment extends Fragment implements TransactionCenter.Receiver {
 
@@ -32,17 +34,21 @@ public class ChatRoomRTSFragment extends Fragment implements TransactionCenter.R
     private ChatRoomInfo roomInfo;
     private int page;
     private int pageCount = 1;
+    /** The palette's colours, in its order. */
+    private static final int[] COLOURS = {Color.BLACK, Color.RED, Color.YELLOW, Color.GREEN, Color.BLUE, 0xFF800080};
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = ChatRoomRtsFragmentBinding.inflate(inflater, container, false);
         List<ImageView> palette = Arrays.asList(binding.blackColorImage, binding.redColorImage, binding.yellowColorImage,
                 binding.greenColorImage, binding.blueColorImage, binding.purpleColorImage);
-        for (ImageView colour : palette) {
-            colour.setOnClickListener(v -> {
+        for (int i = 0; i < palette.size(); i++) {
+            int rgb = COLOURS[i];
+            palette.get(i).setOnClickListener(v -> {
                 for (ImageView each : palette) {
                     each.setSelected(each == v);
                 }
+                binding.doodleView.setPaintColor(rgb);
             });
         }
         binding.blackColorImage.setSelected(true);
@@ -51,11 +57,15 @@ public class ChatRoomRTSFragment extends Fragment implements TransactionCenter.R
         return binding.getRoot();
     }
 
-    /** The room entered: the board takes the session's steps; a member's board shows at once. */
+    /**
+     * The room entered: the board takes the session's steps, and this device draws in the session; a member's board
+     * shows at once.
+     */
     public void initRTSView(String roomId, ChatRoomInfo roomInfo) {
         this.roomId = roomId;
         this.roomInfo = roomInfo;
         TransactionCenter.getInstance().setReceiver(roomId, this);
+        binding.doodleView.drawAs(roomId, RTSKit.getAccount());
         if (!RTSKit.getAccount().equals(roomInfo.getCreator())) {
             initView();
         }
@@ -80,8 +90,10 @@ public class ChatRoomRTSFragment extends Fragment implements TransactionCenter.R
                 pageCount = transaction.getPageCount();
             } else if (transaction.getStep() == Transaction.SYNC_REQUEST && roomInfo != null
                     && RTSKit.getAccount().equals(roomInfo.getCreator())) {
-                TransactionCenter.getInstance().sendToRemote(roomId, account,
-                        Collections.singletonList(new Transaction().makeFlipTranscation("", page, pageCount, 0)));
+                List<Transaction> board = new ArrayList<>();
+                board.add(new Transaction().makeFlipTranscation("", page, pageCount, 0));
+                board.addAll(binding.doodleView.getStrokeSteps());
+                TransactionCenter.getInstance().sendToRemote(roomId, account, board);
             }
         }
     }
