@@ -26,7 +26,7 @@ public class Transaction {
     private float x;
     private float y;
     private int rgb;
-    /** The member who drew the stroke, when not the sender. */
+    /** The member who drew the stroke (none: the sender). */
     private String account = "";
 
     public Transaction makeClearSelfTransaction() {
