@@ -142,6 +142,11 @@ public final class DiscoverArea implements Area {
         }
     }
 
+    /** The gift of the reward list with the id (a tip's amount names it), null when none. */
+    Map<String, Object> gift(String id) {
+        return gifts.stream().filter(g -> String.valueOf(g.get("id")).equals(id)).findFirst().orElse(null);
+    }
+
     @Override
     public BackendServer.Reply route(BackendServer.Request r) {
         String key = r.method + " " + r.path;
@@ -959,8 +964,7 @@ public final class DiscoverArea implements Area {
         if (live == null || !live.onAir()) {
             return BackendServer.error(404, "The live has ended.");
         }
-        Map<String, Object> gift = gifts.stream().filter(g -> String.valueOf(g.get("id")).equals(r.params.get("amount")))
-                .findFirst().orElse(null);
+        Map<String, Object> gift = gift(r.params.get("amount"));
         if (gift == null) {
             return BackendServer.error(422, "No such gift.");
         }

@@ -296,8 +296,7 @@ public final class StickerArea implements Area {
         if (artist.id == from.id) {
             return BackendServer.error(422, "You cannot tip yourself.");
         }
-        Map<String, Object> gift = DiscoverArea.of(backend).gifts.stream()
-                .filter(g -> String.valueOf(g.get("id")).equals(r.params.get("amount"))).findFirst().orElse(null);
+        Map<String, Object> gift = DiscoverArea.of(backend).gift(r.params.get("amount"));
         if (gift == null) {
             return BackendServer.error(422, "No such gift.");
         }
