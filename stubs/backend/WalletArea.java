@@ -964,10 +964,9 @@ public final class WalletArea implements Area {
         if (user == null) {
             return BackendServer.error(401, "Unauthenticated.");
         }
-        String transactionId = r.params.get("transactionId");
-        Map<String, String> scan = ZLZFacade.getInstance().scanOf(transactionId);
+        Map<String, String> scan = scanOf(user, r.params.get("transactionId"));
         Map<String, Object> body = new LinkedHashMap<>();
-        if (scan == null || user.id != kycChecks.getOrDefault(transactionId, -1L)) {
+        if (scan == null) {
             body.put("status", false);
             body.put("message", "The document was not scanned.");
             return new BackendServer.Reply(200, body);
@@ -975,6 +974,11 @@ public final class WalletArea implements Area {
         body.put("status", true);
         body.put("resource", scan);
         return new BackendServer.Reply(200, body);
+    }
+
+    /** What the finished scan of the user's check read; null when the check is not theirs or no scan of it finished. */
+    private Map<String, String> scanOf(BackendServer.User user, String transactionId) {
+        return user.id == kycChecks.getOrDefault(transactionId, -1L) ? ZLZFacade.getInstance().scanOf(transactionId) : null;
     }
 
     /**
@@ -986,8 +990,7 @@ public final class WalletArea implements Area {
         if (user == null) {
             return BackendServer.error(401, "Unauthenticated.");
         }
-        String transactionId = r.params.get("transactionId");
-        if (ZLZFacade.getInstance().scanOf(transactionId) == null || user.id != kycChecks.getOrDefault(transactionId, -1L)) {
+        if (scanOf(user, r.params.get("transactionId")) == null) {
             return BackendServer.error(422, "The document was not scanned.");
         }
         Map<String, Object> data = new LinkedHashMap<>();
