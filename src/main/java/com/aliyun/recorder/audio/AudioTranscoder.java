@@ -17,6 +17,8 @@ public class AudioTranscoder {
 
     private CountDownLatch doneLatch;
 
+    private volatile boolean failed;
+
     private String tempDir;
 
     public AudioTranscoder() {
@@ -38,6 +40,7 @@ public class AudioTranscoder {
     public boolean transcode(String srcPath, String dstPath, long position, long duration) {
         // A fresh latch per call, because the callbacks count down the one in the field.
         doneLatch = new CountDownLatch(1);
+        failed = false;
         transcoder.setParam(ParamKey.AudioCodecIdKey.getKey(), AudioCodec.HardwareAAC.getValue());
         // Position and duration are multiplied by 1000 on the way to the transcoder; the end is
         // position plus duration.
@@ -48,6 +51,7 @@ public class AudioTranscoder {
             public void onError(int i) {
                 // Errors and normal exit both release the transcoder and wake the waiting caller,
                 // so transcode returns in either case.
+                failed = true;
                 transcoder.release();
                 doneLatch.countDown();
             }
@@ -71,8 +75,8 @@ public class AudioTranscoder {
             }
         });
 
-        // Only a failure to start returns false; after that it blocks until onError or onExit, and
-        // returns true even on error or interruption.
+        // A failure to start returns false; after that it blocks until onError or onExit, and
+        // returns false on error or interruption.
         int ret = transcoder.start();
         if (ret < 0) {
             return false;
@@ -80,12 +84,12 @@ public class AudioTranscoder {
 
         try {
             doneLatch.await();
-            return true;
+            return !failed;
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
 
-        return true;
+        return false;
     }
 
 
