@@ -57,14 +57,15 @@ public class MusicPlayer {
     }
 
     /**
-     * Does nothing until setSource has run. Each call builds a new NativeAudioPlayer and
-     * overwrites the field without releasing any earlier one.
+     * Does nothing until setSource has run. Each call releases any earlier player and then
+     * builds a new NativeAudioPlayer.
      */
     private void startPlayer() {
         if (!sourceSet) {
             return;
         }
 
+        releasePlayer();
         nativePlayer = new NativeAudioPlayer();
         int ret = nativePlayer.addSource(path, startTime, duration, trimOffset, loop);
         // A failed addSource does not abort; prepare and play still run, and the negative ret is
