@@ -72,8 +72,9 @@ public class EmojiPagerAdapter extends PagerAdapter {
         this.textSize=textSize;
         this.rows=rows;
         this.columns=columns;
-        // Zero rows or columns makes perPage zero and the page split below divides by it.
-        perPage=this.rows*this.columns;
+        // The last cell of each page is kept for the delete key, so a grid of one cell or less
+        // leaves perPage at zero or below and the page split below divides by it.
+        perPage=this.rows*this.columns-1;
         buildPages();
     }
 
