@@ -27,15 +27,15 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
     result: Pigeon.Result<Pigeon.ChatRoomMessageResponse>
   ) {
     // Only 0 (COMMON) and 1 (WAITING_ROOM) map to a type. For any other value nothing is sent and
-    // result is never completed.
+    // result carries the room-not-found code.
     var neChatroomType: NEChatroomType? = null
     if (chatroomType == 0L) {
       neChatroomType = NEChatroomType.COMMON
     } else if (chatroomType == 1L) {
       neChatroomType = NEChatroomType.WAITING_ROOM
     }
-    // If the room context or its chat controller is absent, the call is skipped and result is also
-    // left uncompleted.
+    // If the room context or its chat controller is absent, the call is skipped and result also
+    // carries the room-not-found code.
     neChatroomType?.let { type ->
       roomService.getRoomContext(roomUuid)?.chatController?.sendBroadcastTextMessage(
         message,
@@ -46,7 +46,7 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
             .setMessage(message?.mapToRoomMessage()).build()
         )
       }
-    }
+    } ?: result.success(messageRoomContextNotFound())
   }
 
   override fun sendGroupTextMessage(
@@ -56,8 +56,8 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
     chatroomType: Long,
     result: Pigeon.Result<Pigeon.ChatRoomMessageResponse>
   ) {
-    // Same 0/1 mapping as the broadcast send. Other values, or a missing room context, leave
-    // result uncompleted.
+    // Same 0/1 mapping as the broadcast send. Other values, or a missing room context, complete
+    // result with the room-not-found code.
     var neChatroomType: NEChatroomType? = null
     if (chatroomType == 0L) {
       neChatroomType = NEChatroomType.COMMON
@@ -75,7 +75,7 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
             .setMessage(message?.mapToRoomMessage()).build()
         )
       }
-    }
+    } ?: result.success(messageRoomContextNotFound())
   }
 
   override fun sendDirectTextMessage(
@@ -85,7 +85,7 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
     chatroomType: Long,
     result: Pigeon.Result<Pigeon.ChatRoomMessageResponse>
   ) {
-    // Same 0/1 mapping. Unmapped values skip the send without replying.
+    // Same 0/1 mapping. Unmapped values skip the send and reply with the room-not-found code.
     var neChatroomType: NEChatroomType? = null
     if (chatroomType == 0L) {
       neChatroomType = NEChatroomType.COMMON
@@ -103,7 +103,7 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
             .setMessage(message?.mapToRoomMessage()).build()
         )
       }
-    }
+    } ?: result.success(messageRoomContextNotFound())
   }
 
   override fun recallChatroomMessage(
@@ -113,15 +113,15 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
     chatroomType: Long,
     result: Pigeon.Result<Pigeon.SimpleResponse>
   ) {
-    // Same 0/1 mapping. An unmapped type skips the call without any reply.
+    // Same 0/1 mapping. An unmapped type is answered with roomContextNotFound.
     var neChatroomType: NEChatroomType? = null
     if (chatroomType == 0L) {
       neChatroomType = NEChatroomType.COMMON
     } else if (chatroomType == 1L) {
       neChatroomType = NEChatroomType.WAITING_ROOM
     }
-    // The elvis sits inside let, so roomContextNotFound is returned only for a known type with no
-    // room context or controller.
+    // The inner elvis answers a known type with no room context or controller; the outer one an
+    // unmapped type.
     neChatroomType?.let { type ->
       roomService.getRoomContext(roomUuid)?.chatController?.recallChatroomMessage(
         messageId,
@@ -129,7 +129,7 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
         type,
         simpleCallback(result)
       ) ?: result.success(roomContextNotFound)
-    }
+    } ?: result.success(roomContextNotFound)
   }
 
   override fun fetchChatRoomMembers(
@@ -157,7 +157,8 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
         NEChatroomMemberQueryType.NORMAL
       }
     }
-    // Same 0/1 mapping. Unmapped values, or a missing context, leave result uncompleted.
+    // Same 0/1 mapping. Unmapped values, or a missing context, complete result with the
+    // room-not-found code.
     var neChatroomType: NEChatroomType? = null
     if (chatroomType == 0L) {
       neChatroomType = NEChatroomType.COMMON
@@ -174,7 +175,9 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
       ) { code, msg, chatRoomMembers ->
         result.success(chatRoomMembersResponse(code, msg, chatRoomMembers))
       }
-    }
+    } ?: result.success(
+      chatRoomMembersResponse(roomContextNotFound.code.toInt(), roomContextNotFound.msg, null)
+    )
   }
 
   override fun joinChatroom(
@@ -220,7 +223,7 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
     userUuids: List<String>,
     result: Pigeon.Result<Pigeon.ChatRoomMessageResponse>
   ) {
-    // Same 0/1 mapping. Unmapped values skip the upload without replying.
+    // Same 0/1 mapping. Unmapped values skip the upload and reply with the room-not-found code.
     var neChatroomType: NEChatroomType? = null
     if (chatroomType == 0L) {
       neChatroomType = NEChatroomType.COMMON
@@ -239,7 +242,7 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
             .setMessage(message?.mapToRoomMessage()).build()
         )
       }
-    }
+    } ?: result.success(messageRoomContextNotFound())
   }
 
   override fun sendFileMessage(
@@ -250,7 +253,7 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
     userUuids: List<String>,
     result: Pigeon.Result<Pigeon.ChatRoomMessageResponse>
   ) {
-    // Same 0/1 mapping. Unmapped values skip the upload without replying.
+    // Same 0/1 mapping. Unmapped values skip the upload and reply with the room-not-found code.
     var neChatroomType: NEChatroomType? = null
     if (chatroomType == 0L) {
       neChatroomType = NEChatroomType.COMMON
@@ -269,8 +272,12 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
             .setMessage(message?.mapToRoomMessage()).build()
         )
       }
-    }
+    } ?: result.success(messageRoomContextNotFound())
   }
+
+  private fun messageRoomContextNotFound(): Pigeon.ChatRoomMessageResponse =
+    Pigeon.ChatRoomMessageResponse.Builder().setCode(roomContextNotFound.code)
+      .setMsg(roomContextNotFound.msg).build()
 
   /**
    * A null member list yields an empty list rather than null. Only nick and avatar are carried
@@ -338,7 +345,7 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
       order,
       neChatroomType!!
     )
-    // A missing room context leaves result uncompleted, as there is no elvis fallback.
+    // A missing room context completes result with the room-not-found code.
     roomService.getRoomContext(roomUuid)?.chatController?.fetchChatroomHistoryMessages(
       messageSearchOption
     ) { code, msg, messages ->
@@ -349,7 +356,10 @@ class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
             it.mapToRoomMessage()
           } ?: listOf()).build()
       )
-    }
+    } ?: result.success(
+      Pigeon.ChatRoomMessagesResponse.Builder().setCode(roomContextNotFound.code)
+        .setMsg(roomContextNotFound.msg).build()
+    )
   }
 
   override fun downloadAttachment(
