@@ -723,7 +723,7 @@ class RoomRtcControllerPlatform(private val activityResultLauncher: ActivityResu
                 }
             } else {
                 startScreenShareResult!!.success(
-                    consequence(msg = "request screen capture intent error"),
+                    consequence(-1, "request screen capture intent error"),
                 )
             }
             // Pending state is cleared on every matching path (success, missing room or denied
