@@ -163,7 +163,12 @@ class RoomSeatControllerPlatform : RoomSeatControllerApi, IPlatform {
                         .build()
                 )
             }
-        }
+        } ?: result.success(
+            SeatInfoResponse.Builder()
+                .setCode(getRoomContextNotFound().code)
+                .setMsg(getRoomContextNotFound().msg)
+                .build()
+        )
     }
 
     override fun getSeatInvitationList(
@@ -194,7 +199,12 @@ class RoomSeatControllerPlatform : RoomSeatControllerApi, IPlatform {
                     )
                 }
             })
-        }
+        } ?: result.success(
+            SeatInvitationListResponse.Builder()
+                .setCode(getRoomContextNotFound().code)
+                .setMsg(getRoomContextNotFound().msg)
+                .build()
+        )
     }
 
     override fun getSeatRequestList(
@@ -225,7 +235,12 @@ class RoomSeatControllerPlatform : RoomSeatControllerApi, IPlatform {
                         .build()
                 )
             }
-        }
+        } ?: result.success(
+            SeatRequestListResponse.Builder()
+                .setCode(getRoomContextNotFound().code)
+                .setMsg(getRoomContextNotFound().msg)
+                .build()
+        )
     }
 
     override fun kickSeat(roomUuid: String, user: String, result: Result<SimpleResponse>) {
