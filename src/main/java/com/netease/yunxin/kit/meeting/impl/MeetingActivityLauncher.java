@@ -47,8 +47,8 @@ public class MeetingActivityLauncher {
         hasLaunchRequest = true;
         Intent intent = new Intent(context, getMeetingActivityClass());
         if (!(context instanceof Activity)) {
-            // Only CLEAR_TASK is added here, without NEW_TASK.
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            // CLEAR_TASK is added together with NEW_TASK.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         }
         try {
             context.startActivity(intent);
@@ -90,9 +90,9 @@ public class MeetingActivityLauncher {
 
     public static void returnToMeetingIfExist(Context context) {
         if (MeetingActivityRefWatcher.hasAliveReference()) {
-            // Always targets NEMeetingActivity, ignoring any class set with
-            // setMeetingActivityClass, and tags the intent as "return-to".
-            Intent intent = new Intent(context, NEMeetingActivity.class);
+            // Targets the class set with setMeetingActivityClass, and tags the intent as
+            // "return-to".
+            Intent intent = new Intent(context, getMeetingActivityClass());
             intent.putExtra(LAUNCH_TYPE_KEY, LAUNCH_TYPE_RETURN_TO);
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
