@@ -75,10 +75,12 @@ public class MeetingKitInstance implements NEMeetingKit {
         object.put("contentTitle", fgConfig.contentTitle);
         object.put("contentText", fgConfig.contentText);
         object.put("smallIcon", fgConfig.smallIcon);
-        // The meeting activity's class name is sent only when no launch activity class is
-        // configured.
+        // The configured launch activity class is sent; without one, the meeting activity's class
+        // name is sent instead.
         if (TextUtils.isEmpty(fgConfig.launchActivityClassName)) {
           object.put("launchClassName", MeetingActivityLauncher.getMeetingActivityClassCanonicalName());
+        } else {
+          object.put("launchClassName", fgConfig.launchActivityClassName);
         }
         object.put("ticker", fgConfig.ticker);
         object.put("channelId", fgConfig.channelId);
