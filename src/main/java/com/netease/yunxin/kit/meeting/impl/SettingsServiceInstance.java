@@ -44,7 +44,7 @@ public class SettingsServiceInstance extends BaseService implements NESettingsSe
   private <T> T getValue(String key, T defaultValue) {
     synchronized (mLock) {
       Object object = mSettings.opt(key);
-      if (object == null) {
+      if (object == null || object == JSONObject.NULL) {
         return defaultValue;
       } else {
         return (T) object;
