@@ -45,9 +45,9 @@ public class NEPictureInPictureUtils {
         .getMeetingService()
         .getCurrentMeetingInfo(
             (code, msg, data) -> {
-              // The callback ignores code and msg; an empty meeting number means no current
-              // meeting, so nothing happens.
-              if (!TextUtils.isEmpty(data.meetingNum)) {
+              // The callback ignores code and msg; missing data or an empty meeting number means
+              // no current meeting, so nothing happens.
+              if (data != null && !TextUtils.isEmpty(data.meetingNum)) {
                 NERoomContext roomContext =
                     NERoomKit.getInstance().getRoomService().getRoomContext(data.meetingNum);
                 if (roomContext == null) {
