@@ -60,12 +60,17 @@ public class ClassloaderBasedSDKLoader implements IMeetingKitLoader {
 
         @Override
         public void initialize(Context context, NEMeetingKitConfig config, NECallback<Void> callback) {
-            // If loading fails, no delegate is set, and super.initialize does nothing, so the
-            // callback is never invoked.
+            // If loading fails, no delegate is set, so the callback is answered with a failure
+            // here.
             if (!isInitialized()) {
                 NEMeetingKit meetingKit = createSDKInstance(context);
                 if (meetingKit != null) {
                     setDelegation(meetingKit);
+                } else {
+                    if (callback != null) {
+                        callback.onResult(-1, "meeting runtime load failed", null);
+                    }
+                    return;
                 }
             }
             super.initialize(context, config, callback);
