@@ -32,18 +32,18 @@ public class NEMeetingCustomizedFrequency implements Serializable {
     public JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
         json.put("stepSize", stepSize);
-        // stepUnit, daysOfWeek and daysOfMonth must all be non-null, or this throws
-        // NullPointerException.
+        // stepUnit must be non-null, or this throws NullPointerException. A null day list is
+        // written as an empty array.
         json.put("stepUnit", stepUnit.ordinal());
 
         JSONArray daysOfWeekJson = new JSONArray();
-        for (Integer item : daysOfWeek) {
+        for (Integer item : daysOfWeek != null ? daysOfWeek : new ArrayList<Integer>()) {
             daysOfWeekJson.put(item);
         }
         json.put("daysOfWeek", daysOfWeekJson);
 
         JSONArray daysOfMonthJson = new JSONArray();
-        for (Integer item : daysOfMonth) {
+        for (Integer item : daysOfMonth != null ? daysOfMonth : new ArrayList<Integer>()) {
             daysOfMonthJson.put(item);
         }
         json.put("daysOfMonth", daysOfMonthJson);
