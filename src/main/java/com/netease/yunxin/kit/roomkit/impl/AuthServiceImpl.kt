@@ -325,16 +325,16 @@ internal class AuthServiceImpl(private val authorizationProvider: AuthorizationP
         callback
       )
     ) {
-      // authType is set here before the request is sent, so it is already changed even if the
-      // request then fails.
+      // authType is set only once the request succeeds, so a failed request does not change it.
+      var imType: String? = null
       val token =
         when (imAuthType) {
           NERoomIMAuthType.STATIC -> {
-            authType = "3"
+            imType = "3"
             staticToken
           }
           NERoomIMAuthType.DYNAMIC -> {
-            authType = "4"
+            imType = "4"
             dynamicToken
           }
           else -> {
@@ -343,7 +343,8 @@ internal class AuthServiceImpl(private val authorizationProvider: AuthorizationP
         }
       // For DYNAMIC, the static token is stored as well, because doIMLogin prefers it when
       // authType is "4".
-      authRepository.loginByIM(account, token!!, authType!!).onSuccessWithData {
+      authRepository.loginByIM(account, token!!, imType!!).onSuccessWithData {
+        authType = imType
         if (imAuthType == NERoomIMAuthType.STATIC) {
           iMStaticToken = staticToken
         } else if (imAuthType == NERoomIMAuthType.DYNAMIC) {
@@ -396,9 +397,9 @@ internal class AuthServiceImpl(private val authorizationProvider: AuthorizationP
 
   override fun renewToken(token: String, callback: NECallback<Unit>?) {
     RoomLog.api(TAG, "renewToken")
-    // With no authType, as after a static-token login or after logout, the call returns without
-    // ever invoking the callback.
+    // With no authType, as after a static-token login or after logout, the call fails at once.
     if (TextUtils.isEmpty(authType)) {
+      callback?.onResult(-1, "No auth type")
       return
     }
     performActionIfInitializedOrFail(callback.orEmpty()) {
