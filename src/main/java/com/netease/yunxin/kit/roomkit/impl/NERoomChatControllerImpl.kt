@@ -367,12 +367,14 @@ internal class NERoomChatControllerImpl(
                 }
                 return@launch
             }
-            retrofitNimService.recallChatroomMessage(
-                roomUuid,
-                chatroomIdByType,
-                messageUuid,
-                messageTime
-            )
+            this@NERoomChatControllerImpl.launch(callback) {
+                retrofitNimService.recallChatroomMessage(
+                    roomUuid,
+                    chatroomIdByType,
+                    messageUuid,
+                    messageTime
+                )
+            }
         }
     }
 
@@ -737,13 +739,14 @@ internal class NERoomChatControllerImpl(
 
     fun updateChatroomTags(tags: String, notifyTags: String?, callback: NECallback<Unit>?) {
         roomContextScope.launch {
-            if (!isSupported()) {
+            val commonChatroomId = chatroomId
+            if (!isSupported() || commonChatroomId == null) {
                 callback?.let {
                     CallbackExt.onResult(it, -1, "Feature unsupported")
                 }
                 return@launch
             }
-            imRepository.updateChatroomTags(chatroomId!!, tags, notifyTags, callback)
+            imRepository.updateChatroomTags(commonChatroomId, tags, notifyTags, callback)
         }
     }
 
