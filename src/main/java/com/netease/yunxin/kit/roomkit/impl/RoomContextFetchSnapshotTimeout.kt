@@ -92,7 +92,7 @@ internal suspend fun RoomContextImpl.fetchSnapshotWithTimeout(
     }
     // 做思考时间用随机数避免网络波峰
     val delayTime = min(
-      2.0.pow(index - 1).toLong() * 1000 + Random.nextLong(1000),
+      2.0.pow(min(index - 1, 4)).toLong() * 1000 + Random.nextLong(1000),
       16_000L
     )
     // Backoff is 2^(index-1) seconds plus 0 to 999 ms. For example, index 1 waits 1000 to 1999 ms
