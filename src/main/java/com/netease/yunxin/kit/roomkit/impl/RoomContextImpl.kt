@@ -2034,7 +2034,7 @@ override fun changeMembersRole(
    * example, 2,999 ms after start this returns 2.
    */
   fun getCurrentTime(): Long {
-    return (System.currentTimeMillis() - roomStartTime) / 1000
+    return (SystemClock.elapsedRealtime() - roomStartTime) / 1000
   }
 
 
