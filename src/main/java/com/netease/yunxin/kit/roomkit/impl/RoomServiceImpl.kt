@@ -38,6 +38,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.HashMap
@@ -154,7 +155,7 @@ internal class RoomServiceImpl(private val authorizationProvider: AuthorizationP
             }
             // Removed before the result is mapped, so a cancelJoinRoom arriving now finds no job
             // and has no effect on the finished join.
-            joiningRoomJobs.remove(roomUuid)
+            if (joiningRoomJobs[roomUuid] === coroutineContext[Job]) joiningRoomJobs.remove(roomUuid)
             result.map<NERoomContext, _> {
                 // In agent mode the context reports the injected user as its own account;
                 // otherwise null is passed.
