@@ -156,11 +156,12 @@ internal class LiveControllerImpl(
 
     internal fun mapLiveInfo(liveInfo: RoomLiveInfo): NERoomLiveInfo {
         val list =
-            liveInfo.layoutCoordinateList?.map {
+            liveInfo.layoutCoordinateList?.mapNotNull {
                 val layoutInfo = NERoomLiveStreamUserTranscoding()
-                // Throws if the layout names an RTC uid with no matching entry in rtcId2members.
+                // Entries naming an RTC uid with no matching entry in rtcId2members are skipped.
                 // The lookup key is the uid taken as a string.
-                layoutInfo.uuid = roomData.rtcId2members[it.uuid]!!.userUuid
+                val member = roomData.rtcId2members[it.uuid] ?: return@mapNotNull null
+                layoutInfo.uuid = member.userUuid
                 layoutInfo.videoPush = it.pushVideo
                 layoutInfo.audioPush = it.pushAudio
                 layoutInfo.adaption = it.adaption
@@ -197,9 +198,10 @@ internal class LiveControllerImpl(
             liveChatRoomIndependent = false,
             liveAVRoomUids = mapUid2RtcUid(request.userUuidList),
             extensionConfig = request.extensionConfig,
-            layoutCoordinateList = request.layoutCoordinateList?.map {
+            layoutCoordinateList = request.layoutCoordinateList?.mapNotNull {
+                val rtcUid = roomData.uid2members[it.uuid]?.rtcUid ?: return@mapNotNull null
                 RoomLiveStreamUserTranscoding(
-                    roomData.uid2members[it.uuid]!!.rtcUid!!,
+                    rtcUid,
                     it.videoPush,
                     it.audioPush,
                     it.adaption,
@@ -269,7 +271,7 @@ internal class LiveControllerImpl(
         }
         launch {
             // mapRequest runs inside the coroutine. A missing member in layoutCoordinateList
-            // throws there, not at the call site.
+            // is skipped there, not at the call site.
             val res = retrofitLiveRepository.startLive(roomUuid, mapRequest(request))
             res.onSuccessWithData {
                 val liveInfo = mapLiveInfo(it)
