@@ -41,8 +41,7 @@ class RoomDataEditor(private val origin: RoomData) : RoomStatesHolder {
   }
 
   /**
-   * Mute states are not pushed here, so updateRoomBanState changes stay in this editor and never
-   * reach the origin.
+   * The staged mute states are pushed to the origin along with the rest.
    */
   fun commit() {
     // sync room base info
@@ -58,6 +57,9 @@ class RoomDataEditor(private val origin: RoomData) : RoomStatesHolder {
     origin.liveState = liveState
     origin.waitingRoomState = waitingRoomState
     origin.propertyHolder.updateFrom(propertyHolder)
+    origin.roomChatMute = roomChatMute
+    origin.roomAudioMute = roomAudioMute
+    origin.roomVideoMute = roomVideoMute
   }
 
   override fun updateRecordId(recordId: String?, operator: String?) {
