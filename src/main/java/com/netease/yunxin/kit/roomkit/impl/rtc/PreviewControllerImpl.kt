@@ -98,6 +98,7 @@ open class PreviewControllerImpl(private val roomUuid: String? = null) : NEPrevi
         if (ret == 0 && releaseRtc) {
             // Releasing goes through roomUuid, which is null for the secondary constructor.
             rtcRepository.release(roomUuid)
+            alreadyInitRTC = false
         }
         apiEvent.setResult(ret)
         RoomReporter.reportEvent(apiEvent)
@@ -116,10 +117,8 @@ open class PreviewControllerImpl(private val roomUuid: String? = null) : NEPrevi
 
     private fun initRTC() {
         if (!alreadyInitRTC) {
-            // The flag is set before the engine is created, so a call with an empty rtcKey marks
-            // the engine as set up and later calls never retry; the account must already hold its
-            // rtcKey before the first call that reaches here.
-            alreadyInitRTC = true
+            // The flag is set only once the engine is created, so a call with an empty rtcKey
+            // leaves it unset and a later call retries the setup.
             val nertcOption = NERtcOption()
             nertcOption.logDir = RoomLog.getNERtcRootPath(ContextRegistry.context)
             nertcOption.logLevel = RtcUtils.logLevel
@@ -141,6 +140,7 @@ open class PreviewControllerImpl(private val roomUuid: String? = null) : NEPrevi
                 // and virtual background events reach the preview listeners only after a
                 // successful setup.
                 rtcRepository.addListener(rtcCallback)
+                alreadyInitRTC = true
             } else {
                 RoomLog.e(TAG, "initRTC bug appKey is empty")
             }
