@@ -53,6 +53,12 @@ abstract class BaseDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVm
         return false
     }
 
+    override fun onDestroy() {
+        if (useEventBus())
+            EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun lazyLoadData() {
     }
 
