@@ -17,6 +17,7 @@ public class BaseListBean implements Parcelable, Serializable {
     }
 
     protected BaseListBean(Parcel in) {
+        maxId = (Long) in.readValue(Long.class.getClassLoader());
     }
 
     /**
@@ -33,6 +34,7 @@ public class BaseListBean implements Parcelable, Serializable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(maxId);
     }
 
     public static final Creator<BaseListBean> CREATOR = new Creator<BaseListBean>() {
