@@ -282,11 +282,14 @@ public class LinkPreviewUtils {
     }
 
     /**
-     * Follows redirects by hand, one request each, until a non-3xx response or a missing Location.
+     * Follows redirects by hand, one request each, until a non-3xx response, a missing Location or
+     * 20 followed redirects.
      */
     private static String internalGetFinalRedirectedUrl(String initialUrl) {
         HttpURLConnection connection;
         String finalUrl = initialUrl;
+        // At most 20 redirects are followed; past that the URL reached so far is returned.
+        int redirects = 0;
         try {
             while (true) {
                 // open the url connection.
@@ -305,9 +308,11 @@ public class LinkPreviewUtils {
                 if (responseCode >= 300 && responseCode < 400) {
                     //get the redirected url
                     String redirectedUrl = connection.getHeaderField("Location");
-                    // A 3xx response without Location ends the loop with the current URL.
-                    if (null != redirectedUrl) {
-                        finalUrl = redirectedUrl;
+                    // A 3xx response without Location, or past the redirect limit, ends the loop
+                    // with the current URL.
+                    if (null != redirectedUrl && redirects++ < 20) {
+                        // Relative locations are resolved against the current URL.
+                        finalUrl = new URL(new URL(finalUrl), redirectedUrl).toString();
                         System.out.println("redirected url: " + finalUrl);
                         // This reads the same redirect response again, so the code is never 200
                         // and the loop always continues.
