@@ -50,8 +50,7 @@ public class DatePickerEditText extends LinearLayout implements View.OnTouchList
     private OnFieldUpdatedListener onFieldUpdatedListener;
 
     /**
-     * Only this constructor runs initView; the other two leave every field null, so any later call
-     * throws a NullPointerException.
+     * Every constructor runs initView, which inflates the layout and sets up every field.
      */
     public DatePickerEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -60,10 +59,12 @@ public class DatePickerEditText extends LinearLayout implements View.OnTouchList
 
     public DatePickerEditText(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public DatePickerEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initView(context, attrs);
     }
 
     /**
