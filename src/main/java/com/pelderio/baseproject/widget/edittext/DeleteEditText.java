@@ -98,8 +98,10 @@ public class DeleteEditText extends AppCompatEditText {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         Drawable delete = getCompoundDrawablesRelative()[DrawableLocation.RIGHT.index];
+        boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
         if (delete != null && event.getAction() == MotionEvent.ACTION_UP
-                && event.getX() >= getWidth() - getPaddingRight() - delete.getIntrinsicWidth()) {
+                && (rtl ? event.getX() <= getPaddingLeft() + delete.getIntrinsicWidth()
+                        : event.getX() >= getWidth() - getPaddingRight() - delete.getIntrinsicWidth())) {
             setText("");
             if (mDeleteListener != null) {
                 mDeleteListener.onDelete();
