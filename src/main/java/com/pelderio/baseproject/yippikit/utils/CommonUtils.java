@@ -101,8 +101,16 @@ public class CommonUtils {
         }
 
         // Copied to get a mutable ARGB_8888 bitmap; decodeResource returns null for non-bitmap
-        // resources, so copy would throw.
-        return BitmapFactory.decodeResource(context.getApplicationContext().getResources(), resID).copy(Bitmap.Config.ARGB_8888, true);
+        // resources, which are drawn onto a new bitmap instead.
+        Bitmap decoded = BitmapFactory.decodeResource(context.getApplicationContext().getResources(), resID);
+        if (decoded != null) {
+            return decoded.copy(Bitmap.Config.ARGB_8888, true);
+        }
+        Bitmap bitmap2 = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas2 = new Canvas(bitmap2);
+        drawable.setBounds(0, 0, canvas2.getWidth(), canvas2.getHeight());
+        drawable.draw(canvas2);
+        return bitmap2;
     }
 
     // Concatenates the given id with the current time in seconds
