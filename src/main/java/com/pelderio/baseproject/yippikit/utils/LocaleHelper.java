@@ -57,12 +57,12 @@ public class LocaleHelper {
     }
 
     /**
-     * Only these six exact tags count as traditional; zh-Hans-HK is in the list, so it maps to TW
-     * too.
+     * Only these five exact tags count as traditional; zh-Hans-HK is simplified script, so it maps
+     * to CN.
      */
     public static boolean isChineseTraditional(String code) {
         if (code.equalsIgnoreCase(HONG_KONG_HANS))
-            return true;
+            return false;
         if (code.equalsIgnoreCase(HONG_KONG_HANT))
             return true;
         if (code.equalsIgnoreCase(TAIWAN_HANT))
