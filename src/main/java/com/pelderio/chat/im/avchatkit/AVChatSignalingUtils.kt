@@ -68,7 +68,7 @@ object AVChatSignalingUtils {
                                     AVChatActivity.incomingCall(
                                         BaseApplication.getContext(),
                                         invitedEvent.channelBaseInfo.type.value,
-                                        userInfo.name,
+                                        userInfo?.name ?: invitedEvent.fromAccountId,
                                         invitedEvent
                                     )
                                 } else {
@@ -87,7 +87,7 @@ object AVChatSignalingUtils {
                                 mInvitedEvent = invitedEvent
                                 if (UserPreferences.getAVNotificationToggle()) {
                                     val notification =  AVChatNotification(BaseApplication.getContext())
-                                    notification.init(invitedEvent.toAccountId, userInfo.name)
+                                    notification.init(invitedEvent.toAccountId, userInfo?.name ?: invitedEvent.fromAccountId)
                                     notification.activeJustCallNotification()
                                 }
                             }
@@ -174,7 +174,7 @@ object AVChatSignalingUtils {
                                 AVChatActivity.incomingCall(
                                     BaseApplication.getContext(),
                                     invitedEvent.channelBaseInfo.type.value,
-                                    userInfo.name,
+                                    userInfo?.name ?: invitedEvent.fromAccountId,
                                     invitedEvent
                                 );
                             } else {
