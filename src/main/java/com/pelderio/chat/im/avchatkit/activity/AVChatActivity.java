@@ -123,8 +123,8 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
 
     /**
      * Path taken when the user accepts from outside the invitation view. The call type goes under
-     * KEY_SOURCE, not KEY_CALL_TYPE, so parseIntent reads state as -1 here. As a result the
-     * video-only branches (setupLocalView, releaseVideo, the video call-log type) are skipped.
+     * KEY_CALL_TYPE, so parseIntent reads it into state as on the other paths, and the
+     * video-only branches (setupLocalView, releaseVideo, the video call-log type) apply.
      */
     public static void acceptCall(Context context, String displayName, int callType) {
         needFinish = false;
@@ -134,7 +134,7 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra(KEY_DISPLAY_NAME, displayName);
         intent.putExtra(KEY_IN_CALLING, true);
-        intent.putExtra(KEY_SOURCE, callType);
+        intent.putExtra(KEY_CALL_TYPE, callType);
         intent.putExtra(KEY_SKIP_INVITATION_VIEW, true);
         context.startActivity(intent);
     }
@@ -208,7 +208,7 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
         initUi();
         initializeSDK();
         registerObserves(true);
-        // A state of -1 (the acceptCall path) or an audio call never sets up the local preview
+        // A state of -1 (no call type passed) or an audio call never sets up the local preview
         // here.
         if (state == ChannelType.VIDEO.getValue()) {
             avChatVideoUI.setupLocalView(false);
