@@ -634,7 +634,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener {
                 if (state == ChannelType.AUDIO.getValue()) {
                     NERtcEx.getInstance().setSpeakerphoneOn(false);
                 }
-                new AVChatActivity().removeTime();
+                ((AVChatActivity) context).removeTime();
                 AVChatSoundPlayer.instance().stop();
                 isHangUp = true;
                 // The preview is stopped here and restarted by setupLocalView, which also binds
@@ -664,7 +664,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener {
         NIMClient.getService(SignallingService.class).rejectInvite(builder).setCallback(new RequestCallback<Void>() {
             @Override
             public void onSuccess(Void param) {
-                patchCallLog(1);
+                patchCallLog(3);
                 AVChatSoundPlayer.instance().stop();
                 closeSession();
             }
