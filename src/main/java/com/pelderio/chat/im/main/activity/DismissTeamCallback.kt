@@ -13,7 +13,7 @@ import com.pelderio.chat.R
  */
 class DismissTeamCallback(private val activity: IMGroupChatSettingActivity) : RequestCallback<Void?> {
     /**
-     * Stores the dismiss reason as the result for the caller, but does not finish the activity.
+     * Stores the dismiss reason as the result for the caller and finishes the activity.
      */
     override fun onSuccess(aVoid: Void?) {
         LoadingHelper.dismissLoading()
@@ -23,6 +23,7 @@ class DismissTeamCallback(private val activity: IMGroupChatSettingActivity) : Re
         )
         activity.setResult(Activity.RESULT_OK, intent)
         Toast.makeText(activity, R.string.group_dismiss_success, Toast.LENGTH_SHORT).show()
+        activity.finish()
     }
 
     override fun onFailed(code: Int) {
