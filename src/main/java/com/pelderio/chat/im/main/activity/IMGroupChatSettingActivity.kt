@@ -15,6 +15,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallbackWrapper
+import com.netease.nimlib.sdk.ResponseCode
+import com.netease.nimlib.sdk.nos.NosService
 import com.netease.nimlib.sdk.team.TeamService
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum
 import com.netease.nimlib.sdk.team.model.TeamMember
@@ -23,6 +25,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.im.uikit.business.team.adapter.TeamMemberAdapter
 import com.pelderio.chat.im.uikit.impl.cache.TeamDataCache
 import com.pelderio.chat.se.modules.imgroupmemberlist.ImGroupMemberListActivity
+import java.io.File
 
 /**
  * A group chat's settings: its icon and name, its members (the creator among them), changing the
@@ -95,9 +98,15 @@ class IMGroupChatSettingActivity : AppCompatActivity() {
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia?>?) {
                     val path = result?.firstOrNull()?.realPath ?: return
-                    LoadingHelper.showLoading(this@IMGroupChatSettingActivity)
-                    NIMClient.getService(TeamService::class.java).updateTeam(teamId, TeamFieldEnum.ICON, path)
-                        .setCallback(UpdateTeamIconCallback(this@IMGroupChatSettingActivity))
+                    NIMClient.getService(NosService::class.java).upload(File(path), result?.firstOrNull()?.mimeType)
+                        .setCallback(object : RequestCallbackWrapper<String>() {
+                            override fun onResult(code: Int, url: String?, exception: Throwable?) {
+                                if (code != ResponseCode.RES_SUCCESS.toInt() || url == null) return
+                                LoadingHelper.showLoading(this@IMGroupChatSettingActivity)
+                                NIMClient.getService(TeamService::class.java).updateTeam(teamId, TeamFieldEnum.ICON, url)
+                                    .setCallback(UpdateTeamIconCallback(this@IMGroupChatSettingActivity))
+                            }
+                        })
                 }
 
                 override fun onCancel() {}
