@@ -86,6 +86,7 @@ public class MapActivity extends UI implements TencentMap.OnCameraChangeListener
 
     private String selectedLocation;
     private double selectedLat, selectedLng;
+    private LatLng pendingTarget; // 最近一次请求逆地理编码的位置
 
     private boolean firstLoadSuccess = false; // 首次逆地理编码是否成功
     private TencentLocationManager locationManager;
@@ -271,6 +272,7 @@ public class MapActivity extends UI implements TencentMap.OnCameraChangeListener
             return;
         }
         setAddress(true, null);
+        pendingTarget = target;
 
         // The debounce and distinctUntilChanged act on this single request's stream, not across
         // camera moves. Each camera stop adds a separate subscription.
@@ -283,6 +285,9 @@ public class MapActivity extends UI implements TencentMap.OnCameraChangeListener
                 .subscribe(new BaseSubscribeForV2<ReverseGeoModel>() {
                     @Override
                     public void onSuccess(ReverseGeoModel model) {
+                        if (target != pendingTarget) {
+                            return;
+                        }
                         ReverseGeoModel.Result result = model.getResult();
                         setAddress(false, result);
                         if (!firstLoadSuccess) {
@@ -292,6 +297,9 @@ public class MapActivity extends UI implements TencentMap.OnCameraChangeListener
 
                     @Override
                     public void onError(Throwable throwable) {
+                        if (target != pendingTarget) {
+                            return;
+                        }
                         setAddress(false, null);
                     }
                 }));
