@@ -58,14 +58,21 @@ class MsgMigrationActivity : AppCompatActivity() {
     private fun backup() {
         val service = NIMClient.getService(MsgService::class.java)
         val messages = ArrayList<IMMessage>()
-        for (contact in service.queryRecentContactsBlock()) {
+        val contacts = service.queryRecentContactsBlock()
+        var pending = contacts.size
+        if (pending == 0) writeBackup(messages)
+        for (contact in contacts) {
             service.queryMessageList(contact.contactId, contact.sessionType, 0, Int.MAX_VALUE)
                 .setCallback(object : RequestCallbackWrapper<List<IMMessage>>() {
                     override fun onResult(code: Int, result: List<IMMessage>?, exception: Throwable?) {
                         result?.let { messages.addAll(it) }
+                        if (--pending == 0) writeBackup(messages)
                     }
                 })
         }
+    }
+
+    private fun writeBackup(messages: ArrayList<IMMessage>) {
         ObjectOutputStream(File(filesDir, BACKUP_FILE).outputStream()).use { it.writeObject(messages) }
         showResult(R.string.im_setting_migration_backup, getString(R.string.im_setting_migration_backed_up, messages.size))
     }
