@@ -323,12 +323,12 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
                 val leftMessageItem = favouriteMsgAdapter?.getItem(position)
                 menuBridge?.closeMenu()
 
-                val adapterPosition = menuBridge?.position
+                val adapterPosition = menuBridge?.direction
 
-                // A menu position of -1 is taken to mean the swipe-menu click came from an item
+                // A direction of -1 means the click came from the right swipe menu of an item
                 // row; anything else is ignored.
                 if (adapterPosition != null && adapterPosition == -1) {
-                    val direction = menuBridge?.direction
+                    val direction = menuBridge?.position
                     val index = position
 
                     if (leftMessageItem != null) {
@@ -336,7 +336,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
                         // below would throw; position comes from the adapter, which shares
                         // mListDatas.
                         if (mListDatas.size >= index && !multipleDeleteEnable) {
-                            // Direction 0 is the forward menu item, which is added to the right
+                            // Menu position 0 is the forward menu item, which is added to the right
                             // menu before delete.
                             if (direction == 0) { // forward
                                 // itemSelected marks a single-item forward; forwardMessage sends
@@ -503,7 +503,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
             mListDatas.addAll(collectList)
             // Items are appended past the old end, so the range starts at the old size; e.g. 20
             // shown plus 10 new gives position 20, count 10.
-            favouriteMsgAdapter?.notifyItemRangeChanged(position, itemCount)
+            favouriteMsgAdapter?.notifyItemRangeInserted(position, itemCount)
         }
     }
 
@@ -518,7 +518,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
 
     override fun showShimmer() {
         shimmerRecommendContainer.apply {
-            isVisible = false
+            isVisible = true
             startShimmer()
         }
 
@@ -558,6 +558,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
             favouriteMsgAdapter?.notifyDataSetChanged()
         } else {
             mDeleteLists.clear()
+            itemSelected = -1
             turnOnMultipleDeleteView()
         }
     }
@@ -604,12 +605,12 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
             ToastUtils.showToastOnBottom(mActivity, getString(R.string.favourite_msg_delete_at_least))
         } else {
             if (isChatroomForwardFavMessage) {
-                // In the chat room flow only the item at itemSelected is handed back through the
+                // In the chat room flow only the first entry in mDeleteLists is handed back through the
                 // singleton, even when several entries were checked; the session id is empty and
                 // P2P is fixed here.
                 FavMsgSingleton.newInstance()
                 .selectedFavMessage = (
-                    createMsgBasedOnFavMsg("", SessionTypeEnum.P2P, mListDatas[itemSelected].collectInfo))
+                    createMsgBasedOnFavMsg("", SessionTypeEnum.P2P, mDeleteLists[0].collectInfo))
                 mActivity.setResult(Activity.RESULT_OK)
                 mActivity.finish()
             }else {
