@@ -236,7 +236,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                                 values.put(MediaStore.Images.Media.MIME_TYPE, mimeType)
                                 values.put(MediaStore.Images.Media.DATA, downloadPath)
                                 activity?.contentResolver?.insert(
-                                    MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values
+                                    if (PathUtils.isImageFile(downloadPath)) MediaStore.Images.Media.EXTERNAL_CONTENT_URI else MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values
                                 )
                             }
 
@@ -277,12 +277,15 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                 // way to abort and clean up.
                 dialog.setCancelable(false)
 
-                // Cancel deletes the partial cache file so a later attempt does not take it for a
-                // finished download, then clears all pending FileDownloader tasks.
+                // Cancel pauses the running download and deletes the partial cache file so a later
+                // attempt does not take it for a finished download, then clears all pending
+                // FileDownloader tasks.
+                var downloadId = 0
                 dialog.setButton(
                     DialogInterface.BUTTON_NEGATIVE,
                     getString(R.string.cancel)
                 ) { _, _ ->
+                    FileDownloader.getImpl().pause(downloadId)
                     val file = File(localPath)
                     if (file.exists()) {
                         file.delete()
@@ -297,13 +300,14 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                 // The cache file is named by md5 and extension, so a finished earlier download of
                 // the same attachment is reused by the exists() check above instead of fetched
                 // again.
-                FileDownloader.getImpl().create(fileAttachment.url).setPath(localPath, false)
+                downloadId = FileDownloader.getImpl().create(fileAttachment.url).setPath(localPath, false)
                     .setCallbackProgressTimes(300).setMinIntervalUpdateSpeed(400)
                     .setListener(object : FileDownloadSampleListener() {
                         override fun completed(task: BaseDownloadTask) {
                             progressDialog?.dismiss()
 
                             if (isCache) {
+                                if (!isAdded) return
                                 Toast.makeText(
                                     activity,
                                     getString(R.string.favourite_msg_file_download_success),
@@ -328,7 +332,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                                             )
                                             values.put(MediaStore.Images.Media.DATA, downloadPath)
                                             activity?.contentResolver?.insert(
-                                                MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values
+                                                if (PathUtils.isImageFile(downloadPath)) MediaStore.Images.Media.EXTERNAL_CONTENT_URI else MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values
                                             )
                                         }
 
@@ -402,7 +406,9 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
             dialog.setCancelable(false)
 
             // Removes the partially written public file when the user aborts.
+            var downloadId = 0
             dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.cancel)) { _, _ ->
+                FileDownloader.getImpl().pause(downloadId)
                 val file = File(downloadPath)
                 if (file.exists()) {
                     file.delete()
@@ -414,11 +420,12 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
             }
             dialog.show()
 
-            FileDownloader.getImpl().create(videoAttachment.url).setPath(downloadPath, false)
+            downloadId = FileDownloader.getImpl().create(videoAttachment.url).setPath(downloadPath, false)
                 .setCallbackProgressTimes(300).setMinIntervalUpdateSpeed(400)
                 .setListener(object : FileDownloadSampleListener() {
                     override fun completed(task: BaseDownloadTask) {
                         progressDialog?.dismiss()
+                        if (!isAdded) return
 
                         Toast.makeText(
                             activity,
@@ -625,7 +632,9 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                 dialog.max = 100
                 dialog.setCancelable(false)
 
+                var downloadId = 0
                 dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.cancel)) { _, _ ->
+                    FileDownloader.getImpl().pause(downloadId)
                     val file = File(localPath)
                     if (file.exists()) {
                         file.delete()
@@ -637,11 +646,12 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                 }
                 dialog.show()
 
-                FileDownloader.getImpl().create(audioAttachment.url).setPath(localPath, false)
+                downloadId = FileDownloader.getImpl().create(audioAttachment.url).setPath(localPath, false)
                     .setCallbackProgressTimes(300).setMinIntervalUpdateSpeed(400)
                     .setListener(object : FileDownloadSampleListener() {
                         override fun completed(task: BaseDownloadTask) {
                             progressDialog?.dismiss()
+                            if (!isAdded) return
 
                             Toast.makeText(
                                 activity,
