@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.CheckBox
 import android.widget.TextView
+import java.util.Locale
 import com.netease.nimlib.sdk.msg.attachment.LocationAttachment
 import com.pelderio.baseproject.yippikit.utils.TimeUtil
 import com.pelderio.chat.R
@@ -64,10 +65,10 @@ class FavouriteMsgLocationItem(context: Context) : FavouriteMsgBaseItem(context)
         }
         // A null address skips the intent entirely, even when latitude and longitude are present.
         if (location.address != null) {
-            // String.format uses the default locale, so %f may produce a comma decimal separator
-            // in some locales.
+            // String.format uses Locale.US, so %f always produces a dot decimal separator.
             val uri = Uri.parse(
                 String.format(
+                    Locale.US,
                     "geo:%f,%f?q=%s",
                     location.latitude,
                     location.longitude,
