@@ -132,6 +132,11 @@ public class GroupQRCodeFragment extends MyCodeFragment implements GroupQRCodeCo
                                     mPresenter.addLogoToCode(qrCode, gropIcon);
                                 }
 
+                                @Override
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                    mPresenter.addLogoToCode(qrCode, null);
+                                }
+
                                 // Nothing to release; the bitmaps are held in fields, not shown in
                                 // a view from this target.
                                 @Override
