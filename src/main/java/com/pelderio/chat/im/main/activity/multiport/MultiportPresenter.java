@@ -25,6 +25,9 @@ public class MultiportPresenter extends AppBasePresenter<MultiportContract.View>
         // Holds only clients whose kick succeeded; a failure leaves it short, so the view is never
         // told.
         ArrayList<OnlineClient> proceedClients = new ArrayList<>();
+        if (clients == null) {
+            return;
+        }
         clients.forEach(client -> {
             NIMClient.getService(AuthService.class).kickOtherClient(client).setCallback(new RequestCallback<Void>() {
                 @Override
