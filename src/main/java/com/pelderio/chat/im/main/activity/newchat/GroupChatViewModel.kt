@@ -129,11 +129,12 @@ class GroupChatViewModel : BaseMvvmViewModel() {
                 }
 
                 override fun onFailed(code: Int) {
-
+                    errorMessage.postValue(context.getString(R.string.error_create_team_failed))
                 }
 
                 override fun onException(exception: Throwable) {
-
+                    LogUtils.e(exception, exception.message)
+                    errorMessage.postValue(context.getString(R.string.error_create_team_failed))
                 }
             })
     }
