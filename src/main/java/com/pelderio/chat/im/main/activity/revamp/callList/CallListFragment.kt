@@ -299,6 +299,7 @@ class CallListFragment : BaseDbFragment<CallListViewModel, FragmentCallListBindi
             // A pull-to-refresh clears the shared list before requesting so the new first page
             // replaces the old rows rather than being appended.
             mViewModel.callList.clear()
+            mHeaderAndFooterWrapper?.notifyDataSetChanged()
             (parentFragment as ImLandingFragment).startTabLayoutShimmerLoading()
 
             (parentFragment as ImLandingFragment).mViewModel.updateTotalUnreadCount()
@@ -316,6 +317,7 @@ class CallListFragment : BaseDbFragment<CallListViewModel, FragmentCallListBindi
             mViewModel.msgLoaded = false
 
             mViewModel.callList.clear()
+            mHeaderAndFooterWrapper?.notifyDataSetChanged()
             mViewModel.requestCallList()
         }, 500)
     }
