@@ -8,8 +8,8 @@ import com.pelderio.chat.se.data.model.base.BaseModel
 import java.io.Serializable
 
 /**
- * Serializable lets the whole list be passed as one object; nested Data and FilterData do not
- * declare Serializable themselves.
+ * Serializable lets the whole list be passed as one object; nested Data and FilterData
+ * declare Serializable as well.
  */
 class CallListModel : BaseModel(), Serializable {
 
@@ -17,7 +17,7 @@ class CallListModel : BaseModel(), Serializable {
     @Expose
     var data: List<Data>? = null
 
-    class Data {
+    class Data : Serializable {
         @SerializedName("filter_id")
         @Expose
         var filterId: String? = null
@@ -27,7 +27,7 @@ class CallListModel : BaseModel(), Serializable {
         var filterData: FilterData? = null
     }
 
-    class FilterData {
+    class FilterData : Serializable {
         @SerializedName("user")
         @Expose
         var user: UserInfoBean? = null
