@@ -128,6 +128,7 @@ class CallListDetailFragment : BaseDbFragment<CallListDetailViewModel,FragmentCa
 
         refreshLayout.setOnRefreshListener { _: RefreshLayout ->
             mViewModel.callListDetailList.clear()
+            mHeaderAndFooterWrapper?.notifyDataSetChanged()
             // A null filterId turns into the text "null" here and is sent as is.
             mViewModel.getCallListDetail(filterId.toString())
             // The header is refilled on every pull, picking up whatever the singleton holds at
@@ -226,8 +227,8 @@ class CallListDetailFragment : BaseDbFragment<CallListDetailViewModel,FragmentCa
 
 
     private fun refreshCallListDetail(isPullToRefresh: Boolean) {
-        // An empty list triggers no notify at all, so rows already on screen stay until data
-        // arrives.
+        // An empty list triggers no notify at all; a pull already notified when it cleared the
+        // list.
         if (mViewModel.callListDetailList.isNotEmpty()) {
             requireActivity().runOnUiThread {
                 if (isPullToRefresh) {
