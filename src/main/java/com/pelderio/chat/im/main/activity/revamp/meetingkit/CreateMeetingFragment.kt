@@ -119,7 +119,7 @@ class CreateMeetingFragment :
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Clearing the text here also emits a text change, which reloads the list through
-                // the throttled subscription.
+                // the debounced subscription.
                 mDatabind.etSearchInput.setText("", TextView.BufferType.EDITABLE)
                 mDatabind.etSearchInput.clearFocus()
                 DeviceUtils.hideSoftKeyboard(mActivity, mActivity.window?.decorView)
@@ -128,9 +128,9 @@ class CreateMeetingFragment :
             }
 
         // skip(1) drops the first emission with the field's current text, so subscribing does not
-        // start a fetch. Later edits load from offset 0 at most once per 500 ms.
+        // start a fetch. Later edits load from offset 0 once typing pauses for 500 ms.
         mDatabind.etSearchInput.textChanges().skip(1)
-            .throttleFirst(500L, TimeUnit.MILLISECONDS)
+            .debounce(500L, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe{
                 mViewModel.userFriendsList(0, false, mDatabind.fraIngredientsDiffSidebar)
