@@ -224,6 +224,7 @@ class MeetingKitSettingViewModel : BaseMvvmViewModel() {
                     }
                     override fun onFailure(errorCode: BaseErrorResponse, httpStatusCode: Int) {
                         super.onFailure(errorCode, httpStatusCode)
+                        isLoadingDialog.value = 2
 
                         // Only the codes 1012 and 1013 give a toast; every other error code is
                         // passed to the base class with no further message.
