@@ -99,6 +99,7 @@ class MeetingKitViewModel : BaseMvvmViewModel() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    refreshListAnimation.postValue(false)
                 }
 
                 override fun onFailure(message: String?, code: Int) {
