@@ -208,10 +208,10 @@ class PrivateInviteMeetingActivity : BaseDbActivity<PrivateInviteMeetingViewMode
 
         mDatabind.etSearchInput.apply {
                 // The first emission is the current text on subscribe, so it is skipped to avoid a
-                // duplicate load on start; later edits reload at most once per 500 ms.
+                // duplicate load on start; later edits reload once typing pauses for 500 ms.
                 this.textChanges()
                     .skip(1)
-                    .throttleFirst(500, TimeUnit.MILLISECONDS)
+                    .debounce(500, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         mViewModel.getTeam(0, false)
