@@ -138,9 +138,9 @@ class PrivateInviteMeetingViewModel : BaseMvvmViewModel() {
                             )
                         }
                     }
-                    // mSelectList already holds earlier friend rows, so appending all of
-                    // mFriendSelectList again duplicates them on each load-more page.
-                    mSelectList.addAll(mFriendSelectList)
+                    // mSelectList may already hold earlier friend rows, so only rows not yet
+                    // shown are appended.
+                    mSelectList.addAll(mFriendSelectList.filter { f -> mSelectList.none { it === f } })
 
                     // A page shorter than CONTACT_PAGE, including an empty one, means no more
                     // friends: add the footer row and mark the list complete.
