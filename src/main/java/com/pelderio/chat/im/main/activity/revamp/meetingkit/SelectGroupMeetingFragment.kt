@@ -162,7 +162,7 @@ class SelectGroupMeetingFragment :
         //用户输入
         mDatabind.etSearchInput.textChanges()
             .skip(1)
-            .throttleFirst(500, TimeUnit.MILLISECONDS)
+            .debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 mViewModel.getTeam()
