@@ -10,7 +10,7 @@ import android.view.WindowManager
 import com.pelderio.chat.databinding.LayoutJoinmettingDialogBinding
 
 /**
- * Process-wide single dialog; it keeps the first Context passed to getInstance.
+ * Process-wide single dialog; it is rebuilt when getInstance receives a different Context.
  */
 class JoinMeetingDialog private constructor(private val mContext: Context) {
     private var mDialog: Dialog = Dialog(
@@ -64,12 +64,12 @@ class JoinMeetingDialog private constructor(private val mContext: Context) {
         @Volatile
         private var INSTANCE: JoinMeetingDialog? = null
         /**
-         * Double-checked locking; later calls return the cached dialog and ignore their context
-         * argument.
+         * Double-checked locking; later calls return the cached dialog only when it was built
+         * with the same context argument.
          */
         fun getInstance(context: Context): JoinMeetingDialog {
-            return INSTANCE ?: synchronized(this) {
-                val instance = INSTANCE ?: JoinMeetingDialog(context)
+            return INSTANCE?.takeIf { it.mContext === context } ?: synchronized(this) {
+                val instance = INSTANCE?.takeIf { it.mContext === context } ?: JoinMeetingDialog(context)
                 INSTANCE = instance
                 instance
             }
