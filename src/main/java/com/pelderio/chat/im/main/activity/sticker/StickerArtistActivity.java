@@ -274,6 +274,7 @@ public class StickerArtistActivity extends UI {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Toast.makeText(StickerArtistActivity.this, R.string.commit_data_error, Toast.LENGTH_LONG).show();
+                        mRecyclerView.loadMoreComplete();
                     }
                 }));
     }
