@@ -105,8 +105,8 @@ public class StickerGalleryFragment extends TSFragment<StickerGalleryContract.Pr
   private List<FetchStickerBundleQuery.StickerList> stickerListData = new ArrayList<>();
   private StickerGalleryRecyclerViewAdapter stickerGalleryRecyclerViewAdapter;
   /**
-   * Set by renderStickerDetails; onDownloadStart and startContactSelector read it and fail with a
-   * null pointer if they run before details arrive.
+   * Set by renderStickerDetails; startContactSelector reads it and fails with a null pointer if it
+   * runs before details arrive. Download events are ignored until then.
    */
   FetchStickerBundleQuery.Sticker stickerModel;
   /**
@@ -182,12 +182,16 @@ public class StickerGalleryFragment extends TSFragment<StickerGalleryContract.Pr
    * bundle_id must parse as an integer or this throws.
    */
   private void onDownloadStart(int bundleId) {
-    if(Integer.parseInt(stickerModel.bundle_id()) == bundleId) {
+    if(isCurrentBundle(bundleId)) {
       ivDownloadIcon.setVisibility(View.GONE);
       loading.setVisibility(View.VISIBLE);
       tvStickerPrice.setVisibility(View.INVISIBLE);
       tvDownloadLabel.setVisibility(View.INVISIBLE);
     }
+  }
+
+  private boolean isCurrentBundle(int bundleId) {
+    return stickerModel != null && Integer.parseInt(stickerModel.bundle_id()) == bundleId;
   }
 
   /**
@@ -299,10 +303,15 @@ public class StickerGalleryFragment extends TSFragment<StickerGalleryContract.Pr
                     break;
                 // download finished
                 case 1 :
-                    onDownloadFinish();
+                    if (isCurrentBundle(stickerEvent.getBundleId())) {
+                        onDownloadFinish();
+                    }
                     break;
                 // download failed
                 case 2:
+                    if (!isCurrentBundle(stickerEvent.getBundleId())) {
+                        break;
+                    }
                     onFailedDownload();
                     // Long toast so the failure stays visible after the icon resets.
                     Toast.makeText(mActivity, R.string.failed_to_download, Toast.LENGTH_LONG).show();
@@ -448,8 +457,8 @@ public class StickerGalleryFragment extends TSFragment<StickerGalleryContract.Pr
 
   @Override
   public void startContactSelector(String title, String dateText, String startText, String endText, String timeDateCreated) {
-    // description() is trimmed without a null check here, unlike in renderStickerDetails.
-    stickerAttachment = new ShareStickerAttachment(stickerModel.bundle_id(), stickerModel.bundle_name(), stickerModel.bundle_icon(), stickerModel.description().trim(), stickerModel.banner_url());
+    // A null description() is shared as an empty string.
+    stickerAttachment = new ShareStickerAttachment(stickerModel.bundle_id(), stickerModel.bundle_name(), stickerModel.bundle_icon(), stickerModel.description() == null ? "" : stickerModel.description().trim(), stickerModel.banner_url());
     // Request code 293 must match the case in onActivityResult.
     ShareContentContactSelectionActivity.startActivity(this, 293, stickerAttachment, true);
   }
