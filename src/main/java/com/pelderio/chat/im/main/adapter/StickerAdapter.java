@@ -72,6 +72,8 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.ViewHold
             holder.tvArtistName.setVisibility(View.VISIBLE);
             holder.tvArtistName.setText(model.getArtist().getArtistName());
 
+        } else {
+            holder.tvArtistName.setVisibility(View.GONE);
         }
 
         if (showTotalDownload) {
