@@ -65,7 +65,7 @@ public class StickerGalleryRecyclerViewAdapter extends RecyclerView.Adapter<Stic
             // At 115dp square the popup leaves room around the 100dp image. Passing true makes the
             // popup focusable.
             popupWindow = new PopupWindow(container, ScreenUtil.dip2px(115), ScreenUtil.dip2px(115), true);
-            popupWindow.showAtLocation(mRelativeLayout, Gravity.CENTER_HORIZONTAL, 0, 0);
+            popupWindow.showAtLocation(view, Gravity.CENTER_HORIZONTAL, 0, 0);
             ContextUtil.unwrapContext(context, context -> Glide
                     .with(context)
                     .load(currentStickerModel.sticker_icon())
