@@ -51,9 +51,12 @@ public class StickerRemoveAdapter extends RecyclerView.Adapter<StickerRemoveAdap
                 .subscribe(unit -> {
                     // With no subject, taps are ignored.
                     if (mPublishSubject != null) {
-                        // This is the position captured at bind time. It indexes stickerListItems
-                        // as the list stood then.
-                        mPublishSubject.onNext(position);
+                        // This is the holder's position at tap time. It indexes stickerListItems
+                        // as the list stands now.
+                        int currentPosition = holder.getAdapterPosition();
+                        if (currentPosition != RecyclerView.NO_POSITION) {
+                            mPublishSubject.onNext(currentPosition);
+                        }
                     }
 
                 });
