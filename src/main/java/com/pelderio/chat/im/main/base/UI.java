@@ -101,9 +101,9 @@ public abstract class UI extends AppCompatActivity {
     public void setTitle(CharSequence title) {
         super.setTitle(title);
         if (toolbar != null) {
-            // Reads the colour from toolBarOptions, so this relies on setToolBar having stored
-            // options whenever toolbar is set.
-            toolbar.setTitleTextColor(getResources().getColor(getToolBarOptions().getTextColor()));
+            // Reads the colour from toolBarOptions when setToolBar has stored options.
+            if (getToolBarOptions() != null)
+                toolbar.setTitleTextColor(getResources().getColor(getToolBarOptions().getTextColor()));
             toolbar.setTitle(title);
         }
     }
@@ -152,7 +152,7 @@ public abstract class UI extends AppCompatActivity {
 
         toolbar.setBackgroundColor(getResources().getColor(toolBarOptions.getBackgroundColor()));
 
-        if (toolBarOptions.isNeedMarquee()) {
+        if (toolBarOptions.isNeedMarquee() && toolbarTitle != null) {
             // The marquee only scrolls while the view is selected; a limit of -1 repeats it
             // indefinitely.
             toolbarTitle.setSelected(true);
