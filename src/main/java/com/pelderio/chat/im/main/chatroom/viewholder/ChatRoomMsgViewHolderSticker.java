@@ -49,9 +49,9 @@ public class ChatRoomMsgViewHolderSticker extends ChatRoomMsgViewHolderBase {
             return;
         }
 
-        // A name with no extension gets "png" appended with no dot, e.g. "smile" becomes
-        // "smilepng".
-        String fileName = FileUtil.getExtensionName(attachment.getChartlet()).isEmpty() ? attachment.getChartlet().concat("png") : attachment.getChartlet();
+        // A name with no extension gets ".png" appended, e.g. "smile" becomes
+        // "smile.png".
+        String fileName = FileUtil.getExtensionName(attachment.getChartlet()).isEmpty() ? attachment.getChartlet().concat(".png") : attachment.getChartlet();
         String uri = URLUtil.isValidUrl(fileName) ? fileName : "file:///android_asset/sticker/" + attachment.getCatalog() + "/" + fileName;
         loadSticker(uri);
 
