@@ -135,6 +135,11 @@ public class TeamAVChatAction extends AVChatAction {
         channelFullInfoInvocationFuture.setCallback(new RequestCallbackWrapper<ChannelFullInfo>() {
             @Override
             public void onResult(int code, ChannelFullInfo result, Throwable exception) {
+                if (code != 200 || result == null) {
+                    TeamAVChatProfile.sharedInstance().setTeamAVChatting(false);
+                    onCreateRoomFail(context);
+                    return;
+                }
                 // Cleared before inviting so the map holds only this call's invites.
                 listMap.clear();
                 // The caller is added to the member list sent in every invite and given to the
