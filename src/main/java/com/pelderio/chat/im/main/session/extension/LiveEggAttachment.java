@@ -70,9 +70,9 @@ public class LiveEggAttachment extends CustomAttachment {
         endTime = data.getString("end_time");
         redPacketId = data.getString("redpacket_id");
         countdown = data.getLong("countdown");
-        // Reads the key "treasureTheme" while packData writes "treasure_theme", so a packed object
-        // parsed again comes back with a null theme.
-        treasure_theme = data.getJSONObject("treasureTheme");
+        // Reads the key "treasure_theme" written by packData, falling back to "treasureTheme".
+        treasure_theme = data.containsKey("treasure_theme")
+                ? data.getJSONObject("treasure_theme") : data.getJSONObject("treasureTheme");
         treasure_box_open_url = data.getString("treasure_box_open_url");
         type = data.getInteger("type");
     }
