@@ -95,9 +95,8 @@ public class LiveLuckyBagAttachment extends CustomAttachment {
         endTime = data.getString("end_time");
         redPacketId = data.getString("redpacket_id");
         countdown = data.getLong("countdown");
-        // The key read is "treasureTheme", but packData writes "treasure_theme", so the theme does
-        // not survive a pack-then-parse round trip.
-        treasure_theme = data.getJSONObject("treasureTheme");
+        // packData writes "treasure_theme"; "treasureTheme" is still read when that key is absent.
+        treasure_theme = data.containsKey("treasure_theme") ? data.getJSONObject("treasure_theme") : data.getJSONObject("treasureTheme");
         treasure_box_open_url = data.getString("treasure_box_open_url");
         type = data.getInteger("type");
         sender = data.getJSONObject("sender");
