@@ -80,23 +80,22 @@ public class LiveTippingAttachment extends CustomAttachment {
         this.receiverDisplayName = data.getString("receiverDisplayName");
         this.senderName = data.getString("senderName");
         this.senderDisplayName = data.getString("senderDisplayName");
-        // getIntValue turns a missing "type" into 0, while getInteger on the next line returns
-        // null and throws when unboxed if "rewardId" is missing.
+        // getIntValue turns a missing "type" or "rewardId" into 0.
         this.tipType = data.getIntValue("type");
-        this.rewardId = data.getInteger("rewardId");
+        this.rewardId = data.getIntValue("rewardId");
         this.rewardImageUrl = data.getString("rewardImageUrl");
         this.rewardAnimationUrl = data.getString("rewardAnimationUrl");
     }
 
     /**
-     * receiverDisplayName is not written here, so it is lost when the packed object is parsed
-     * again.
+     * Writes every field that parseData reads.
      */
     @Override
     public JSONObject packData() {
         JSONObject data = new JSONObject();
         data.put("amount", amount);
         data.put("receiverName", receiverName);
+        data.put("receiverDisplayName", receiverDisplayName);
         data.put("senderName", senderName);
         data.put("senderDisplayName", senderDisplayName);
         data.put("type", tipType);
