@@ -173,11 +173,11 @@ public class MsgViewHolderFile extends MsgViewHolderBase {
 
     @Override
     public void onItemClick() {
-        // A downloaded file is opened, and the download screen still starts afterwards in every
-        // case.
+        // A downloaded file is opened; otherwise the download screen starts.
         if (isOriginDataHasDownloaded()) {
             openFileAttachment();
+        } else {
+            FileDownloadActivity.start(context, message.getImMessage());
         }
-        FileDownloadActivity.start(context, message.getImMessage());
     }
 }
