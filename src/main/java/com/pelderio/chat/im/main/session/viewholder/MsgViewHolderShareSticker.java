@@ -79,9 +79,16 @@ public class MsgViewHolderShareSticker extends MsgViewHolderBase {
 
     @Override
     public void onItemClick() {
-        // The bundle id is a string; a non-numeric value throws NumberFormatException, and a
-        // missing attachment throws before the gallery opens.
-        StickerGalleryActivity.start(context, Integer.parseInt(attachment.getBundleId()));
+        // The bundle id is a string; the gallery is not opened when the id is not numeric or the
+        // attachment is missing.
+        if (attachment == null) {
+            return;
+        }
+        try {
+            StickerGalleryActivity.start(context, Integer.parseInt(attachment.getBundleId()));
+        } catch (NumberFormatException e) {
+            return;
+        }
     }
 
     private void divider_line_style() {
