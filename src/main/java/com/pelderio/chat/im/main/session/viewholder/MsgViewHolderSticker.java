@@ -44,9 +44,9 @@ public class MsgViewHolderSticker extends MsgViewHolderBase {
             loadSticker("");
         } else {
 
-            // A chartlet with no extension gets "png" appended exactly as written. A name that has
+            // A chartlet with no extension gets ".png" appended. A name that has
             // an extension is used unchanged.
-            String chartlet = FileUtil.getExtensionName(attachment.getChartlet()).isEmpty() ? attachment.getChartlet().concat("png") : attachment.getChartlet();
+            String chartlet = FileUtil.getExtensionName(attachment.getChartlet()).isEmpty() ? attachment.getChartlet().concat(".png") : attachment.getChartlet();
 
             // A full URL is loaded directly. Anything else is read from the bundled assets under
             // sticker/<catalog>/.
