@@ -27,10 +27,10 @@ public class LinearDividerItemDecorationUtil extends RecyclerView.ItemDecoration
         mDivider = ContextCompat.getDrawable(context, R.drawable.line_divider);
     }
     /**
-     * The color is applied as a tint to the shared divider drawable.
+     * The color is applied as a tint to this decoration's own copy of the divider drawable.
      */
     public LinearDividerItemDecorationUtil(Context context, int color, int minusFooter) {
-        mDivider = ContextCompat.getDrawable(context, R.drawable.line_divider);
+        mDivider = ContextCompat.getDrawable(context, R.drawable.line_divider).mutate();
         mMinusFooter = minusFooter;
         mDivider.setTint(color);
     }
