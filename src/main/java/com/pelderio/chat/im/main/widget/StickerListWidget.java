@@ -80,9 +80,9 @@ public class StickerListWidget extends YippiBaseCustomView implements
             break;
          }
       }
-      // Throws if an event arrives before initData has created an adapter, which happens when the
+      // Skipped if an event arrives before initData has created an adapter, which happens when the
       // page had no data.
-      adapter.notifyDataSetChanged();
+      if (adapter != null) adapter.notifyDataSetChanged();
    }
 
    /**
@@ -96,7 +96,7 @@ public class StickerListWidget extends YippiBaseCustomView implements
             break;
          }
       }
-      adapter.notifyDataSetChanged();
+      if (adapter != null) adapter.notifyDataSetChanged();
    }
 
    /**
@@ -104,7 +104,7 @@ public class StickerListWidget extends YippiBaseCustomView implements
     * on refresh.
     */
    private void onStickerRemove() {
-      adapter.notifyDataSetChanged();
+      if (adapter != null) adapter.notifyDataSetChanged();
    }
 
    @Override
