@@ -57,9 +57,8 @@ public class CustomNotificationReceiver extends BroadcastReceiver {
                         }
                      }
 
-                     // A missing content is null, and switching on a null string throws
-                     // NullPointerException, which the JSONException catch does not handle.
-                     switch (content) {
+                     // A missing content is null, and is handled as an unknown command.
+                     switch (content == null ? "" : content) {
                         case "INVITE":
                            // Invites older than 45 seconds are dropped. For example, a
                            // notification time of 1,000,000 ms is accepted up to 1,045,000 ms.
