@@ -118,6 +118,8 @@ public class ChatRoomMessageFragment extends Fragment implements ModuleProxy {
         if (messageListPanel != null) {
             messageListPanel.onDestroy();
         }
+        messageListPanel = null;
+        inputPanel = null;
         super.onDestroyView();
     }
 }
