@@ -27,6 +27,7 @@ import com.pelderio.chat.im.uikit.business.session.module.feature.ReplyMsgInputV
 import com.pelderio.chat.im.uikit.business.session.module.imlongclick.Im;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -127,6 +128,7 @@ public class ChatRoomMsgListPanel {
                         items.clear();
                         if (result != null) {
                             items.addAll(result);
+                            Collections.reverse(items);
                         }
                         adapter.notifyDataSetChanged();
                         scrollToBottom();
