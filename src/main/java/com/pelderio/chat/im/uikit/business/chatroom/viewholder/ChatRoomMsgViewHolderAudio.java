@@ -40,6 +40,7 @@ import org.simple.eventbus.EventBus;
 
 import com.jakewharton.rxbinding3.view.RxView;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 /**
  * 聊天室语音消息ViewHolder
@@ -110,14 +111,22 @@ public class ChatRoomMsgViewHolderAudio extends ChatRoomMsgViewHolderBase {
         MsgStatusEnum status = message.getStatus();
         AttachStatusEnum attachStatus = message.getAttachStatus();
         Map<String, Object> remoteExtension = message.getRemoteExtension();
-        if (remoteExtension != null) {
+        if (remoteExtension != null && !remoteExtension.isEmpty()) {
             Iterator<String> iterator = remoteExtension.keySet().iterator();
-            String item = (String) remoteExtension.get(iterator.next());
+            Object item = remoteExtension.get(iterator.next());
             // Only the first entry of the remote extension is read, and its value must be a JSON
-            // string of a VoiceDBBean; an empty map throws on next(), and a non-string value fails
-            // the cast.
-            VoiceDBBean bean = gson.fromJson(item, VoiceDBBean.class);
-            voiceProgressView.setIntArray(bean.getDbList());
+            // string of a VoiceDBBean; any other value is skipped.
+            VoiceDBBean bean = null;
+            if (item instanceof String) {
+                try {
+                    bean = gson.fromJson((String) item, VoiceDBBean.class);
+                } catch (JsonParseException e) {
+                    bean = null;
+                }
+            }
+            if (bean != null) {
+                voiceProgressView.setIntArray(bean.getDbList());
+            }
         }
 
         if (TextUtils.isEmpty(attachment.getPath())) {
