@@ -67,7 +67,7 @@ public class ChatRoomMsgViewHolderText extends ChatRoomMsgViewHolderBaseText {
         if(uuids!=null) {
             CharSequence charSequence = textView.getText();
             String s = charSequence.toString();
-            SpannableString spannableString = new SpannableString(s);
+            SpannableString spannableString = new SpannableString(charSequence);
             // The "@" + mentionAll tag is highlighted only when AitManager confirms the message
             // mentions all members.
             if(AitManager.isTagAllMembers(context, uuids, tagAllUserId)){
