@@ -14,11 +14,14 @@ import com.pelderio.chat.se.modules.contactselector.imsearchview.ImSearchViewFra
 import com.pelderio.chat.se.utils.rxClick
 import org.simple.eventbus.EventBus
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import com.jakewharton.rxbinding3.widget.editorActionEvents
 import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.concurrent.TimeUnit
 
 class IMSearchFragment : TSFragment<IMSearchContract.Presenter>(), IMSearchContract.View {
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Does nothing once the fragment is detached, because requireActivity would throw.
@@ -70,10 +73,10 @@ class IMSearchFragment : TSFragment<IMSearchContract.Presenter>(), IMSearchContr
 
         // The close button finishes the whole activity, not just this fragment.
         val toolBarR = requireView().findViewById<TextView>(R.id.ivClose)
-        toolBarR.rxClick().subscribe {
+        disposables.add(toolBarR.rxClick().subscribe {
 
             mActivity.finish()
-        }
+        })
 
         // The result view is swapped into flSearchIm before the input listeners start posting
         // search keywords.
@@ -87,6 +90,7 @@ class IMSearchFragment : TSFragment<IMSearchContract.Presenter>(), IMSearchContr
         searchBar.textChanges()
                 .debounce(1000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { disposables.add(it) }
                 .subscribe(object : BaseSubscribeForV21<CharSequence?>() {
                     override fun onSuccess(input: CharSequence?) {
 
@@ -110,12 +114,17 @@ class IMSearchFragment : TSFragment<IMSearchContract.Presenter>(), IMSearchContr
                 })
 
         // The IME search key posts at once, skipping the debounce, but only for non-empty text.
-        searchBar.editorActionEvents().subscribe({
+        disposables.add(searchBar.editorActionEvents().subscribe({
             if (it.actionId == EditorInfo.IME_ACTION_SEARCH && searchBar.text != null && !TextUtils.isEmpty(searchBar.text.toString()) ) {
                 requireView().findViewById<LinearLayout>(R.id.searchResultWrapper).visibility = View.VISIBLE
                 EventBus.getDefault().post(searchBar.text.toString(), "even_user_search")
             }
-        })
+        }))
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     override fun setUseStatusView(): Boolean {
