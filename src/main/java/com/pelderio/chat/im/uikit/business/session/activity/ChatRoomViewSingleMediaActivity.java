@@ -90,7 +90,7 @@ public class ChatRoomViewSingleMediaActivity extends UI {
     }
 
     /**
-     * Only one record is requested, so the pager holds at most one older image or video message.
+     * Up to 100 records (the per-request maximum) are requested, so the pager holds the room's recent image and video messages.
      * setDisplayIndex falls back to index 0 when the anchor message is not in that result.
      */
     private void queryImageMessages() {
@@ -98,7 +98,7 @@ public class ChatRoomViewSingleMediaActivity extends UI {
         NIMMessage msg = MessageBuilder.createEmptyMessage(message.getSessionId(), message.getSessionType(), 0);
         NIMClient.getService(ChatRoomService.class)//拉取云端消息记录
                 .pullMessageHistoryExType(message.getSessionId(), msg.getTime(),
-                        1,// 单次请求的记录条数
+                        100,// 单次请求的记录条数
                         QueryDirectionEnum.QUERY_OLD,
                         typeEnums)
                 .setCallback(new RequestCallback<List<ChatRoomMessage>>() {
