@@ -124,9 +124,8 @@ public class MessageReplyAttachment extends CustomAttachment {
         replyThumbPath = data.getString("replyImageThumbPath");
         replyThumbURL = data.getString("replyImageThumbURL");
         replyMessageType = data.getString("replyMessageType");
-        // getInteger returns a boxed Integer, and unboxing it into the int field throws
-        // NullPointerException when "replyMessageCustomType" is absent or null.
-        replyMessageCustomType = data.getInteger("replyMessageCustomType");
+        // getIntValue yields 0 when "replyMessageCustomType" is absent or null.
+        replyMessageCustomType = data.getIntValue("replyMessageCustomType");
     }
 
     /**
