@@ -33,8 +33,8 @@ public class TextTranslateAttachment
 
     @Override
     public String toJson(boolean send) {
-        // Serialises the send flag, not the data field.
+        // Serialises the data field.
         Gson g = new Gson();
-        return g.toJson(send);
+        return g.toJson(data);
     }
 }
