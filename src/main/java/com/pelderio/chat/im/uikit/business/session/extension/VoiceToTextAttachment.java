@@ -32,8 +32,8 @@ public class VoiceToTextAttachment
     public void setData(VoiceToTextModel data) { this.data = data; }
     @Override
     public String toJson(boolean send) {
-        // Serialises the send flag, not the data field.
+        // Serialises the data field.
         Gson g = new Gson();
-        return g.toJson(send);
+        return g.toJson(data);
     }
 }
