@@ -69,7 +69,8 @@ class ViewPagerFragment : Fragment(), CacheListener {
     private val statusObserver: Observer<IMMessage> = Observer { message ->
         val localImage = image
         val localVideo = video
-        if ((localImage != null && !message.isTheSame(localImage)) ||
+        if ((localImage == null && localVideo == null) ||
+            (localImage != null && !message.isTheSame(localImage)) ||
             (localVideo != null && !message.isTheSame(localVideo))
         ) {
             return@Observer
@@ -86,8 +87,7 @@ class ViewPagerFragment : Fragment(), CacheListener {
     }
 
     private fun handleAnimation(status: Boolean) {
-        // mAnimationDrawable is set in initView only after the first handleResources call, so any
-        // download path that reaches here during that first call will throw.
+        // mAnimationDrawable is set in initView before handleResources is first called for a view.
         mAnimationDrawable ?: throw IllegalArgumentException("load animation not be null")
 
         if (status) {
@@ -372,11 +372,11 @@ class ViewPagerFragment : Fragment(), CacheListener {
         }
 
         isInit = true
-        handleResources()
 
         // Assumes the loading view's drawable in the layout is an AnimationDrawable; any other
         // drawable fails this cast.
         mAnimationDrawable = mLoadingView!!.drawable as AnimationDrawable
+        handleResources()
 
         failLayout!!.setSingleClickAction {
             handleResources()
@@ -415,6 +415,7 @@ class ViewPagerFragment : Fragment(), CacheListener {
         downloadFuture?.abort()
         downloadFuture = null
         YippiApplication.getProxy().unregisterCacheListener(this)
+        isInit = false
         super.onDestroyView()
     }
 
