@@ -99,9 +99,9 @@ public class MessageHelper {
 
                 /*Handle load image*/
         String chartlet;
-        // The name gets "png" appended when it has no extension.
+        // The name gets ".png" appended when it has no extension.
         if (FileUtil.getExtensionName(attachment.getChartlet()).isEmpty()) {
-            chartlet = attachment.getChartlet().concat("png");
+            chartlet = attachment.getChartlet().concat(".png");
         } else {
             chartlet = attachment.getChartlet();
         }
