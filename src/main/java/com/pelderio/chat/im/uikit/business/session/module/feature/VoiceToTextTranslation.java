@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.microsoft.cognitiveservices.speech.AutoDetectSourceLanguageConfig;
 import com.microsoft.cognitiveservices.speech.AutoDetectSourceLanguageResult;
+import com.microsoft.cognitiveservices.speech.CancellationReason;
 import com.microsoft.cognitiveservices.speech.PropertyId;
 import com.microsoft.cognitiveservices.speech.ResultReason;
 import com.microsoft.cognitiveservices.speech.SpeechConfig;
@@ -161,8 +162,7 @@ public class VoiceToTextTranslation {
     /**
      * Blocks the calling thread until the semaphore is released by either a cancel or a session
      * stop, so it should not be called on the UI thread. Every recognized phrase fires onDone
-     * separately. Those calls pass originalMessage, whereas the catch block passes
-     * convertedMessage.
+     * separately. Those calls and the catch block pass convertedMessage.
      */
     private void microsoftSpeechToText2(File wavFile, IMMessage originalMessage, IMMessage convertedMessage, String oriLang, String toLang) {
         MicrosoftCognitiveServices microsoftCognitiveServices;
@@ -170,7 +170,8 @@ public class VoiceToTextTranslation {
 
         try {
             if (!wavFile.exists()) {
-                // If ffmpeg produced no wav file, this returns without calling onDone.
+                // If ffmpeg produced no wav file, this reports a failure and returns.
+                translationProcessListener.onDone(convertedMessage, null, "[FAILED]");
                 return;
             }
             microsoftCognitiveServices = new MicrosoftCognitiveServices();
@@ -188,22 +189,33 @@ public class VoiceToTextTranslation {
 
                 reco.recognized.addEventListener((s, e) -> {
                     if (e.getResult().getReason() == ResultReason.RecognizedSpeech) {
-                        translationProcessListener.onDone(originalMessage, e.getResult().getText(), "[SUCCESS]");
+                        translationProcessListener.onDone(convertedMessage, e.getResult().getText(), "[SUCCESS]");
                     } else if (e.getResult().getReason() == ResultReason.NoMatch) {
                         // failed
-                        translationProcessListener.onDone(originalMessage, null, "[FAILED]");
+                        translationProcessListener.onDone(convertedMessage, null, "[FAILED]");
                     }
                 });
 
                 reco.canceled.addEventListener((s, e) -> {
                     stopRecognitionSemaphore.release();
+                    if (e.getReason() == CancellationReason.Error) {
+                        translationProcessListener.onDone(convertedMessage, null, "[FAILED]");
+                        config.close();
+                        audioConfig.close();
+                        reco.close();
+
+                        if (wavFile.exists()) {
+                            wavFile.delete();
+                        }
+                    }
                 });
 
                 reco.sessionStarted.addEventListener((s, e) -> {
                 });
 
-                // The native resources and the temporary wav file are released only when the
-                // session stops. A cancel alone only unblocks the waiting thread.
+                // The native resources and the temporary wav file are released when the session
+                // stops or recognition is canceled by an error. Any other cancel only unblocks
+                // the waiting thread.
                 reco.sessionStopped.addEventListener((s, e) -> {
                     stopRecognitionSemaphore.release();
                     config.close();
@@ -239,6 +251,7 @@ public class VoiceToTextTranslation {
 
         try {
             if (!wavFile.exists()) {
+                translationProcessListener.onDone(convertedMessage, null, "[FAILED]");
                 return;
             }
             speechTranslationConfig = microsoftCognitiveServices.getSpeechTranslationConfig();
