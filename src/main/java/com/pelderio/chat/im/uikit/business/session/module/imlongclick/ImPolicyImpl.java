@@ -1,6 +1,7 @@
 package com.pelderio.chat.im.uikit.business.session.module.imlongclick;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -302,7 +303,11 @@ public class ImPolicyImpl implements ImPolicy {
               mRecyclerViewPopForLetter.dismiss();
               Uri uri = Uri.parse(((WebLinkAttachment) ((IMMessage) im.content).getAttachment()).getLinkUrl());
               Intent intentLaunchBrowser = new Intent(Intent.ACTION_VIEW, uri);
-              mContext.startActivity(intentLaunchBrowser);
+              try {
+                mContext.startActivity(intentLaunchBrowser);
+              } catch (ActivityNotFoundException e) {
+                // No app can open this link; the menu is already closed.
+              }
               break;
             case REVOKE_AND_EDIT:
               CleverTapUtil.trackEvent("Revoke and Edit button clicked");
