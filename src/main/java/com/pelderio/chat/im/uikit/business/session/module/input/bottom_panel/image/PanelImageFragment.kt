@@ -189,9 +189,8 @@ class PanelImageFragment : BaseInputPanelFragment<PanelImageContract.Presenter, 
     }
 
     fun capture() {
-        // Camera opens only when the permission group is granted; otherwise, if the single check
-        // already passes, nothing happens, and if not, permission is requested and the camera
-        // stays closed until tapped again.
+        // Camera opens when the permission group is granted or the single check passes; otherwise
+        // permission is requested and the camera stays closed until tapped again.
         if (!PermissionUtils.checkPermissionsGroup(
                 mActivity,
                 GlobalPermissionUtils.permissionCamera
@@ -202,6 +201,7 @@ class PanelImageFragment : BaseInputPanelFragment<PanelImageContract.Presenter, 
                     GlobalPermissionUtils.permissionCamera
                 )
             ) {
+                CameraActivity.startActivityForResult(this, REQUEST_CAMERA, 1, true)
                 return
             }
             GlobalPermissionUtils.enablePermissions(
