@@ -75,9 +75,9 @@ class PanelLocationFragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Returns only when the fragment is detached and the result is also not RESULT_OK, so a
-        // cancelled result while attached still reaches the data check.
-        if (!isAdded && resultCode != Activity.RESULT_OK) {
+        // Returns when the fragment is detached or the result is not RESULT_OK, so only a
+        // confirmed pick while attached reaches the data check.
+        if (!isAdded || resultCode != Activity.RESULT_OK) {
             return
         }
 
