@@ -27,7 +27,7 @@ class PanelOtherFragment : BaseInputPanelFragment<PanelOtherContract.Presenter, 
             val bundle = Bundle()
             // The list is cast to Serializable, so it must be a serializable list type such as
             // ArrayList; the presenter later casts it back to ArrayList.
-            bundle.putSerializable(BUNDLE_ACTION_LIST, actionList as Serializable)
+            bundle.putSerializable(BUNDLE_ACTION_LIST, (actionList ?: ArrayList<BaseAction>()) as Serializable)
             val fragment = PanelOtherFragment()
             fragment.arguments = bundle
             return fragment
