@@ -386,7 +386,7 @@ public class MsgViewHolderMessageReply extends MsgViewHolderBase {
             return;
         }
         String str = v.getText().toString();
-        SpannableString spannableString = new SpannableString(str);
+        SpannableString spannableString = new SpannableString(v.getText());
         // "@" plus mentionAll is colored only when AitManager reports that all members are tagged.
         // Each listed user is then colored by their display name.
         if (AitManager.isTagAllMembers(context, aitList, mentionAll)) {
@@ -523,9 +523,9 @@ public class MsgViewHolderMessageReply extends MsgViewHolderBase {
             replyContentView.setTextSize(PreferencesHelper.getUserTextSizeInNum());
         }
 
-        // Custom types are sent to renderCustomAttachment by their custom type number. Every other
-        // type has to have a non-null type string here.
-        if (replyAttachment.getReplyMessageType().equals(String.valueOf(MsgTypeEnum.custom.getValue()))) {
+        // Custom types are sent to renderCustomAttachment by their custom type number. Any other
+        // type, or a missing type string, goes to the branch below.
+        if (String.valueOf(MsgTypeEnum.custom.getValue()).equals(replyAttachment.getReplyMessageType())) {
             renderCustomAttachment(replyAttachment);
             setTimeLayout();
         } else {
