@@ -226,9 +226,13 @@ abstract class MsgViewHolderPictureMultipleThumbBase(adapter: BaseMultiItemFetch
 
             message.imageGroupList?.let {
                 var previewImageList: List<IMMessage> = it
+                lyMultiImageContainer1?.visibility = if (previewImageList.size > 0) View.VISIBLE else View.GONE
+                lyMultiImageContainer2?.visibility = if (previewImageList.size > 1) View.VISIBLE else View.GONE
+                lyMultiImageContainer3?.visibility = if (previewImageList.size > 2) View.VISIBLE else View.GONE
+                lyMultiImageContainer4?.visibility = if (previewImageList.size > 3) View.VISIBLE else View.GONE
                 for (i in previewImageList.indices) {
-                    // At most four cells are filled. Cells with no matching image are not reset
-                    // here.
+                    // At most four cells are filled. Cells with no matching image are hidden
+                    // above.
                     if (i >= 4) { // show max 4
                         break
                     }
