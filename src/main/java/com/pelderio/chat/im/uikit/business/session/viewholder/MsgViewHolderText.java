@@ -41,6 +41,8 @@ public class MsgViewHolderText extends MsgViewHolderBase {
     protected ImageView systemUpdateIcon;
     protected LinearLayout recievetextTime;
     private int fontSize;
+    private Typeface defaultTypeface;
+    private int defaultMaxWidth;
 
     public MsgViewHolderText(BaseMultiItemFetchLoadAdapter adapter) {
         super(adapter);
@@ -65,7 +67,7 @@ public class MsgViewHolderText extends MsgViewHolderBase {
                 : null;
         String content = textView.getText().toString();
 
-        SpannableString spanText = new SpannableString(content);
+        SpannableString spanText = new SpannableString(textView.getText());
         // The mention-all tag is colored only when AitManager says this message tags all members.
         // Individual usernames are still colored below either way.
         if (AitManager.isTagAllMembers(context, usernames, customString)) {
@@ -97,8 +99,8 @@ public class MsgViewHolderText extends MsgViewHolderBase {
             }
 
         }
-        // This replaces the text set by the link builder with a SpannableString of its plain
-        // content. It must run after stringLinkConvert so the mention colors are the final
+        // This replaces the text set by the link builder with a SpannableString that keeps its
+        // existing spans. It must run after stringLinkConvert so the mention colors are the final
         // styling.
         textView.setText(spanText);
     }
@@ -160,6 +162,8 @@ public class MsgViewHolderText extends MsgViewHolderBase {
         readReceiptImageView = (ImageView) findViewById(R.id.imageViewAlreadyRead);
         sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
         recievetextTime = (LinearLayout) findViewById(R.id.nim_message_item_text_time);
+        defaultTypeface = bodyTextView.getTypeface();
+        defaultMaxWidth = bodyTextView.getMaxWidth();
 
     }
 
@@ -189,6 +193,11 @@ public class MsgViewHolderText extends MsgViewHolderBase {
             bodyTextView.setTypeface(null, Typeface.ITALIC);
             bodyTextView.setMaxWidth(500);
         } else {
+            systemUpdateIcon.setVisibility(View.GONE);
+            bodyTextView.setTypeface(defaultTypeface);
+            if (defaultMaxWidth >= 0) {
+                bodyTextView.setMaxWidth(defaultMaxWidth);
+            }
             bodyTextView.setTextColor(getDefaultTextColor());
             bodyTextView.setLinkTextColor(getDefaultTextColor());
         }
@@ -197,7 +206,7 @@ public class MsgViewHolderText extends MsgViewHolderBase {
         bodyTextView.setOnClickListener(view -> onItemClick());
 
         // Emoji spans are built first, then the movement method and links are added on top.
-        // setMention runs last and overrides the spans from the earlier steps.
+        // setMention runs last and adds the mention colors on top of the earlier spans.
         MoonUtil.identifyFaceExpression(NimUIKit.getContext(), bodyTextView, getDisplayText(), ImageSpan.ALIGN_BOTTOM);
         bodyTextView.setMovementMethod(CustomLinkMovement.getInstance());
 
