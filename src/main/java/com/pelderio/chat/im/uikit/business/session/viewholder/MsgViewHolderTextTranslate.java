@@ -64,9 +64,13 @@ public class MsgViewHolderTextTranslate extends MsgViewHolderBase {
 
     private void translateText() {
         showLoading();
+        final String requestedUuid = message.getImMessage().getUuid();
         TextTranslation textTranslation = new TextTranslation(new TextTranslation.TranslationProcessListener() {
             @Override
             public void onDone(IMMessage message2, TextTranslateAttachment textTranslateAttachment1) {
+                if (!TextUtils.equals(requestedUuid, message.getImMessage().getUuid())) {
+                    return;
+                }
                 // Only the exact status "[SUCCESS]" shows the translated text. Any other status
                 // goes to the failure view with the server error message.
                 if (textTranslateAttachment1.getData().getStatus().equals("[SUCCESS]")) {
@@ -92,8 +96,8 @@ public class MsgViewHolderTextTranslate extends MsgViewHolderBase {
 
         });
 
-        // The result is written into this holder's views when onDone fires. If the holder has been
-        // rebound to another message by then, those views show the new message.
+        // The result is written into this holder's views when onDone fires, unless the holder has
+        // been rebound to another message by then.
         textTranslation.proceedTranslate(textTranslateAttachment, message.getImMessage());
     }
 
