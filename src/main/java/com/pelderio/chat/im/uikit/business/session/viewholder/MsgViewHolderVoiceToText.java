@@ -20,6 +20,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pelderio.baseproject.yippikit.definition.Const;
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
 import com.pelderio.baseproject.yippikit.utils.string.StringUtil;
@@ -76,6 +77,8 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
         // Without attachment data there is nothing to show and the click handler below would
         // dereference null data, so binding stops here.
         if (voiceToTextAttachment.getData() == null) {
+            convertedTextView.setText("");
+            ivSwitch.setOnClickListener(null);
             return;
         }
 
@@ -151,8 +154,18 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
                     File convertedFile = getConvertedFile(file, "wav");
                     // The speech service reads wav input, so the stored audio is converted to a
                     // wav file next to it before recognition.
-                    FFmpeg.execute(new String[]{"-i", file.getAbsolutePath(), "-c:v", "wav", convertedFile.getAbsolutePath()});
-                    microsoftSpeechTranslate(convertedFile, voiceToTextAttachment.getData().getSourceLang(), toLang);
+                    final VoiceToTextAttachment current = voiceToTextAttachment;
+                    final String sourceLang = current.getData().getSourceLang();
+                    new Thread(() -> {
+                        FFmpeg.execute(new String[]{"-i", file.getAbsolutePath(), "-c:v", "wav", convertedFile.getAbsolutePath()});
+                        llContentLayout.post(() -> {
+                            if (voiceToTextAttachment == current) {
+                                microsoftSpeechTranslate(convertedFile, sourceLang, toLang);
+                            } else if (convertedFile.exists()) {
+                                convertedFile.delete();
+                            }
+                        });
+                    }).start();
                 } else {
                     showFailed();
                 }
@@ -376,9 +389,12 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
         // Cleared first so an empty value afterwards means no translation matched the requested
         // language.
         convertedString="";
+        final VoiceToTextAttachment attachment = voiceToTextAttachment;
+        final IMMessage imMessage = message.getImMessage();
         MicrosoftCognitiveServices ms = new MicrosoftCognitiveServices();
         try {
             if(!convertedFile.exists()){
+                showFailed();
                 return;
             }
             SpeechTranslationConfig s = ms.getSpeechTranslationConfig();
@@ -409,15 +425,16 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
                 llContentLayout.post(new Runnable() {
                     @Override
                     public void run() {
+                        boolean bound = voiceToTextAttachment == attachment;
                         if(TextUtils.isEmpty(convertedString)){
-                            showFailed();
+                            if (bound) showFailed();
                         } else {
-                            convertedTextView.setText(convertedString);
-                            voiceToTextAttachment.getData().setStatus("[SUCCESS]");
-                            voiceToTextAttachment.getData().setLanguage(target);
-                            voiceToTextAttachment.getData().setConvertedText(convertedString,target);
-                            message.getImMessage().setAttachment(voiceToTextAttachment);
-                            showSuccess();
+                            if (bound) convertedTextView.setText(convertedString);
+                            attachment.getData().setStatus("[SUCCESS]");
+                            attachment.getData().setLanguage(target);
+                            attachment.getData().setConvertedText(convertedString,target);
+                            imMessage.setAttachment(attachment);
+                            if (bound) showSuccess();
                         }
                     }
                 });
