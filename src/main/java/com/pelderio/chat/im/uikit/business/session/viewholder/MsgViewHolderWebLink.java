@@ -199,9 +199,11 @@ public class MsgViewHolderWebLink extends MsgViewHolderBase {
             MetaDataModel metaDataModel = new Gson().fromJson(message.getImMessage().getLocalExtension().get(KEY_METADATA).toString(), MetaDataModel.class);
             renderUI(metaDataModel);
         } else {
+            final String boundUuid = message.getImMessage().getUuid();
             LinkPreviewUtils.getInstance().getMetaData(webUrl, new LinkPreviewUtils.GetLinkPreviewListener() {
                 @Override
                 public void onFailed(String error) {
+                    if (!TextUtils.equals(boundUuid, message.getImMessage().getUuid())) return;
                     // On failure only the URL is known, which makes renderUI fall back to the
                     // underlined link text.
                     MetaDataModel metaDataModel = new MetaDataModel(null,
@@ -220,6 +222,8 @@ public class MsgViewHolderWebLink extends MsgViewHolderBase {
 
                 @Override
                 public void onSuccess(LinkPreviewUtils.LinkPreviewModel linkPreviewModel) {
+                    // The holder may have been rebound to another message while the fetch ran.
+                    if (!TextUtils.equals(boundUuid, message.getImMessage().getUuid())) return;
                     String img = linkPreviewModel.getImg();
                     String desc = linkPreviewModel.getDesc();
                     String title = linkPreviewModel.getTitle();
