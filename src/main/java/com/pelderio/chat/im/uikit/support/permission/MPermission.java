@@ -52,7 +52,7 @@ public class MPermission extends BaseMPermission {
 
     public static void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
         boolean neverAskAgain = false;
-        boolean denied = false;
+        boolean denied = grantResults.length == 0;
         for (int i = 0; i < grantResults.length; i++) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                 denied = true;
