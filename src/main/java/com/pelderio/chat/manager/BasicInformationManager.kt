@@ -54,9 +54,9 @@ class BasicInformationManager @Inject constructor(
     }
 
     override fun fetchInfoList() {
-        // Fire-and-forget on the io scheduler: the result only refreshes the cache, and no error
-        // handler is supplied.
-        mUserInfoClient.fetchUserGeneralInfo().subscribeOn(Schedulers.io()).subscribe { response -> handleInfo(response) }
+        // Fire-and-forget on the io scheduler: the result only refreshes the cache, and an error
+        // leaves the cache as it is.
+        mUserInfoClient.fetchUserGeneralInfo().subscribeOn(Schedulers.io()).subscribe({ response -> handleInfo(response) }, { _ -> })
     }
 
     override fun getDashboardSpecificLocalObject(key: String): Observable<DashboardModel?> {
@@ -70,7 +70,7 @@ class BasicInformationManager @Inject constructor(
     override fun getLanguageList(): Observable<List<GeneralInfoObjectWithId?>?> {
         return allCacheInfoList
                 .flatMap { response ->
-                    if (response?.relationship != null) {
+                    if (response?.language != null) {
                         Observable.just<MutableList<GeneralInfoObjectWithId?>?>(response.language.toMutableList())
                     } else {
                         Observable.empty()
@@ -92,7 +92,7 @@ class BasicInformationManager @Inject constructor(
     override fun getWorkIndustryList(): Observable<List<GeneralInfoObjectWithId?>?> {
         return allCacheInfoList
                 .flatMap { response ->
-                    if (response?.relationship != null) {
+                    if (response?.workIndustry != null) {
                         Observable.just(response.workIndustry.toMutableList())
                     } else {
                         Observable.empty()
