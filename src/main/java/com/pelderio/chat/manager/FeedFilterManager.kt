@@ -12,10 +12,11 @@ import com.pelderio.chat.se.data.model.FeedFilterList
 import com.pelderio.chat.se.data.model.MiniVideoFilter
 import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl
 import com.pelderio.chat.se.data.source.remote.DynamicClient
-import com.pelderio.common.utils.TimeUtils
 import rx.Observable
 import rx.schedulers.Schedulers
 import com.google.gson.Gson
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -263,13 +264,13 @@ class FeedFilterManager @Inject constructor(
 
     private val isNeedRequestFilterList: Boolean
         /**
-         * A fetch is needed when no request date is saved, when the saved value differs from
-         * TimeUtils.DATE_FORMAT, or when no filter list is cached. updateLocalFilterList saves
-         * that same DATE_FORMAT value, so after one successful save this stays false as long as
-         * the list is kept.
+         * A fetch is needed when no request date is saved, when the saved date differs from
+         * today's date (yyyy-MM-dd), or when no filter list is cached.
+         * updateLocalFilterList saves today's date, so after a successful save this stays false
+         * for the rest of that day as long as the list is kept.
          */
         private get() = (TextUtils.isEmpty(PreferencesHelper.getDailyFeedFilterRequest())
-                || PreferencesHelper.getDailyFeedFilterRequest() != TimeUtils.DATE_FORMAT
+                || PreferencesHelper.getDailyFeedFilterRequest() != todayDate()
                 || PreferencesHelper.getFeedFilterList().isNullOrEmpty())
 
     override val countryList: Observable<List<FeedFilter>>
@@ -333,8 +334,11 @@ class FeedFilterManager @Inject constructor(
         return lang
     }
 
+    private fun todayDate(): String =
+        SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+
     private fun updateLocalFilterList(feedFilterList: FeedFilterList?) {
-        updateFeedFilterDailyRequest(TimeUtils.DATE_FORMAT)
+        updateFeedFilterDailyRequest(todayDate())
         PreferencesHelper.saveFeedFilterList(mGson.toJson(feedFilterList))
     }
 
@@ -342,9 +346,9 @@ class FeedFilterManager @Inject constructor(
         if (isNeedRequestFilterList) {
             mDynamicClient.getLiveFilterList()
                 .subscribeOn(Schedulers.io())
-                .subscribe { feedFilterList: FeedFilterList? ->
+                .subscribe({ feedFilterList: FeedFilterList? ->
                     handleRemoteFilterList(feedFilterList)
-                }
+                }, { _: Throwable? -> })
         }
     }
 
@@ -353,8 +357,8 @@ class FeedFilterManager @Inject constructor(
             .subscribeOn(Schedulers.io())
             .subscribe(
                 { globalFilterList: FeedFilterList? ->
-                    val global_countryList = globalFilterList?.countries as MutableList<FeedFilter>
-                    val global_languageList = globalFilterList?.languages as MutableList<FeedFilter>
+                    val global_countryList = globalFilterList?.countries as MutableList<FeedFilter>? ?: mutableListOf()
+                    val global_languageList = globalFilterList?.languages as MutableList<FeedFilter>? ?: mutableListOf()
                     // The global entries are appended after the game's own entries.
                     // handleRemoteFilterList then wraps the merged list with the "all" and "OTHER"
                     // entries.
@@ -365,7 +369,8 @@ class FeedFilterManager @Inject constructor(
                         gameList.languages!!.addAll(global_languageList)
                     }
                     handleRemoteFilterList(gameList)
-                }
+                },
+                { _: Throwable? -> }
             )
     }
 
