@@ -93,9 +93,8 @@ public class RemarkManager implements IRemarkManager {
 
     @Override
     public Disposable syncUserRemark(int user_id){
-        // The table is cleared before the fetch starts, so if the request fails, local remarks
-        // stay empty until the next successful sync.
-        mUserRemarkBeanGreenDao.clearTable();
+        // The table is cleared only once the fetch succeeds, so if the request fails, local
+        // remarks stay as they were until the next successful sync.
         return userRemarkRepository.fetchRemarks(user_id)
                 .subscribe(userRemarks -> {
                     List<UserRemarkBean > remarkBeans = new ArrayList<UserRemarkBean>();
@@ -110,6 +109,7 @@ public class RemarkManager implements IRemarkManager {
                         userRemarkBeanTemp.setUser_id(String.valueOf(((Integer)userRemark.target_id()).longValue()));
                         remarkBeans.add(userRemarkBeanTemp);
                     }
+                    mUserRemarkBeanGreenDao.clearTable();
                     saveUserRemarkListDB(remarkBeans);
                 }, throwable -> {
 
@@ -125,12 +125,12 @@ public class RemarkManager implements IRemarkManager {
 
                     // Reuses the remark already attached to the user so that the same record is
                     // replaced rather than duplicated.
-                    if(userInfoBean.getRemarkBean()!=null)
+                    if(userInfoBean != null && userInfoBean.getRemarkBean()!=null)
                         userRemarkBean = userInfoBean.getRemarkBean();
 
-                    // Username comes from the local user row, not from the username parameter
-                    // passed in.
-                    userRemarkBean.setUsername(userInfoBean.getUsername());
+                    // Username comes from the local user row when present, otherwise from the
+                    // username parameter passed in.
+                    userRemarkBean.setUsername(userInfoBean != null ? userInfoBean.getUsername() : username);
                     userRemarkBean.setRemark_name(remarkName);
                     userRemarkBean.setUser_id(String.valueOf((long)userId));
                     saveUserRemarkDB(userRemarkBean);
