@@ -55,6 +55,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -147,13 +148,13 @@ public class StickerManager implements IStickerManager {
                 .subscribeWith(new BaseSingleObserver<List<StickerBean>>() {
                     @Override
                     public void onSuccess(List<StickerBean> stickerBeans) {
-                        // The success event is posted before the callback and before the stickers
-                        // are saved, so listeners may query the DB before the rows are there.
+                        // The stickers are saved before the success event and the callback, so
+                        // listeners find the rows in the DB.
+                        saveStickerBundleDB(stickerBeans);
                         notifyStickerEvent(requestType, 1,
                                 Integer.parseInt(bundleId));
                         if (pickEmojiEvent != null)
                             pickEmojiEvent.onDownloadSuccess(stickerBeans);
-                        saveStickerBundleDB(stickerBeans);
                     }
 
                     @Override
@@ -279,8 +280,9 @@ public class StickerManager implements IStickerManager {
                 && !fuBundleModel.getBundleList().isEmpty()
                 && loadFuBundleById(fuBundleModel.getFuBundleId()) == null){
 
-            // One request per URL, each with its own start, success and error events. Success
-            // events and the server notification can therefore fire once per file.
+            // One request per URL, each with its own start and error events. The success event
+            // and the server notification fire once, after every file has been downloaded.
+            final AtomicInteger remaining = new AtomicInteger(fuBundleModel.getBundleList().size());
             for (String url : fuBundleModel.getBundleList()){
                 stickerRepository.downloadFuBundle(url)
                         .subscribeOn(Schedulers.io())
@@ -316,8 +318,10 @@ public class StickerManager implements IStickerManager {
                             public void onSuccess(Response<ResponseBody> response) {
                                 // The local row is saved before the server is told of the
                                 // download.
-                                onFUDownloadSuccessful(fuBundleModel);
-                                notifyDownloadedFuBundle(fuBundleModel.getFuBundleId());
+                                if (remaining.decrementAndGet() == 0) {
+                                    onFUDownloadSuccessful(fuBundleModel);
+                                    notifyDownloadedFuBundle(fuBundleModel.getFuBundleId());
+                                }
                             }
 
                             @Override
@@ -871,7 +875,7 @@ public class StickerManager implements IStickerManager {
 
     /**
      * Callbacks are invoked on the thread the download result is delivered on; success comes
-     * before the stickers are saved.
+     * after the stickers are saved.
      */
     public interface OnStickerDownload {
         void onDownloadSuccess(List<StickerBean> pickEmojiBeans);
