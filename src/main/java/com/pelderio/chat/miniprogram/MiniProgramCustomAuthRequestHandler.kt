@@ -25,14 +25,14 @@ class MiniProgramCustomAuthRequestHandler : IAuthRequestHandler {
             arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
             null,
             object : DialogHelper.DialogListener{
-                // Nothing happens on decline, so the callback is never answered in that case.
+                // On decline the request is answered as not allowed.
                 override fun onNegativeButtonClicked(
                     instance: DialogHelper,
                     dialog: DialogInterface?,
                     id: Int,
                     requestCode: Int
                 ) {
-
+                    callback.allowAuthRequest(false)
                 }
 
                 override fun onPositiveButtonClicked(
