@@ -64,9 +64,10 @@ class MiniProgramPresenter @Inject constructor(rootView: MiniProgramContract.Vie
 
                     override fun onFailure(baseErrorResponse: BaseErrorResponse?, httpStatusCode: Int) {
                         super.onFailure(baseErrorResponse, httpStatusCode)
-                        // A server failure shows only a message here. Unlike onException, it does
-                        // not call onResponseError.
+                        // A server failure shows a message here and, like onException, calls
+                        // onResponseError.
                         mRootView?.showMessage(baseErrorResponse?.message)
+                        mRootView?.onResponseError(null, isLoadMore)
                     }
 
                     override fun onException(throwable: Throwable?) {
