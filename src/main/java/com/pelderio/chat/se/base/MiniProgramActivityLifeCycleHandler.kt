@@ -18,6 +18,9 @@ import com.pelderio.chat.miniprogram.bridges.YippsWantedBridge
 import com.pelderio.chat.miniprogram.miniProgramExt.MiniProgramExt
 import org.json.JSONObject
 
+// Most recently resumed activity that has not been destroyed, used for sharing.
+private var foregroundActivity: Activity? = null
+
 class MiniProgramActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
 
     private var currentActivity: Activity? = null
@@ -51,6 +54,7 @@ class MiniProgramActivityLifeCycleHandler : Application.ActivityLifecycleCallbac
 
     override fun onActivityResumed(activity: Activity) {
         currentActivity = activity
+        foregroundActivity = activity
     }
 
     override fun onActivityPaused(activity: Activity) {
@@ -64,6 +68,9 @@ class MiniProgramActivityLifeCycleHandler : Application.ActivityLifecycleCallbac
     }
 
     override fun onActivityDestroyed(activity: Activity) {
+        if (foregroundActivity === activity) {
+            foregroundActivity = null
+        }
     }
 }
 
@@ -137,9 +144,9 @@ private fun registerMiniProgramExtension(activity: Activity) {
             bitmap: Bitmap?,
             callback: IAppletHandler.IAppletCallback
         ) {
-            // Shares through the activity captured at registration, which may no longer be on
-            // screen.
-            MiniProgramHelper.shareFeed(activity, appInfo, callback)
+            // Shares through the most recently resumed activity, or the one captured at
+            // registration if none is available.
+            MiniProgramHelper.shareFeed(foregroundActivity ?: activity, appInfo, callback)
         }
     })
 }
