@@ -55,6 +55,8 @@ public class YippiActivityLifeCycleHandler implements Application.ActivityLifecy
   private Activity curActivity;
 
   private Subscription subscription;
+  // Item for the open session sent with the latest request, or null
+  private UserSessionData pendingSessionItem;
   // Session interval in seconds
   private final Long sessionInterval;
 
@@ -197,7 +199,8 @@ public class YippiActivityLifeCycleHandler implements Application.ActivityLifecy
 
   private void handleSessionTime() {
     long uid = YippiApplication.getMyUserIdWithdefault();
-    if (uid == -1 || PreferencesHelper.getSession() == null) return;
+    if (uid == -1 || PreferencesHelper.getSession() == null
+        || PreferencesHelper.getSession().getType() == SessionModel.END_TIME) return;
     long currentTime = getCurrentTrueTime();
     final long timeSpent = currentTime - PreferencesHelper.getSession().getTime();
     // Stores the span, then marks the session closed. The next resume then opens a fresh start
@@ -244,9 +247,11 @@ public class YippiActivityLifeCycleHandler implements Application.ActivityLifecy
   private void postUserSession(UserSessionData data) {
     // The stored rows are copied and deleted before sending. Failure handlers save them back, so a
     // row is not sent twice by overlapping calls.
+    if (subscription != null && !subscription.isUnsubscribed()) return;
     ArrayList<UserSessionData> arrayList = new ArrayList<>(
         mUserSessionDataGreenDao.getUserSessionById(YippiApplication.getMyUserIdWithdefault()));
     mUserSessionDataGreenDao.deleteList(arrayList);
+    pendingSessionItem = data;
     if (data != null) {
       arrayList.add(data);
     }
@@ -265,14 +270,17 @@ public class YippiActivityLifeCycleHandler implements Application.ActivityLifecy
     if (encryptedData == null) {
       return;
     }
+    final UserSessionData pendingItem = pendingSessionItem;
     subscription = mSystemRepository.updateSessionTime(new SessionRequest(encryptedData))
         .doOnCompleted(() -> subscription.unsubscribe())
         .doOnTerminate(() -> subscription.unsubscribe())
         .subscribe(new BaseSubscribeForV2<SessionResponse>() {
           @Override
           public void onSuccess(SessionResponse response) {
-            // After a successful post, a new open session starts now. The earlier start time was
-            // already included in the posted data.
+            // After a successful early send, the open session restarts now. The earlier start time
+            // was already included in the posted data. A closed session stays closed.
+            if (pendingItem == null || PreferencesHelper.getSession() == null
+                || PreferencesHelper.getSession().getType() == SessionModel.END_TIME) return;
             long currentTime = getCurrentTrueTime();
             SessionModel sessionDetails = new SessionModel(SessionModel.START_TIME, currentTime);
             PreferencesHelper.saveSession(sessionDetails);
@@ -280,12 +288,14 @@ public class YippiActivityLifeCycleHandler implements Application.ActivityLifecy
 
           @Override
           public void onException(Throwable e) {
+            arrayList.remove(pendingItem);
             storeFailedData(arrayList);
             super.onException(e);
           }
 
           @Override
           public void onFailure(String message, int code) {
+            arrayList.remove(pendingItem);
             storeFailedData(arrayList);
           }
         });
