@@ -1,6 +1,6 @@
 package com.pelderio.chat.se.data.beans;
 
-public class InfoTypeCatesBean {
+public class InfoTypeCatesBean implements java.io.Serializable {
 
     private Long id;
     /** Not a column: the category's name as the server sends it. */
