@@ -205,7 +205,6 @@ public class TrendingBean extends BaseListBean implements Serializable {
     }
 
     @Override
-    @RequiresApi(api = Build.VERSION_CODES.Q)
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         // A presence byte precedes each nullable Long: 0 means null and no long follows, 1 means a
@@ -223,16 +222,15 @@ public class TrendingBean extends BaseListBean implements Serializable {
             dest.writeLong(feed_id);
         }
         dest.writeTypedList(images);
-        // writeBoolean needs API level Q, hence the annotation on this method and on the reading
-        // constructor.
-        dest.writeBoolean(pinned);
+        // pinned is sent as an int, 1 for true and 0 for false, so that every API level can
+        // write and read it.
+        dest.writeInt(pinned ? 1 : 0);
     }
 
-    @RequiresApi(api = Build.VERSION_CODES.Q)
     public TrendingBean(Parcel in) {
         super(in);
         // Gives pinned a value before the parcel is read; it is overwritten by the last
-        // readBoolean.
+        // readInt.
         pinned = false;
         if (in.readByte() == 0) {
             id = null;
@@ -246,12 +244,11 @@ public class TrendingBean extends BaseListBean implements Serializable {
         }
         // Reads the list written by writeTypedList using ImagesBean.CREATOR for each element.
         images = in.createTypedArrayList(ImagesBean.CREATOR);
-        pinned = in.readBoolean();
+        pinned = in.readInt() != 0;
     }
 
     public static final Parcelable.Creator<TrendingBean> CREATOR = new Parcelable.Creator<TrendingBean>() {
         @Override
-        @RequiresApi(api = Build.VERSION_CODES.Q)
         public TrendingBean createFromParcel(Parcel in) {
             return new TrendingBean(in);
         }
