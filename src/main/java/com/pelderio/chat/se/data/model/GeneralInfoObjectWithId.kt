@@ -24,13 +24,13 @@ data class GeneralInfoObjectWithId(
         get() = field ?: false
 
     /**
-     * toString turns a null string into the text "null", so a null name does not survive the round
-     * trip.
+     * toString turns a null string into the text "null"; the name is read as-is, so a null name
+     * survives the round trip.
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
         parcel.readString().toString(),
-        parcel.readString().toString(),
+        parcel.readString(),
         parcel.readByte() == 1.toByte()
     ) {
     }
