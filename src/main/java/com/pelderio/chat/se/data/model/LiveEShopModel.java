@@ -28,6 +28,13 @@ public class LiveEShopModel extends BaseListBean implements Serializable {
         shop_id = in.readInt();
     }
 
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(shopUrl);
+        dest.writeInt(shop_id);
+    }
+
     /**
      * Android needs this static field to recreate the object from a Parcel.
      */
