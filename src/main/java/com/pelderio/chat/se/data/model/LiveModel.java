@@ -102,6 +102,7 @@ public class LiveModel implements Serializable, Parcelable {
         rtmp_host = in.readString();
         rtmp_auth = in.readString();
         language = in.readString();
+        liveFrame = in.readParcelable(LiveFrame.class.getClassLoader());
     }
 
     /**
@@ -320,6 +321,7 @@ public class LiveModel implements Serializable, Parcelable {
         dest.writeString(rtmp_host);
         dest.writeString(rtmp_auth);
         dest.writeString(language);
+        dest.writeParcelable(liveFrame, flags);
     }
 
     /**
