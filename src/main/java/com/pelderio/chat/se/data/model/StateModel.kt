@@ -15,9 +15,9 @@ data class StateModel(
         // runtime.
         if (message is String) {
             return message.toString()
-        } else if (message is ArrayList<*>) {
-            // Only the first array element is returned; an empty array throws instead of falling
-            // through.
+        } else if (message is ArrayList<*> && (message as ArrayList<*>).isNotEmpty()) {
+            // Only the first array element is returned; an empty array falls through to the empty
+            // string.
             return (message as ArrayList<String>).get(0)
         }
         // A null message or any other JSON shape yields an empty string.
