@@ -44,7 +44,7 @@ public class UserCertificationResidentialField extends BaseListBean implements S
      * placeholder, min and max bounds, current value and choice options. Min and max default to 0
      * when never set, and options may be null.
      */
-    public class DynamicInputField {
+    public class DynamicInputField implements Serializable {
         private String type;
         private String key;
         private String placeholder;
@@ -120,7 +120,7 @@ public class UserCertificationResidentialField extends BaseListBean implements S
     /**
      * Inner class holding a message text and its colour string, both kept exactly as received.
      */
-    public class DisplayMsg {
+    public class DisplayMsg implements Serializable {
         private String message;
         private String color;
 
@@ -145,7 +145,7 @@ public class UserCertificationResidentialField extends BaseListBean implements S
      * Inner class holding bank account details as plain strings. None of them are checked or
      * formatted here.
      */
-    public class BankInfo {
+    public class BankInfo implements Serializable {
         private String bank_name;
         private String bank_branch;
         private String bank_account;
