@@ -75,11 +75,14 @@ public class MessageRequestBeanGreenDaoImpl extends CommonCacheImpl<MessageReque
         // Raw AbstractDao, so the query result needs a cast.
         AbstractDao dao = getWDaoSession().getMessageRequestBeanDao();
         // unique() throws if more than one request has this Request_id and returns null if none
-        // does, which then fails on the next line.
+        // does, in which case nothing is marked.
         MessageRequestBean messageRequestBean = (MessageRequestBean) dao.queryBuilder()
                 .where(MessageRequestBeanDao.Properties.Request_id.eq(id))
                 .build()
                 .unique();
+        if (messageRequestBean == null) {
+            return;
+        }
         // Only the nested message detail changes; insertOrReplace writes the whole request back.
         messageRequestBean.getMessage_detail().setIs_read(1);
         dao.insertOrReplace(messageRequestBean);
