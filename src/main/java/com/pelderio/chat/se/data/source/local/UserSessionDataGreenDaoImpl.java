@@ -85,8 +85,12 @@ public class UserSessionDataGreenDaoImpl extends CommonCacheImpl<UserSessionData
      */
     public long getAccumulatedTime() {
         Cursor cursor = getRDaoSession().getUserSessionDataDao().getDatabase().rawQuery("SELECT SUM(TIME_SPENT) FROM USER_SESSION_DATA WHERE USER_ID  = " + YippiApplication.getMyUserIdWithdefault(), null);
-        cursor.moveToFirst();
-        return cursor.getLong(0);
+        try {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        } finally {
+            cursor.close();
+        }
     }
 
     @Override
