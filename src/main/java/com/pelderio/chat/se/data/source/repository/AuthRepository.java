@@ -167,7 +167,7 @@ public class AuthRepository {
                 mDynamicDetailBeanV2GreenDao, mTopDynamicBeanGreenDao, mDynamicDetailBeanGreenDao,
                 mDynamicToolBeanGreenDao, mDynamicCommentBeanGreenDao, mDigedBeanGreenDao,
                 mSystemConversationBeanGreenDao, mRechargeSuccessBeanGreenDao, mInfoListDataBeanGreenDao,
-                mPostDraftBeanGreenDao, mInfoDraftBeanGreenDao, mEnergyBeanGreenDaoImpl,
+                mUserInfoBeanGreenDao, mPostDraftBeanGreenDao, mInfoDraftBeanGreenDao, mEnergyBeanGreenDaoImpl,
                 mEnergyOptionBeanGreenDaoImpl, mSendCertificationBeanGreenDao,
                 mUserCertificationInfoGreenDao, mSearchHistoryBeanGreenDao, mModuleBeanGreenDao,
                 mModuleServiceBeanGreenDao};
