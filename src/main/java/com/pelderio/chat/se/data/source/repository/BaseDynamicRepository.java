@@ -42,6 +42,7 @@ import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskManager;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -132,7 +133,7 @@ public class BaseDynamicRepository {
         }
         BackgroundRequestTaskBean task = new BackgroundRequestTaskBean(
                 BackgroundTaskRequestMethodConfig.SEND_DYNAMIC_COMMENT, params);
-        task.setPath(String.format("api/v2/feeds/%d/comments", feedId));
+        task.setPath(String.format(Locale.US, "api/v2/feeds/%d/comments", feedId));
         BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
     }
 
@@ -172,14 +173,14 @@ public class BaseDynamicRepository {
     public void deleteDynamic(Long feedId) {
         BackgroundRequestTaskBean task = new BackgroundRequestTaskBean(
                 BackgroundTaskRequestMethodConfig.DELETE_V2, new HashMap<>());
-        task.setPath(String.format("api/v2/feeds/%d", feedId));
+        task.setPath(String.format(Locale.US, "api/v2/feeds/%d", feedId));
         BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
     }
 
     public void deleteCommentV2(Long feedId, Long commentId) {
         BackgroundRequestTaskBean task = new BackgroundRequestTaskBean(
                 BackgroundTaskRequestMethodConfig.DELETE_V2, new HashMap<>());
-        task.setPath(String.format("api/v2/feeds/%d/comments/%d", feedId, commentId));
+        task.setPath(String.format(Locale.US, "api/v2/feeds/%d/comments/%d", feedId, commentId));
         BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
     }
 
