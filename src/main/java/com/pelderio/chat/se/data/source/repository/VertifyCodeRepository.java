@@ -42,8 +42,8 @@ public class VertifyCodeRepository implements IVertifyCodeRepository {
 
     @Override
     public Observable<StateModel> getNonMemberVerifyCode(String phone, String username, String email, String captcha) {
-        // The email argument is accepted but never forwarded; null always goes in its place.
-        return mCommonClient.getNonMemberVerifyCode(phone, username, null, captcha)
+        // The email argument is forwarded together with phone, username and captcha.
+        return mCommonClient.getNonMemberVerifyCode(phone, username, email, captcha)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
