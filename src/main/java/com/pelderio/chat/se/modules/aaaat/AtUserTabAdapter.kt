@@ -19,6 +19,9 @@ class AtUserTabAdapter(fragmentActivity: FragmentActivity,private val fragmentLi
     override fun getItemId(position: Int): Long {
         return fragmentList[position].hashCode().toLong()
     }
+    override fun containsItem(itemId: Long): Boolean {
+        return fragmentList.any { it.hashCode().toLong() == itemId }
+    }
     override fun getItemCount(): Int {
         return fragmentList.size
     }
