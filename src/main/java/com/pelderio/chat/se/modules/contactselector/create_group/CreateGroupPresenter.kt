@@ -46,6 +46,7 @@ class CreateGroupPresenter @Inject constructor(rootView: CreateGroupContract.Vie
     private val outimeTask = Runnable {
         cancelUpload()
     }
+    private val timeoutHandler by lazy { Handler() }
 
 
     companion object {
@@ -60,6 +61,7 @@ class CreateGroupPresenter @Inject constructor(rootView: CreateGroupContract.Vie
         // does nothing.
         if (uploadFuture != null) {
             uploadFuture?.abort()
+            mRootView?.hideCenterLoading()
             mRootView?.showErrorMessage(R.string.team_update_failed)
             uploadFuture = null
         }
@@ -111,7 +113,7 @@ class CreateGroupPresenter @Inject constructor(rootView: CreateGroupContract.Vie
 
             override fun onException(exception: Throwable) {
                 mRootView?.hideCenterLoading()
-                exception.message!!
+                mRootView?.showErrorMessage(R.string.error_create_team_failed)
             }
         }
         val service = NIMClient.getService(TeamService::class.java)
@@ -146,9 +148,10 @@ class CreateGroupPresenter @Inject constructor(rootView: CreateGroupContract.Vie
      */
     private fun uploadPhoto() {
         val file = File(imagePath)
-        // The timeout is armed before the upload begins; the delayed task is never removed, so it
-        // still runs after the upload ends.
-        Handler().postDelayed(outimeTask, TIME_OUT.toLong())
+        // The timeout is armed before the upload begins; any timeout left from an earlier upload
+        // is removed first, so only the current upload is timed.
+        timeoutHandler.removeCallbacks(outimeTask)
+        timeoutHandler.postDelayed(outimeTask, TIME_OUT.toLong())
         uploadFuture = NIMClient.getService(NosService::class.java).upload(file, "image/jpeg")
         uploadFuture?.setCallback(object : RequestCallbackWrapper<String?>() {
             override fun onResult(code: Int, url: String?, exception: Throwable?) {
@@ -159,6 +162,7 @@ class CreateGroupPresenter @Inject constructor(rootView: CreateGroupContract.Vie
                     createGroup(url)
                     uploadFuture = null
                 } else {
+                    mRootView?.hideCenterLoading()
                     mRootView?.showErrorMessage(R.string.team_update_failed)
                     uploadFuture = null
                 }
