@@ -54,6 +54,7 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
     private List<String> fromAccountList;
     private List<IMMessage> imMessages;
     private String keyWord;
+    private int mSearchRequestId;
 
     @Inject
     SelectFriendsRepository mRepository;
@@ -80,14 +81,18 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
         }
 
         imMessages = new ArrayList<>();
+        final int requestId = ++mSearchRequestId;
         // Search all message history, regardless session
         NIMClient.getService(MsgService.class).searchAllMessageHistory(keyWord, new ArrayList<>(), new Date().getTime(), 10)
                 .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
                     @Override
                     public void onResult(int i, List<IMMessage> iMMessages, Throwable throwable) {
+                        if (requestId != mSearchRequestId) {
+                            return;
+                        }
                         // The result code and throwable are not checked here. If the search fails,
-                        // the list may be null, and addMessageList would then throw on it.
-                        imMessages = iMMessages;
+                        // the list may be null, and an empty list is used instead.
+                        imMessages = iMMessages != null ? iMMessages : new ArrayList<>();
                         mSearchSub = mRepository.getUserFriendsList(maxId, keyWord)
                                 .subscribe(new BaseSubscribeForV2<List<UserInfoBean>>(){
 
@@ -188,11 +193,11 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
                         // the display name contains the keyword, compared case-insensitively.
                         boolean isNotContainSearchWord =
                                         userInfo != null && (userInfo.getAccount() != null || userInfo.getName() != null)
-                                        && (!userInfo.getAccount().trim().isEmpty()
-                                            || !userInfo.getName().trim().isEmpty())
-                                        && !userInfo.getAccount().toLowerCase().contains(keyword.toLowerCase())
-                                        && !userInfo.getName()
-                                        .toLowerCase().contains(keyword.toLowerCase());
+                                        && ((userInfo.getAccount() != null && !userInfo.getAccount().trim().isEmpty())
+                                            || (userInfo.getName() != null && !userInfo.getName().trim().isEmpty()))
+                                        && (userInfo.getAccount() == null || !userInfo.getAccount().toLowerCase().contains(keyword.toLowerCase()))
+                                        && (userInfo.getName() == null || !userInfo.getName()
+                                        .toLowerCase().contains(keyword.toLowerCase()));
 
                         if (isNotContainSearchWord) continue;
                         lastMsgContent = descOfMsg(conversations);
@@ -292,8 +297,8 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
             imSearchViewItems.add(imSearchViewItem);
 
             for (IMMessage message : msgSearchReponseOb) {
-                // The avatar comes from the recent contact of the message's session. getAvatar
-                // reads its session type, so a session with no recent contact would fail there.
+                // The avatar comes from the recent contact of the message's session. A session
+                // with no recent contact gets an empty avatar URL.
                 RecentContact contact = NIMClient.getService(MsgService.class)
                         .queryRecentContact(message.getSessionId(), message.getSessionType());
 
@@ -312,7 +317,8 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
                 utb.setSpecialInfo(String.valueOf(message.getSessionType().getValue()));
                 utb.setUsername(message.getSessionId());
                 //Avatar
-                Avatar avatar = getAvatar(contact);
+                Avatar avatar = contact != null ? getAvatar(contact) : new Avatar();
+                if (contact == null) avatar.setUrl("");
                 utb.setAvatar(avatar);
 
                 //Add userinfobean into ImSearchViewItem
