@@ -127,7 +127,7 @@ public class IMTeamMemberSelectionFragment extends SelectFriendsFragment impleme
                 UserInfoBean myToEveryoneBean = new UserInfoBean();
 
                 for (ContactInfoModel deviceContactUser : memberList) {
-                    if (deviceContactUser.equals(PreferencesHelper.getUserAccount())) {//cannot include yourself
+                    if (deviceContactUser.getDisplayName().equals(PreferencesHelper.getUserAccount())) {//cannot include yourself
                         continue;
                     }
 
