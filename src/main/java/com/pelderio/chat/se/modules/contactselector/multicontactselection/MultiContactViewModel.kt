@@ -71,9 +71,8 @@ class MultiContactViewModel : BaseMvvmViewModel() {
                     if (recentContactList.size > 2) {
                         break
                     } else if (r?.sessionType == SessionTypeEnum.P2P) {
-                        // Local user info lookup; the code assumes it is non-null for every P2P
-                        // contact.
-                        val userInfo = NIMClient.getService(UserService::class.java).getUserInfo(r.contactId)
+                        // Local user info lookup; a contact without local user info is skipped.
+                        val userInfo = NIMClient.getService(UserService::class.java).getUserInfo(r.contactId) ?: continue
                         recentContactList.add(UserSelectBean(userInfo.account, "header_content", userInfo.name, null, null, SessionTypeEnum.P2P))
                     }
                 }
