@@ -299,6 +299,11 @@ public class SelectFriendsFragment extends TSListFragment<SelectFriendsContract.
             holder.itemView.setOnClickListener(v -> {
                 user.setIsSelected(NOT_SELECTED);
                 mSelectedList.remove(user);
+                for (UserInfoBean friend : mListDatas) {
+                    if (user.getUsername() != null && user.getUsername().equals(friend.getUsername())) {
+                        friend.setIsSelected(NOT_SELECTED);
+                    }
+                }
                 mHeaderAndFooterWrapper.notifyDataSetChanged();
                 updateSelectedViews();
             });
