@@ -118,9 +118,8 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
         autoComplete_Country.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Each position maps to a VI_LANG constant, and these constants must follow the
-                // order in which initLanguage adds entries to languageListItems. If you reorder
-                // that list without updating the constants, the wrong language key gets saved. Any
+                // Each position is checked against the VI_LANG constants, and the saved key comes
+                // from the clicked adapter item, which may belong to a filtered list. Any
                 // other position saves nothing.
                 switch (position) {
                     case VI_LANG_EN:
@@ -133,7 +132,7 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
                     case VI_LANG_KO:
                     case VI_LANG_TH:
                     case VI_LANG_VI:
-                        PreferencesHelper.saveVILanguage(languageListItems.get(position).key);
+                        PreferencesHelper.saveVILanguage(((LanguageListModel) parent.getItemAtPosition(position)).key);
                         break;
                 }
             }
@@ -187,16 +186,16 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
             // For example, content ["hello", "there"] plus partial "how" displays "hello there
             // how".
             reco.recognizing.addEventListener((o, speechRecognitionResultEventArgs) -> {
-                getActivity().runOnUiThread(() -> tv_vi_message.setText(TextUtils.join(" ", content) + " " + speechRecognitionResultEventArgs.getResult().getText()));
+                tv_vi_message.post(() -> tv_vi_message.setText(TextUtils.join(" ", content) + " " + speechRecognitionResultEventArgs.getResult().getText()));
             });
             // Only a RecognizedSpeech result is appended to content. On NoMatch the field is
             // redrawn from content alone, which removes any partial hypothesis still on screen.
             reco.recognized.addEventListener((o, speechRecognitionResultEventArgs) -> {
                 if (speechRecognitionResultEventArgs.getResult().getReason() == ResultReason.RecognizedSpeech) {
                     content.add(speechRecognitionResultEventArgs.getResult().getText());
-                    getActivity().runOnUiThread(() -> tv_vi_message.setText(TextUtils.join(" ", content)));
+                    tv_vi_message.post(() -> tv_vi_message.setText(TextUtils.join(" ", content)));
                 } else if (speechRecognitionResultEventArgs.getResult().getReason() == ResultReason.NoMatch) {
-                    getActivity().runOnUiThread(() -> tv_vi_message.setText(TextUtils.join(" ", content)));
+                    tv_vi_message.post(() -> tv_vi_message.setText(TextUtils.join(" ", content)));
                 }
             });
             reco.canceled.addEventListener((o, speechRecognitionCanceledEventArgs) -> {
@@ -367,6 +366,13 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
 
     @Override
     public void onDestroy() {
+        if (reco != null) {
+            reco.stopContinuousRecognitionAsync();
+            reco = null;
+        }
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         super.onDestroy();
     }
 
