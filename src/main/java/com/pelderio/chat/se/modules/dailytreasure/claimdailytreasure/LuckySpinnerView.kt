@@ -67,7 +67,7 @@ class LuckySpinnerView : AppCompatImageView {
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {}
                 override fun onAnimationEnd(animation: Animator) {
-                    if (listener != null) {
+                    if (animation === animator && listener != null) {
                         listener!!.onStopSpin(isBigPrize, amount)
                     }
                 }
