@@ -44,9 +44,8 @@ class EventPresenter @Inject constructor(rootView: EventContract.View?) :
                         // loading more keeps the existing header.
                         if (!isLoadMore) {
                             data.eventPinnedList?.let {
-                                // The cast throws if events is null while a pinned list is
-                                // present.
-                                mRootView?.renderEventPinnedList(it.toMutableList(), data.events?.isEmpty() as Boolean)
+                                // An absent events list counts as empty here.
+                                mRootView?.renderEventPinnedList(it.toMutableList(), data.events.isNullOrEmpty())
                             }
                             // The empty view is shown only when both lists are empty; a null list
                             // counts as not empty here.
@@ -63,6 +62,7 @@ class EventPresenter @Inject constructor(rootView: EventContract.View?) :
                     override fun onFailure(baseErrorResponse: BaseErrorResponse?, httpStatusCode: Int) {
                         super.onFailure(baseErrorResponse, httpStatusCode)
                         mRootView?.showMessage(baseErrorResponse?.message)
+                        mRootView?.onResponseError(null, isLoadMore)
                     }
                 })
         )
