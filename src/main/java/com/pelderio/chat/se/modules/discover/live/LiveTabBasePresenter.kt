@@ -114,17 +114,17 @@ abstract class LiveTabBasePresenter(rootView: LiveTabBaseContract.View?) :
 
                     override fun onFailure(message: String, code: Int) {
                         super.onFailure(message, code)
-                        // An empty list is sent as a fresh load (isLoadMore false) so the view can
+                        // An empty list is sent with the original isLoadMore flag so the view can
                         // settle its loading state before the message is shown.
-                        handleDataList(null, false)
+                        handleDataList(null, isLoadMore)
                         mRootView?.showMessage(message)
                     }
 
                     override fun onException(throwable: Throwable) {
                         super.onException(throwable)
-                        // Same empty fresh-load reset as on failure, followed by the error with
+                        // Same empty-list delivery as on failure, followed by the error with
                         // the original isLoadMore flag.
-                        handleDataList(null, false)
+                        handleDataList(null, isLoadMore)
                         mRootView?.onResponseError(throwable, isLoadMore)
                     }
                 })
