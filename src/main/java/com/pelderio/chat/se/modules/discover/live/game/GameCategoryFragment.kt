@@ -41,10 +41,11 @@ class GameCategoryFragment : BaseCategoryPagerFragment<GameCategoryContract.Pres
     }
 
     /**
-     * Tabs are appended, not replaced; the list is never cleared here, so a second successful load
-     * would add duplicate pages.
+     * The list is cleared before tabs are added, so a second successful load replaces the
+     * previous pages.
      */
     private fun setupViewPager(listData: List<SubCategory>) {
+        mFragmentList.clear()
         listData.forEach {
             mFragmentList.add(
                 ViewPagerModel(
