@@ -167,12 +167,15 @@ class TrendingFragment :
 
     @Subscriber(tag = "event_user_report_feed")
     fun onUserReportFeedDone(dynamicBean: DynamicDetailBeanV2) {
-        // Removes the remembered row once and resets the index so a repeated event does nothing;
-        // the event payload itself is not checked.
+        // Removes the row whose feed matches the event payload once and resets the index so a
+        // repeated event does nothing.
         if (reportFedV2 >= 0) {
-            mListDatas.removeAt(reportFedV2)
-            refreshData()
-            reportFedV2 = -1
+            val index = mListDatas.indexOfFirst { it.feed_id == dynamicBean.id }
+            if (index >= 0) {
+                mListDatas.removeAt(index)
+                refreshData()
+                reportFedV2 = -1
+            }
         }
     }
 
