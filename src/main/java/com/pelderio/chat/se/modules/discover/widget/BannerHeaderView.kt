@@ -26,15 +26,15 @@ class BannerHeaderView(private val context: Context) : IHeaderView<List<BannerMo
             // The listener is reattached on every call so it reads the current list.
             // elementAtOrNull ignores positions outside that list.
             banner.setOnBannerListener { position ->
-                data.elementAtOrNull(position)?.let {
+                data.filter { m -> !m.title.isNullOrEmpty() && !m.image.isNullOrEmpty() }.elementAtOrNull(position)?.let {
                     startWeb(it.link, it.title)
                 }
             }
             val titles = arrayListOf<String>()
             val images = arrayListOf<String?>()
             data.forEach {
-                it.title?.takeIf { t -> t.isNotEmpty() } ?: return
-                it.image?.takeIf { t -> t.isNotEmpty() } ?: return
+                it.title?.takeIf { t -> t.isNotEmpty() } ?: return@forEach
+                it.image?.takeIf { t -> t.isNotEmpty() } ?: return@forEach
 
                 titles.add(it.title)
                 images.add(it.image)
@@ -44,6 +44,7 @@ class BannerHeaderView(private val context: Context) : IHeaderView<List<BannerMo
                 banner.visibility = View.GONE
                 return
             }
+            banner.visibility = View.VISIBLE
             banner.update(images, titles)
         }
     }
