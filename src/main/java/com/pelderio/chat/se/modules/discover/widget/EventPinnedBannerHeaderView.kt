@@ -73,7 +73,13 @@ class EventPinnedBannerHeaderView(
                 data.elementAtOrNull(position)?.let {
                     // The language preference is appended as a lang query so the page can open in
                     // the app's language.
-                    startWeb(it.link + "?lang=" + PreferencesHelper.getLanguage(), it.title, it.authMode)
+                    val link = it.link
+                    startWeb(
+                        if (link.isNullOrBlank()) link
+                        else link + (if (link.contains("?")) "&" else "?") + "lang=" + PreferencesHelper.getLanguage(),
+                        it.title,
+                        it.authMode
+                    )
                 }
             }
             // This builds the pages from the list and runs after the adapter is set.
