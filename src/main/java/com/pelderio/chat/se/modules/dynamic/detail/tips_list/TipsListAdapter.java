@@ -27,12 +27,12 @@ public class TipsListAdapter extends CommonAdapter<RewardsListBean> {
 
   @Override
   public void convert(ViewHolder holder, RewardsListBean item, int position) {
-    // item.getUser() is dereferenced for the name below, so a null user crashes the row even
-    // though the click handler tolerates it.
+    // item.getUser() may be null, as the click handler allows; the name below then falls back
+    // to an empty string.
     ImageUtils.loadCircleUserHeadPic(item.getUser(), holder.getView(R.id.iv_headpic));
     setUserInfoClick(holder.getView(R.id.iv_headpic), item.getUser());
 
-    holder.getTextView(com.pelderio.chat.R.id.tvTransactionMessage).setText(mContext.getString(com.pelderio.chat.R.string.someone_tipped_your_moment, item.getUser().getName()));
+    holder.getTextView(com.pelderio.chat.R.id.tvTransactionMessage).setText(mContext.getString(com.pelderio.chat.R.string.someone_tipped_your_moment, item.getUser() != null ? item.getUser().getName() : ""));
     holder.getTextView(com.pelderio.chat.R.id.tvTransactionDate).setText(TimeUtils.getTimeFriendlyNormal(item.getCreated_at()));
     // Two decimals in the device locale, e.g. 12.5 shows as "+ 12.50", or "+ 12,50" where the
     // comma is the decimal mark.
