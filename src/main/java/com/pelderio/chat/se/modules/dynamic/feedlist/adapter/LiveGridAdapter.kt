@@ -91,17 +91,16 @@ internal class LiveGridAdapter(
         holder.liveView?.clicks()
             ?.throttleFirst(1L, TimeUnit.SECONDS)
             ?.subscribe {
-                // Every row, including a ranking entry, maps into the scroller list, so
-                // holder.position stays the same index in both lists. With a ranking entry at 0,
-                // tapping the user at adapter position 2 opens item 2 of the mapped list.
+                // Ranking entries are left out of the scroller list, so the index counts only the
+                // rows before this one that are not ranking entries.
                 LiveScrollerContainerActivity.startWithData(
                     context,
-                    liveModels.map {
+                    liveModels.filter { m -> m.liveHeaderType != LiveHeaderType.LIVE_RANKING_ENTRY }.map {
                         LiveScrollerUiModel(
                             it.liveItem, it.feedId
                         )
                     },
-                    holder.position,
+                    liveModels.take(holder.position).count { m -> m.liveHeaderType != LiveHeaderType.LIVE_RANKING_ENTRY },
                     feedListFilter = FeedListFilter.FILTER_TRENDING,
                     feedEntry = FeedEntry.DISCOVER
                 )
