@@ -67,8 +67,9 @@ class RecUserAdapter(val context: Context, data: List<UserInfoBean>) : RecyclerV
             // A true return from onTouristClickFollowButton stops the follow before anything is
             // shown or the animation starts.
             if (mOnFollowButtonClickListener?.onTouristClickFollowButton() == true) return@subscribe
-            // A new listener is added on every click and on every rebind of a recycled holder, so
-            // one animation end can run several earlier listeners.
+            // Earlier listeners are removed first, so one animation end runs only the listener
+            // for the item bound now.
+            holder.animationView?.removeAllAnimatorListeners()
             holder.animationView?.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator) = Unit
                 // The count shown here is the stored count plus one, but
