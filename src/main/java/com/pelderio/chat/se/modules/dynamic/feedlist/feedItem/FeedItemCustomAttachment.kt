@@ -57,13 +57,15 @@ class FeedItemCustomAttachment(context: Context?) : FeedItemBase(context!!) {
             description = mContext.getString(R.string.feed_no_desc)
         }
 
-        // Only mini program attachments get the trailing icon on the action label; a recycled
-        // holder keeps the icon it was given before.
+        // Only mini program attachments get the trailing icon on the action label; other types
+        // have it cleared so a recycled holder does not keep it.
         if (customAttachment.type == "mini_program") {
             actionView?.setCompoundDrawablesWithIntrinsicBounds(
                     null, null,
                     ContextCompat.getDrawable(mContext, R.drawable.ic_mini_program), null)
             actionView?.compoundDrawablePadding = mContext.resources.getDimensionPixelOffset(R.dimen.spacing_tiny)
+        } else {
+            actionView?.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         }
 
         titleView?.text = title
