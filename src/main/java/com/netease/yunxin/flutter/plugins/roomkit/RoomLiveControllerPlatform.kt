@@ -153,11 +153,10 @@ internal class RoomLiveControllerPlatform : Pigeon.RoomLiveControllerApi, IPlatf
         result: Pigeon.Result<Pigeon.SimpleResponse>
     ) {
         val info = pigeonTaskInfo2NERoomLiveStreamTaskInfo(taskInfo)
-        // If the room context or its live controller is missing, the result is never completed and
-        // the Dart side gets no reply.
+        // If the room context or its live controller is missing, roomContextNotFound is answered.
         roomService.getRoomContext(roomUuid)?.liveController?.addLiveStreamTask(
             info, simpleCallback(result)
-        )
+        ) ?: result.success(roomContextNotFound)
     }
 
     override fun getLiveInfo(
@@ -188,10 +187,10 @@ internal class RoomLiveControllerPlatform : Pigeon.RoomLiveControllerApi, IPlatf
     override fun removeLiveStreamTask(
         roomUuid: String, taskID: String, result: Pigeon.Result<Pigeon.SimpleResponse>
     ) {
-        // A missing room context leaves the result uncompleted, unlike stopLive.
+        // A missing room context is answered with roomContextNotFound, as in stopLive.
         roomService.getRoomContext(roomUuid)?.liveController?.removeLiveStreamTask(
             taskID, simpleCallback(result)
-        )
+        ) ?: result.success(roomContextNotFound)
     }
 
     override fun startLive(
@@ -209,11 +208,13 @@ internal class RoomLiveControllerPlatform : Pigeon.RoomLiveControllerApi, IPlatf
         )
         roomService.getRoomContext(roomUuid)?.liveController?.startLive(
             request1, FlutterResultCallback(result, ::roomLiveResponse)
+        ) ?: result.success(
+            roomLiveResponse(roomContextNotFound.code.toInt(), roomContextNotFound.msg, null)
         )
     }
 
     override fun stopLive(roomUuid: String, result: Pigeon.Result<Pigeon.SimpleResponse>) {
-        // Only this call answers roomContextNotFound when the room or controller is missing.
+        // roomContextNotFound is answered when the room or controller is missing.
         roomService.getRoomContext(roomUuid)?.liveController?.stopLive(
             simpleCallback(result)
         ) ?: result.success(roomContextNotFound)
@@ -234,6 +235,8 @@ internal class RoomLiveControllerPlatform : Pigeon.RoomLiveControllerApi, IPlatf
         )
         roomService.getRoomContext(roomUuid)?.liveController?.updateLive(
             request1, FlutterResultCallback(result, ::roomLiveResponse)
+        ) ?: result.success(
+            roomLiveResponse(roomContextNotFound.code.toInt(), roomContextNotFound.msg, null)
         )
     }
 
@@ -245,6 +248,6 @@ internal class RoomLiveControllerPlatform : Pigeon.RoomLiveControllerApi, IPlatf
         val info = pigeonTaskInfo2NERoomLiveStreamTaskInfo(taskInfo)
         roomService.getRoomContext(roomUuid)?.liveController?.updateLiveStreamTask(
             info, simpleCallback(result)
-        )
+        ) ?: result.success(roomContextNotFound)
     }
 }
