@@ -10,12 +10,10 @@ object JoinMeetingDialogManager {
     }
 
     /**
-     * Only the first call creates the dialog; later calls reuse it.
+     * Reuses the dialog while the context stays the same; a new context gets a new dialog.
      */
     fun showJoinMeetingDialog(context: Context) {
-        if (joinMeetingDialog == null) {
-            joinMeetingDialog = JoinMeetingDialog.getInstance(context)
-        }
+        joinMeetingDialog = JoinMeetingDialog.getInstance(context)
         joinMeetingDialog?.show()
     }
 
