@@ -138,9 +138,8 @@ public class MessageRequestAdapter extends CommonAdapter<MessageRequestBean> {
      * 底部标签Label：最新消息时间，最新消息
      */
     private void loadMsgLabel() {
-        // The pattern repeats the seconds letter, so fractional digits after the dot are parsed as
-        // seconds, not microseconds.
-        String update_time = TimeUtil.getChatroomTimeShowString(TimeUtils.utcStringt2DefaultLong(messageRequestBean.getMessage_detail().getCreated_at(), "yyyy-MM-dd'T'HH:mm:ss.ssssss'Z'"), getContext());
+        // Fractional digits after the dot are read as a fraction of a second, not as seconds.
+        String update_time = TimeUtil.getChatroomTimeShowString(TimeUtils.utc2LocalLong(messageRequestBean.getMessage_detail().getCreated_at()), getContext());
         tvDatetime.setText(update_time);
 
         // show status

@@ -311,9 +311,9 @@ public class RequestMsgAdapter extends CommonAdapter<MessageRequestDetailsBean> 
 
 
     private void setSendTime() {
-        // The created_at string is parsed with a fixed UTC pattern, and the result is shown as
+        // The created_at string is parsed as a UTC time, and the result is shown as
         // local HH:mm.
-        long date = TimeUtils.utcStringt2DefaultLong(messageRequestDetailsBean.getCreated_at(),"yyyy-MM-dd'T'HH:mm:ss.ssssss'Z'");
+        long date = TimeUtils.utc2LocalLong(messageRequestDetailsBean.getCreated_at());
         String time = TimeUtil.getDateTimeString(date, "HH:mm");
         mTextViewSendTime.setText(time);
     }
@@ -323,7 +323,7 @@ public class RequestMsgAdapter extends CommonAdapter<MessageRequestDetailsBean> 
      * string, and again for any row that already owned it.
      */
     private void setTimeLabel() {
-        long sortTime = TimeUtils.utcStringt2DefaultLong(messageRequestDetailsBean.getCreated_at(),"yyyy-MM-dd'T'HH:mm:ss.ssssss'Z'");
+        long sortTime = TimeUtils.utc2LocalLong(messageRequestDetailsBean.getCreated_at());
         String timeString = TimeUtil.getChatroomTimeShowString(sortTime, getContext());
         if (needShowTime(timeString)) {
             setShowTime(timeString, true);

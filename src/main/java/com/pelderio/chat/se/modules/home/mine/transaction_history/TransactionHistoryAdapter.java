@@ -121,9 +121,9 @@ public class TransactionHistoryAdapter extends CommonAdapter<TransactionItemBean
 
         //时间
         if (bean.getCreated_at() != null) {  //时间不为空
-            // The timestamp is parsed as UTC with the given pattern before it is shortened for
-            // display.
-            tvTransactionDate.setText(TimeUtil.getAbbreviateTimeShowString(TimeUtils.utcStringt2DefaultLong(bean.getCreated_at(), "yyyy-MM-dd'T'HH:mm:ss.ssssss'Z'"), true));  //时间
+            // The timestamp is parsed as UTC, its fraction as milliseconds, before it is shortened
+            // for display.
+            tvTransactionDate.setText(TimeUtil.getAbbreviateTimeShowString(TimeUtils.utc2LocalLong(bean.getCreated_at()), true));  //时间
         }
 
         //金额
