@@ -80,9 +80,8 @@ class FavouriteMsgShareStickerItem(context: Context) : FavouriteMsgBaseItem(cont
         if (isDeleteEnabled) return
         val shareStickerAttachment = getAttachment(attachment)
         if (shareStickerAttachment != null) {
-            // bundleId must be a numeric string; toInt throws NumberFormatException otherwise,
-            // including on values beyond Int range.
-            StickerGalleryActivity.start(baseContext, shareStickerAttachment.bundleId.toInt())
+            // The gallery is not opened when bundleId is not a numeric string in Int range.
+            shareStickerAttachment.bundleId?.toIntOrNull()?.let { StickerGalleryActivity.start(baseContext, it) }
         }
     }
 }
