@@ -6,6 +6,8 @@ import com.pelderio.chat.se.data.model.EnergyHomepageResponse;
 import com.pelderio.chat.se.data.source.remote.WaveClient;
 import com.pelderio.chat.se.data.source.repository.i.IWaveRepository;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 import rx.Observable;
@@ -27,7 +29,7 @@ public class WaveRepository implements IWaveRepository {
     public Observable<EnergyDetailsResponse> getEnergyDetails(Long trtId) {
         // The relative path is built from the id, e.g. 42 gives "api/v2/trt/42/show"; a null id
         // makes %d print "null".
-        return mWaveClient.getEnergyDetails(String.format("api/v2/trt/%d/show", trtId));
+        return mWaveClient.getEnergyDetails(String.format(Locale.US, "api/v2/trt/%d/show", trtId));
     }
 
     @Override
