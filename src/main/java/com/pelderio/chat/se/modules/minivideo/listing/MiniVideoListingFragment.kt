@@ -236,12 +236,15 @@ class MiniVideoListingFragment :
 
     @Subscriber(tag = "event_user_report_feed")
     fun onUserReportFeedDone(dynamicBean: DynamicDetailBeanV2) {
-        // The recorded index is used as is. After the row is removed it goes back to -1, so a
-        // repeated event removes nothing.
+        // The row whose feed matches the event payload is removed. After the row is removed the
+        // index goes back to -1, so a repeated event removes nothing.
         if (reportFedV2 >= 0) {
-            this.mListDatas.removeAt(reportFedV2)
-            refreshData()
-            reportFedV2 = -1
+            val index = this.mListDatas.indexOfFirst { it.dynamicDetailBeanV2.id == dynamicBean.id }
+            if (index >= 0) {
+                this.mListDatas.removeAt(index)
+                refreshData()
+                reportFedV2 = -1
+            }
         }
     }
 

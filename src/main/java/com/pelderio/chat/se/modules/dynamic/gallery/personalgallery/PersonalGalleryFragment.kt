@@ -155,12 +155,15 @@ class PersonalGalleryFragment : GalleryBaseFragment<PersonalGalleryContract.Pres
     }
     @Subscriber(tag = "event_user_report_feed")
     fun onUserReportFeedDone(dynamicBean: DynamicDetailBeanV2) {
-        // Only acts after an item was opened here; resetting to -1 stops a second report event
-        // removing another item.
+        // Only acts after an item was opened here; the row whose feed matches the event payload is
+        // removed, and resetting to -1 stops a second report event removing another item.
         if (reportFedV2 >= 0) {
-            mListDatas.removeAt(reportFedV2)
-            refreshData()
-            reportFedV2 = -1
+            val index = mListDatas.indexOfFirst { it.feed_id == dynamicBean.id }
+            if (index >= 0) {
+                mListDatas.removeAt(index)
+                refreshData()
+                reportFedV2 = -1
+            }
         }
     }
     fun refreshCurrentPage() {
