@@ -1089,6 +1089,7 @@ public final class NIMClient {
                 }
             }
             List<ChatRoomMessage> page = new ArrayList<>(before.subList(Math.max(0, before.size() - limit), before.size()));
+            Collections.reverse(page);
             return callback -> callback.onSuccess(page);
         }
 

@@ -27,7 +27,7 @@ public interface ChatRoomService {
 
     InvocationFuture<Void> sendMessage(ChatRoomMessage message, boolean resend);
 
-    /** The room's messages sent before startTime (this device's), oldest first, at most limit of them. */
+    /** The room's messages sent before startTime (this device's), newest first, at most limit of them. */
     InvocationFuture<List<ChatRoomMessage>> pullMessageHistory(String roomId, long startTime, int limit);
 
     /**
