@@ -41,6 +41,8 @@ public class ChatRoomMsgViewHolderText extends ChatRoomMsgViewHolderBaseText {
     protected TextView bodyTextView;
     protected LinearLayout recievetextTime;
     protected ImageView systemUpdateIcon;
+    private Typeface defaultTypeface;
+    private int defaultMaxWidth;
 
     public ChatRoomMsgViewHolderText(BaseMultiItemFetchLoadAdapter adapter) {
         super(adapter);
@@ -59,6 +61,8 @@ public class ChatRoomMsgViewHolderText extends ChatRoomMsgViewHolderBaseText {
         readReceiptImageView = (ImageView) findViewById(R.id.imageViewAlreadyRead);
         sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
         recievetextTime = (LinearLayout) findViewById(R.id.nim_message_item_text_time);
+        defaultTypeface = bodyTextView.getTypeface();
+        defaultMaxWidth = bodyTextView.getMaxWidth();
     }
 
     private void setMention(TextView textView) {
@@ -119,6 +123,11 @@ public class ChatRoomMsgViewHolderText extends ChatRoomMsgViewHolderBaseText {
             bodyTextView.setTypeface(null, Typeface.ITALIC);
             bodyTextView.setMaxWidth(500);
         } else {
+            systemUpdateIcon.setVisibility(View.GONE);
+            bodyTextView.setTypeface(defaultTypeface);
+            if (defaultMaxWidth >= 0) {
+                bodyTextView.setMaxWidth(defaultMaxWidth);
+            }
             bodyTextView.setTextColor(getDefaultTextColor());
             bodyTextView.setLinkTextColor(getDefaultTextColor());
         }
