@@ -1,6 +1,7 @@
 package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -253,7 +254,7 @@ public class CallJobsTest {
     /**
      * G1, the callee's side: a video call that another account places to the user, who has a chat open, opens the
      * incoming call screen with the caller's name; answering connects it (its timer runs from the answer) and the
-     * caller's device is told of the acceptance.
+     * caller's device is told of the acceptance; the ring's 45 seconds running out doesn't end the answered call.
      */
     @Test
     public void incomingVideoCallOpensAndConnectsWhenAnswered() throws Exception {
@@ -280,6 +281,28 @@ public class CallJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("00:03", ((Chronometer) Ui.find(call, R.id.avchat_video_time)).getText().toString());
         assertTrue(server.eventsFor("ringcaller").stream().anyMatch(event -> event.getEventType() == SignallingEventType.ACCEPT));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
+        assertFalse(call.isFinishing());
+    }
+
+    /** G1, the callee's side: a call from an account whose profile this device hasn't cached rings under its account. */
+    @Test
+    public void incomingCallFromAnUncachedCallerRings() throws Exception {
+        Session.signIn(backend, "60177900054", "strangecaller");
+        AuthBean callee = Session.signIn(backend, "60177900055", "strangecallee");
+        Application app = (Application) App.context();
+        imSignIn(callee);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        SessionHelper.startP2PSession(app, "strangecaller");
+        App.launch(shadowOf(app).getNextStartedActivity());
+
+        LocalSignalling server = (LocalSignalling) NIMClient.getService(SignallingService.class);
+        server.as("strangecaller", () -> server.callEx(new CallExParam.CallExParamBuilder(ChannelType.VIDEO,
+                "strangecallee", "ring2").withCustomInfo("{\"type\":\"p2pCall\"}").build()));
+        App.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity call = App.launch(shadowOf(app).getNextStartedActivity());
+        assertEquals("strangecaller", ((TextView) Ui.find(call, R.id.avchat_video_nickname)).getText().toString());
     }
 
     /**
