@@ -55,8 +55,6 @@ public class YippiActivityLifeCycleHandler implements Application.ActivityLifecy
   private Activity curActivity;
 
   private Subscription subscription;
-  // Item for the open session sent with the latest request, or null
-  private UserSessionData pendingSessionItem;
   // Session interval in seconds
   private final Long sessionInterval;
 
@@ -246,23 +244,20 @@ public class YippiActivityLifeCycleHandler implements Application.ActivityLifecy
 
   private void postUserSession(UserSessionData data) {
     // The stored rows are copied and deleted before sending. Failure handlers save them back, so a
-    // row is not sent twice by overlapping calls.
+    // row is not sent twice by overlapping calls. Only one request runs at a time: if one is
+    // running, this call returns before taking any rows.
     if (subscription != null && !subscription.isUnsubscribed()) return;
     ArrayList<UserSessionData> arrayList = new ArrayList<>(
         mUserSessionDataGreenDao.getUserSessionById(YippiApplication.getMyUserIdWithdefault()));
     mUserSessionDataGreenDao.deleteList(arrayList);
-    pendingSessionItem = data;
     if (data != null) {
       arrayList.add(data);
     }
-    if (!arrayList.isEmpty()) postSessionToApi(arrayList);
+    if (!arrayList.isEmpty()) postSessionToApi(arrayList, data);
   }
 
-  private void postSessionToApi(ArrayList<UserSessionData> arrayList) {
-    // Only one request runs at a time. If one is running, this call returns without sending.
-    if (subscription != null && !subscription.isUnsubscribed()) {
-      return;
-    }
+  /** pendingItem is the open session's item sent with the stored rows, or null. */
+  private void postSessionToApi(ArrayList<UserSessionData> arrayList, UserSessionData pendingItem) {
     String data = new Gson().toJson(arrayList);
     String encryptedData = AESUtils.encrypt(data);
     // If encryption returns null, nothing is sent. The rows already deleted in postUserSession are
@@ -270,7 +265,6 @@ public class YippiActivityLifeCycleHandler implements Application.ActivityLifecy
     if (encryptedData == null) {
       return;
     }
-    final UserSessionData pendingItem = pendingSessionItem;
     subscription = mSystemRepository.updateSessionTime(new SessionRequest(encryptedData))
         .doOnCompleted(() -> subscription.unsubscribe())
         .doOnTerminate(() -> subscription.unsubscribe())
