@@ -50,7 +50,7 @@ class EggReceiverAdapter(
 
                 // Redeemed time is parsed as a UTC string with fractional seconds and shown in the
                 // device's default zone.
-                tvTime.text = TimeUtils.getCustomStringFromDate(Date(TimeUtils.utcStringt2DefaultLong(item.redeemedTime?.replace(Regex("(\\.\\d{3})\\d+"), "$1"), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")), "dd MMM yyyy, HH:mm:ss")
+                tvTime.text = TimeUtils.getCustomStringFromDate(Date(TimeUtils.utc2LocalLong(item.redeemedTime)), "dd MMM yyyy, HH:mm:ss")
                 tvYpoints.text = ConvertUtils.formatPriceWithSimplify(item.amount)
 
                 // Visibility is only touched when the lucky star value is present
