@@ -3,6 +3,7 @@ package com.pelderio.chat.manager
 import android.app.Application
 import android.text.TextUtils
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper
+import com.pelderio.baseproject.yippikit.utils.TimeUtil
 import com.pelderio.chat.R
 import com.pelderio.chat.se.base.YippiApplication
 import com.pelderio.chat.se.data.beans.UserInfoBean
@@ -15,8 +16,6 @@ import com.pelderio.chat.se.data.source.remote.DynamicClient
 import rx.Observable
 import rx.schedulers.Schedulers
 import com.google.gson.Gson
-import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -270,7 +269,7 @@ class FeedFilterManager @Inject constructor(
          * for the rest of that day as long as the list is kept.
          */
         private get() = (TextUtils.isEmpty(PreferencesHelper.getDailyFeedFilterRequest())
-                || PreferencesHelper.getDailyFeedFilterRequest() != todayDate()
+                || PreferencesHelper.getDailyFeedFilterRequest() != TimeUtil.getNowDateTime("yyyy-MM-dd")
                 || PreferencesHelper.getFeedFilterList().isNullOrEmpty())
 
     override val countryList: Observable<List<FeedFilter>>
@@ -334,11 +333,8 @@ class FeedFilterManager @Inject constructor(
         return lang
     }
 
-    private fun todayDate(): String =
-        SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-
     private fun updateLocalFilterList(feedFilterList: FeedFilterList?) {
-        updateFeedFilterDailyRequest(todayDate())
+        updateFeedFilterDailyRequest(TimeUtil.getNowDateTime("yyyy-MM-dd"))
         PreferencesHelper.saveFeedFilterList(mGson.toJson(feedFilterList))
     }
 
