@@ -23,20 +23,20 @@ class BannerHeaderView(private val context: Context) : IHeaderView<List<BannerMo
             if (banner.itemCount == 0) {
                 initBannerView(banner)
             }
+            // Only items with a title and an image are shown, so the slides' positions index this
+            // list.
+            val shown = data.filter { !it.title.isNullOrEmpty() && !it.image.isNullOrEmpty() }
             // The listener is reattached on every call so it reads the current list.
             // elementAtOrNull ignores positions outside that list.
             banner.setOnBannerListener { position ->
-                data.filter { m -> !m.title.isNullOrEmpty() && !m.image.isNullOrEmpty() }.elementAtOrNull(position)?.let {
+                shown.elementAtOrNull(position)?.let {
                     startWeb(it.link, it.title)
                 }
             }
             val titles = arrayListOf<String>()
             val images = arrayListOf<String?>()
-            data.forEach {
-                it.title?.takeIf { t -> t.isNotEmpty() } ?: return@forEach
-                it.image?.takeIf { t -> t.isNotEmpty() } ?: return@forEach
-
-                titles.add(it.title)
+            shown.forEach {
+                titles.add(it.title!!)
                 images.add(it.image)
             }
             // With no usable items the banner is hidden rather than left showing an empty pager.
