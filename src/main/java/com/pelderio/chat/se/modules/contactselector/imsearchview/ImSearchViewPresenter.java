@@ -192,7 +192,7 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
                         // A user is skipped only if a name is present and neither the account nor
                         // the display name contains the keyword, compared case-insensitively.
                         boolean isNotContainSearchWord =
-                                        userInfo != null && (userInfo.getAccount() != null || userInfo.getName() != null)
+                                        userInfo != null
                                         && ((userInfo.getAccount() != null && !userInfo.getAccount().trim().isEmpty())
                                             || (userInfo.getName() != null && !userInfo.getName().trim().isEmpty()))
                                         && (userInfo.getAccount() == null || !userInfo.getAccount().toLowerCase().contains(keyword.toLowerCase()))
@@ -317,8 +317,13 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
                 utb.setSpecialInfo(String.valueOf(message.getSessionType().getValue()));
                 utb.setUsername(message.getSessionId());
                 //Avatar
-                Avatar avatar = contact != null ? getAvatar(contact) : new Avatar();
-                if (contact == null) avatar.setUrl("");
+                Avatar avatar;
+                if (contact != null) {
+                    avatar = getAvatar(contact);
+                } else {
+                    avatar = new Avatar();
+                    avatar.setUrl("");
+                }
                 utb.setAvatar(avatar);
 
                 //Add userinfobean into ImSearchViewItem
