@@ -323,12 +323,12 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
                 val leftMessageItem = favouriteMsgAdapter?.getItem(position)
                 menuBridge?.closeMenu()
 
-                val adapterPosition = menuBridge?.direction
+                val direction = menuBridge?.direction
 
                 // A direction of -1 means the click came from the right swipe menu of an item
                 // row; anything else is ignored.
-                if (adapterPosition != null && adapterPosition == -1) {
-                    val direction = menuBridge?.position
+                if (direction != null && direction == -1) {
+                    val menuPosition = menuBridge?.position
                     val index = position
 
                     if (leftMessageItem != null) {
@@ -338,7 +338,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
                         if (mListDatas.size >= index && !multipleDeleteEnable) {
                             // Menu position 0 is the forward menu item, which is added to the right
                             // menu before delete.
-                            if (direction == 0) { // forward
+                            if (menuPosition == 0) { // forward
                                 // itemSelected marks a single-item forward; forwardMessage sends
                                 // only this item while it is >= 0, otherwise it sends every entry
                                 // in mDeleteLists.
