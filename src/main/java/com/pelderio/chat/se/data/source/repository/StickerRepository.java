@@ -178,7 +178,7 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
     // The path is built locally, for example bundleId 7 gives "api/v2/stickerTotal/7". This is the
     // only call here that sets its own schedulers: it subscribes on Schedulers.io and delivers on
     // the Android main thread.
-    return mStickerClient.getTotalInfo(String.format(Locale.ROOT, "api/v2/stickerTotal/%d", bundleId))
+    return mStickerClient.getTotalInfo(String.format(Locale.US, "api/v2/stickerTotal/%d", bundleId))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread());
   }
