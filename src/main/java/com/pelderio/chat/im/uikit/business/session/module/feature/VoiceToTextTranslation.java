@@ -183,6 +183,16 @@ public class VoiceToTextTranslation {
             stopRecognitionSemaphore = new Semaphore(0);
 
             SpeechRecognizer reco = new SpeechRecognizer(config, audioConfig); {
+                // Closes the native resources and deletes the temporary wav file.
+                Runnable release = () -> {
+                    config.close();
+                    audioConfig.close();
+                    reco.close();
+
+                    if (wavFile.exists()) {
+                        wavFile.delete();
+                    }
+                };
                 // Subscribes to events.
                 reco.recognizing.addEventListener((s, e) -> {
                 });
@@ -200,13 +210,7 @@ public class VoiceToTextTranslation {
                     stopRecognitionSemaphore.release();
                     if (e.getReason() == CancellationReason.Error) {
                         translationProcessListener.onDone(convertedMessage, null, "[FAILED]");
-                        config.close();
-                        audioConfig.close();
-                        reco.close();
-
-                        if (wavFile.exists()) {
-                            wavFile.delete();
-                        }
+                        release.run();
                     }
                 });
 
@@ -218,13 +222,7 @@ public class VoiceToTextTranslation {
                 // the waiting thread.
                 reco.sessionStopped.addEventListener((s, e) -> {
                     stopRecognitionSemaphore.release();
-                    config.close();
-                    audioConfig.close();
-                    reco.close();
-
-                    if (wavFile.exists()) {
-                        wavFile.delete();
-                    }
+                    release.run();
                 });
 
                 // Starts continuous recognition.
