@@ -53,7 +53,10 @@ class FeedItemVideo(context: Context?) : FeedItemBase(context!!) {
                     it.scaleType = ImageView.ScaleType.CENTER_CROP
                     it.setImageResource(R.drawable.ic_yippi_landscape_placeholder)
                     ContextUtil.unwrapContext(mContext) { context ->
-                        Glide.with(context).asBitmap().load(mItem.video?.glideUrl ?: "")
+                        (it.getTag(R.id.iv_video_thumb) as? CustomTarget<*>)?.let { old ->
+                            Glide.with(context).clear(old)
+                        }
+                        val target = Glide.with(context).asBitmap().load(mItem.video?.glideUrl ?: "")
                             .error(R.drawable.ic_yippi_landscape_placeholder)
                             .into(object : CustomTarget<Bitmap>() {
                                 override fun onResourceReady(
@@ -85,6 +88,7 @@ class FeedItemVideo(context: Context?) : FeedItemBase(context!!) {
                                 override fun onLoadCleared(placeholder: Drawable?) {
                                 }
                             })
+                        it.setTag(R.id.iv_video_thumb, target)
                     }
                 }
             }
