@@ -92,7 +92,9 @@ class FeedItemVideoDetails(context: Context, private val shareInterface: Cydatra
       view.setVideoViewClickListener(null)
 
       val listener = LinkPreviewUtils.GetFinalRedirectedUrlListener {
-        loadVideo(view, it)
+        if (view.positionInList == position) {
+          loadVideo(view, it)
+        }
       }
       // The player gets the URL reached after redirects, not the files endpoint, so the comparison
       // in loadVideo runs against the resolved URL.
