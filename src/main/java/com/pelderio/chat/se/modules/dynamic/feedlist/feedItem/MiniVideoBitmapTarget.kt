@@ -43,9 +43,9 @@ class MiniVideoBitmapTarget(
     }
 
     /**
-     * Nothing is released here; the view keeps the last bitmap until it is replaced.
+     * The view drops the last bitmap and shows the placeholder once Glide clears the load.
      */
     override fun onLoadCleared(placeholder: Drawable?) {
-
+        this.imageView.setImageDrawable(placeholder)
     }
 }
