@@ -134,6 +134,7 @@ class FeedFollowFragment : FeedBaseFragment<FeedFollowContract.Presenter>(), Fee
 
         // Released before super so the holder is disposed while its view still exists.
         postFeedStatusHeaderViewHolder?.dispose()
+        postFeedStatusHeaderViewHolder = null
         super.onDestroyView()
     }
 
