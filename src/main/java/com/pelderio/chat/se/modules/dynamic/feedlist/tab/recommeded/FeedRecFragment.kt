@@ -89,6 +89,7 @@ class FeedRecFragment : FeedBaseFragment<FeedRecContract.Presenter>(), FeedRecCo
 
     override fun onDestroyView() {
         postFeedStatusHeaderViewHolder?.dispose()
+        postFeedStatusHeaderViewHolder = null
         super.onDestroyView()
     }
 
