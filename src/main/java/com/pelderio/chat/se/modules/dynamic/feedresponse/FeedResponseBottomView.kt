@@ -138,10 +138,12 @@ class FeedResponseBottomView : BottomSheetDialogFragment(), CommentListingAdapte
     }
 
     override fun onSendClicked(v: View, text: String, contentType: String?) {
-        // Blank text is dropped without a message. replyingUserId is not cleared after sending, so
-        // a later comment still carries the last reply target.
+        // Blank text is dropped without a message. replyingUserId and the hint are reset after
+        // sending, so a later comment goes out as a plain comment.
         if (text.isNotBlank()) {
             feedActionManager.handleSendComment(feedDetailItem, text, contentType, replyingUserId)
+            replyingUserId = null
+            view!!.tvCommentInputDisplay.hint = getString(R.string.placeholder_comment)
             view!!.tvCommentInputDisplay.text = ""
             dismissTextInput()
         }
