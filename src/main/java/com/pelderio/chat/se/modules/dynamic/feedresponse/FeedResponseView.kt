@@ -287,9 +287,9 @@ class FeedResponseView : FrameLayout {
     @Subscriber(tag = "event_update_dynamic")
     fun updateFeedItem(data: Bundle) {
         val dynamicDetailBeanV2 = data.getParcelable<DynamicDetailBeanV2>("dynamic_detail_data")
-        if(dynamicDetailBeanV2 != null) {
+        if(dynamicDetailBeanV2 != null && ::commonNavigator.isInitialized) {
             // Depends on initTabs having run: commonNavigator is lateinit, so an event arriving
-            // before details load throws.
+            // before details load is ignored.
             val commonPagerTitleView: CommonPagerTitleView = commonNavigator.getPagerTitleView(0) as CommonPagerTitleView
             val textView = commonPagerTitleView.findViewById<TextView>(R.id.tvTabTitle)
 
