@@ -293,6 +293,7 @@ class CommentListingView : FrameLayout {
         // Cancelling here stops a late response from touching the views after detach.
         // Unregistering here pairs with the register call in onAttachedToWindow.
         getCommentListDisposable?.unsubscribe()
+        getCommentListDisposable = null
         EventBus.getDefault().unregister(this)
     }
 
@@ -315,6 +316,11 @@ class CommentListingView : FrameLayout {
                 }
                 // Display
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError {
+                    if (!isFirstPageLoaded) {
+                        refreshLayout.finishRefresh()
+                    }
+                }
                 .subscribe(object : BaseSubscribeForV2<List<CommentListUiModel>>() {
                     override fun onSuccess(data: List<CommentListUiModel>) {
                         // On the first page, old rows are cleared, and the user's still-sending
