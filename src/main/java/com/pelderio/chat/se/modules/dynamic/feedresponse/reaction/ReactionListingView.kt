@@ -149,6 +149,11 @@ class ReactionListingView : FrameLayout, ReactionListingAdapter.ReactionListingA
                 .subscribeOn(Schedulers.io())
                 .map(this::apiModel2UiModel)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError {
+                    hideLoading()
+
+                    checkDisplayEmptyState()
+                }
                 .subscribeWith(object : BaseObserver<MutableList<ReactionListUiModel>>() {
                     override fun onSuccess(data: MutableList<ReactionListUiModel>) {
                         addListData(data)
@@ -232,6 +237,7 @@ class ReactionListingView : FrameLayout, ReactionListingAdapter.ReactionListingA
 
         // Disposing cancels a pending request so its result is not added to a detached view.
         getReactionListDisposable?.dispose()
+        getReactionListDisposable = null
     }
 
     override fun onItemClicked(item: ReactionListUiModel) {
