@@ -37,7 +37,7 @@ abstract class GalleryBaseFragment<P : GalleryBaseContract.Presenter<T>, T : Bas
         if (dynamicDetailBeanV2.isImage) {
             // Open the feed at the image matching the selected item
             val index =
-                dynamicDetailBeanV2.images.indexOfFirst { it.file == selectedTrendingBean.images.last().file }
+                dynamicDetailBeanV2.images.indexOfFirst { it.file == selectedTrendingBean.images.first().file }
             val uiModel = listOf(ImageInnerFeedUiModel(dynamicDetailBeanV2, index))
             // Only this single post is passed, so the start position is always 0.
             ImageInnerFeedContainerActivity.startWithData(
