@@ -152,7 +152,7 @@ class PersonalGalleryPresenter @Inject constructor(
             return
         }
         // Removal walks backwards so deleting an index does not shift entries not yet checked.
-        Observable.just(dynamicBean).observeOn(Schedulers.io()).map { t: DynamicDetailBeanV2 ->
+        Observable.just(dynamicBean).observeOn(AndroidSchedulers.mainThread()).map { t: DynamicDetailBeanV2 ->
             var i = mRootView.listDatas.size - 1
             while (i >= 0) {
                 if (mRootView.listDatas[i] != null && t.id != null && t.id
@@ -196,12 +196,14 @@ class PersonalGalleryPresenter @Inject constructor(
                     for (feedsBean in mRootView.listDatas) {
                         if (!feedsBean.pinned) {
                             // When every remaining feed is pinned, the loop never inserts and the
-                            // unpinned feed is left out of the list.
+                            // unpinned feed is added at the end of the list.
                             mRootView.listDatas.add(j, bean)
                             return
                         }
                         j++
                     }
+                    mRootView.listDatas.add(bean)
+                    return
                 }
             }
             i--
