@@ -167,7 +167,8 @@ open class FeedInfoView : FrameLayout {
                             // The popup opens only when a login auth exists; a logged-out long
                             // press still reports a single tap on release, as isLongPressed stays
                             // false.
-                            handler.postDelayed({isLongPressed = true; ivReactionIcon.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS) ;popup?.onTouch(v, event)}, 200)
+                            val downEvent = MotionEvent.obtain(event)
+                            handler.postDelayed({isLongPressed = true; ivReactionIcon.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS) ;popup?.onTouch(v, downEvent)}, 200)
                         }
                     }
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
