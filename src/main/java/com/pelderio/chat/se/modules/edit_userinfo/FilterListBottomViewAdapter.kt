@@ -26,10 +26,11 @@ class FilterListBottomViewAdapter(private val data: List<GeneralInfoObjectWithId
             }
             // Bound state comes from the model's selected flag. A null selected shows as
             // unchecked.
+            viewHolder.check.setOnCheckedChangeListener(null)
             viewHolder.check.isChecked = it.selected == true
-            // The previous listener is replaced before the check state changes on a recycled
-            // holder, so rebinding does not fire stale callbacks. Setting isChecked above still
-            // runs the listener left from the last bind, though.
+            // The previous listener is cleared before the check state changes on a recycled
+            // holder, so rebinding does not fire stale callbacks. Setting isChecked above runs
+            // no listener.
             viewHolder.check.setOnCheckedChangeListener { buttonView, isChecked ->
                 if(isMultiSelection){
                     observerCheck?.onItemSelected(it)
