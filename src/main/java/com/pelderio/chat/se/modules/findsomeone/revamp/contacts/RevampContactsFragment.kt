@@ -118,6 +118,7 @@ class RevampContactsFragment :
         mDatabind.tlTabLayout.visibility = View.VISIBLE
 
         mDatabind.tlTabLayout.removeAllTabs()
+        fragmentList.clear()
         contactTabList.forEachIndexed { index: Int, messageTabModel: MessageTabModel ->
             createCustomTab(index, messageTabModel, false)
             // Only tab items get a page, so fragmentList and contactTabList stay index-aligned
