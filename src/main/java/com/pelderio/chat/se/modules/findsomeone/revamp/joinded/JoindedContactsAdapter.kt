@@ -145,10 +145,11 @@ class JoindedContactsAdapter(context: Context, data: List<ContactsBean>, mViewMo
                     }
                 }
         } else {
-            // Contacts with no linked user never show mTvFollow here, so a recycled row may still
-            // show the label from an earlier bind.
+            // Contacts with no linked user never show mTvFollow, so a recycled row hides the label
+            // from an earlier bind.
             vh.mTvTsName.visibility = View.GONE
             vh.mIvFollow.visibility = View.GONE
+            vh.mTvFollow.visibility = View.GONE
             vh.mTvInvite.visibility = View.VISIBLE
             // The image loads only if unwrapContext hands back a context. Both placeholder and
             // error use the default avatar, so a missing photoUri still shows one.
