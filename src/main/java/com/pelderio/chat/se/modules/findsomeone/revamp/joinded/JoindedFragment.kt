@@ -213,7 +213,7 @@ class JoindedFragment : BaseDbFragment<JoindedListViewModel, FragmentJoindedList
         // Only the first item whose user_id matches is updated; return leaves updateFollowState
         // itself, not just the loop.
         joindedContactsAdapter.items.forEach {
-            val item = it.user
+            val item = it.user ?: return@forEach
             if (item.user_id.equals(followUnfollowEvent.userInfoBean.user_id)) {
                 item.follower = followUnfollowEvent.userInfoBean.follower
                 item.following = followUnfollowEvent.userInfoBean.following
