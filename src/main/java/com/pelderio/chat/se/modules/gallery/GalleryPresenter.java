@@ -36,8 +36,8 @@ public class GalleryPresenter extends AppBasePresenter<GalleryContract.View> imp
     @Override
     public void updateDynamicBeanImage(ImageBean imageBean, int imageindex) {
         DynamicDetailBeanV2 dynamicBean = getDynamicBean(imageBean);
-        // Does nothing when the record is missing or has no images.
-        if (dynamicBean != null && dynamicBean.getImages() != null && dynamicBean.getImages().size() >= 1) {
+        // Does nothing when the record is missing or has no image at this index.
+        if (dynamicBean != null && dynamicBean.getImages() != null && dynamicBean.getImages().size() > imageindex) {
             DynamicDetailBeanV2.ImagesBean image = dynamicBean.getImages().get(imageindex);
             if (image == null) {
                 return;
