@@ -324,6 +324,8 @@ class GuideViewModel:BaseMvvmViewModel() {
                         // On the last banner, completion is forced one tick early at 1, so login
                         // is checked without waiting for the 0 tick.
                         if (dataSource != null && bannerPosition == dataSource!!.guideBannerItemCount() && timeToCountDown == 1) {
+                            unsubscribe()
+                            timeToCountDown = 0
                             onCompleted()
                         }
                     }
