@@ -384,13 +384,15 @@ public class Guide2Fragment extends TSFragment<GuideContract.Presenter> implemen
                     @Override
                     public void onCompleted() {
                         // The last slide leads to the login check. Any other slide advances the
-                        // banner and starts a countdown from the next advert's own duration.
+                        // banner and starts a countdown from the next advert's own duration, or
+                        // 5 seconds when that is zero or negative.
                         if (bannerPosition == mGuideBanner.getItemCount()) {
                             mPresenter.checkLogin(mIntent);
                         } else {
                             bannerPosition++;
                             mGuideBanner.setViewPagerItem(bannerPosition);
-                            startCountdown(getAdvertsDuration());
+                            int nextDuration = getAdvertsDuration();
+                            startCountdown(nextDuration > 0 ? nextDuration : 5);
                         }
                     }
 
