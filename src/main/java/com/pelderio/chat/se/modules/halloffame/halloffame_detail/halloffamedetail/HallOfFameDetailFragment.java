@@ -1,5 +1,6 @@
 package com.pelderio.chat.se.modules.halloffame.halloffame_detail.halloffamedetail;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.pelderio.baseproject.base.TSFragment;
 import com.pelderio.baseproject.utils.ContextUtil;
 import com.pelderio.chat.R;
@@ -110,6 +116,27 @@ public class HallOfFameDetailFragment extends TSFragment<HallOfFameDetailContrac
         }
     }
 
+    /**
+     * Hides the loading view when one image finishes loading while the other already holds a
+     * drawable.
+     */
+    private RequestListener<Drawable> contentReadyListener(ImageView otherImage) {
+        return new RequestListener<Drawable>() {
+            @Override
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                return false;
+            }
+
+            @Override
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                if (resource != null && otherImage.getDrawable() != null) {
+                    closeLoadingView();
+                }
+                return false;
+            }
+        };
+    }
+
     @Override
     public int getstatusbarAndToolbarHeight() {
         return 0;
@@ -140,6 +167,7 @@ public class HallOfFameDetailFragment extends TSFragment<HallOfFameDetailContrac
         ContextUtil.unwrapContext(getContext(), context -> {
             Glide.with(context)
                     .load(hallOfFameDetails.getDetailBackground())
+                    .listener(contentReadyListener(mIvBadge))
                     .into(mIvBackground);
         });
 
@@ -277,6 +305,7 @@ public class HallOfFameDetailFragment extends TSFragment<HallOfFameDetailContrac
             Glide.with(context)
                     .load(medalRank.getDetailBadge())
                     .placeholder(R.drawable.ic_halloffame_badge_placeholder)
+                    .listener(contentReadyListener(mIvBackground))
                     .into(mIvBadge);
         });
 
