@@ -79,15 +79,15 @@ class HashtagMiniVideoPresenter @Inject constructor(rootView: HashtagMiniVideoCo
 
                 override fun onException(throwable: Throwable) {
                     super.onException(throwable)
-                    // An empty list with isLoadMore false is sent first, then the error is
-                    // reported with the real flag.
-                    handleDataList(emptyList(), false)
+                    // An empty list is sent first, then the error is reported, both with the
+                    // real flag.
+                    handleDataList(emptyList(), isLoadMore)
                     mRootView?.onResponseError(throwable, isLoadMore)
                 }
 
                 override fun onFailure(message: String, code: Int) {
                     super.onFailure(message, code)
-                    handleDataList(emptyList(), false)
+                    handleDataList(emptyList(), isLoadMore)
                     mRootView?.showMessage(message)
                 }
             }))
