@@ -205,7 +205,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
 
     fun initView() {
         NetworkUtil.getInstance().getNetworkConnectivityStatus().observe(
-            requireActivity(),
+            viewLifecycleOwner,
             activeNetworkStateObserver
         )
         mUserInfoBean = mUserInfoBeanGreenDao.getUserInfoById("" + YippiApplication.getMyUserIdWithdefault())
@@ -416,6 +416,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
 
     @Subscriber(tag = "setMineTipVisable")
     fun setMineTipVisable(isShow: Boolean) {
+        if (getDynamicIdByModule("profile") == 0) return
         val mediaBox = getDynamicBoxView("profile")
         if (isShow) {
             (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
@@ -426,6 +427,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
 
     @Subscriber(tag = "sobot_unread_update")
     fun setSobotUnreadUpdate(isShow: Boolean) {
+        if (getDynamicIdByModule("help") == 0) return
         val mediaBox = getDynamicBoxView("help")
         if (isShow) {
             (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
@@ -436,6 +438,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
 
     @Subscriber(tag = "updateDiscoverTipVisibility")
     fun setDiscoverTipVisibility(isShow: Boolean) {
+        if (getDynamicIdByModule("live") == 0) return
         val discover = getDynamicBoxView("live")
         if (isShow) {
             (discover.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
@@ -445,6 +448,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     }
 
     override fun setNotificationRedDot(isNotified: Boolean) {
+        if (getDynamicIdByModule("message") == 0) return
         val mediaBox = getDynamicBoxView("message")
         if (isNotified) {
             (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
@@ -454,6 +458,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     }
 
     override fun setCommentRedDot(isMentioned: Boolean) {
+        if (getDynamicIdByModule("activity") == 0) return
         val mediaBox = getDynamicBoxView("activity")
         if (isMentioned) {
             (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
@@ -463,6 +468,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     }
 
     override fun populateWalletInfo(walletAmount: String?) {
+        if (getDynamicIdByModule("wallet") == 0) return
         val walletBox = getDynamicBoxView("wallet")
         val walletTextview = walletBox.findViewById<View>(R.id.dashboard_box_title_extra) as TextView
         walletTextview.visibility = View.VISIBLE
@@ -474,6 +480,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     }
 
     override fun populateMoment(latestHotFeed: List<DynamicDetailBeanV2>) {
+        if (getDynamicIdByModule("hot_feed_moment") == 0) return
         val momentBox = getDynamicBoxView("hot_feed_moment")
         if (latestHotFeed.isNotEmpty()) {
             moments = latestHotFeed
@@ -496,6 +503,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     }
 
     override fun populateMiniVideo(miniVideo: List<DynamicDetailBeanV2>) {
+        if (getDynamicIdByModule("mini_video") == 0) return
         val videoBox = getDynamicBoxView("mini_video")
         if (miniVideo.isNotEmpty()) {
             this.miniVideo = miniVideo
@@ -529,6 +537,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     }
 
     override fun populateLive(liveDashboard: List<LiveModel>) {
+        if (getDynamicIdByModule("live") == 0) return
         val liveBox = getDynamicBoxView("live")
         if (liveDashboard.isNotEmpty()) {
             (liveBox.findViewById<View>(R.id.cl_shadow) as ConstraintLayout).visibility = View.VISIBLE
@@ -837,6 +846,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     }
 
     override fun setLiveBackground(liveModule: DashboardModel) {
+        if (getDynamicIdByModule("live") == 0) return
         val liveBox = getDynamicBoxView("live")
         if (liveModule.bg_colour != null) {
             setBoxBackgroundColor(
