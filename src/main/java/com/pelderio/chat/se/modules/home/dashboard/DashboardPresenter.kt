@@ -137,7 +137,7 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
                     var str=Gson().toJson(hashMap)
                     // Reads back whatever earlier hosts have already merged, so results from
                     // parallel ping tasks add up instead of overwriting each other.
-                    var hashMap_pre=SharePreferenceUtils.getObject(BaseApplication.getContext(),"ping_result") as HashMap<String,Float>
+                    var hashMap_pre=(SharePreferenceUtils.getObject(BaseApplication.getContext(),"ping_result") as? HashMap<String,Float>) ?: HashMap<String,Float>()
                     hashMap_pre.putAll(hashMap)
                     SharePreferenceUtils.saveObject(BaseApplication.getContext(),"ping_result",hashMap_pre)
                 }
