@@ -28,8 +28,8 @@ public class InvitationListAdapter extends CommonAdapter<InvitationBean> {
     private ViewHolderEventListener eventListener;
 
     /**
-     * One field shared by every row. The status text further down reads whatever value was written
-     * last, which may come from another row or from an async callback that has not returned yet.
+     * One field shared by every row. The rows do not read it; each bind keeps its team name in a
+     * local value.
      */
     private String groupName;
 
@@ -48,6 +48,8 @@ public class InvitationListAdapter extends CommonAdapter<InvitationBean> {
         // A cached team is used right away; otherwise it is fetched and the text is filled in
         // later by the callback.
         Team team = NimUIKit.getTeamProvider().getTeamById(invitationBean.getTargetId());
+        holder.itemView.setTag(com.pelderio.chat.R.id.tv_user_signature, invitationBean);
+        String groupName = invitationBean.getTargetId();
         if (team != null) {
             groupName = team.getName();
             String notification = String.format(mContext.getString(com.pelderio.chat.R.string.text_group_invitation), groupName);
@@ -58,20 +60,29 @@ public class InvitationListAdapter extends CommonAdapter<InvitationBean> {
             holder.setText(com.pelderio.chat.R.id.tv_user_signature, notification);
         } else {
             // The callback can run after this holder has been recycled for another position, so it
-            // may write into a different row.
+            // only writes when the holder still shows this invitation.
             NimUIKit.getTeamProvider().fetchTeamById(invitationBean.getTargetId(), (success, result, code) -> {
+                if (holder.itemView.getTag(com.pelderio.chat.R.id.tv_user_signature) != invitationBean) {
+                    return;
+                }
                 if (success && result != null) {
-                    groupName = result.getName();
-                    String notification = String.format(mContext.getString(com.pelderio.chat.R.string.text_group_invitation), groupName);
+                    String fetchedName = result.getName();
+                    String notification = String.format(mContext.getString(com.pelderio.chat.R.string.text_group_invitation), fetchedName);
                     if (invitationBean.getType() == SystemMessageType.ApplyJoinTeam) {
-                        notification = mContext.getString(com.pelderio.chat.R.string.request_join_group, groupName);
+                        notification = mContext.getString(com.pelderio.chat.R.string.request_join_group, fetchedName);
                         ((Button) holder.getView(com.pelderio.chat.R.id.iv_approve)).setText(mContext.getString(com.pelderio.chat.R.string.accept_session));
+                    }
+                    if (isHandled(invitationBean)) {
+                        notification = handledText(invitationBean, fetchedName);
                     }
                     holder.setText(com.pelderio.chat.R.id.tv_user_signature, notification);
                 } else {
                     // If the fetch fails, the raw target id is shown in place of the team name.
-                    groupName = invitationBean.getTargetId();
-                    String notification = String.format(mContext.getString(com.pelderio.chat.R.string.text_group_invitation), groupName);
+                    String fetchedName = invitationBean.getTargetId();
+                    String notification = String.format(mContext.getString(com.pelderio.chat.R.string.text_group_invitation), fetchedName);
+                    if (isHandled(invitationBean)) {
+                        notification = handledText(invitationBean, fetchedName);
+                    }
                     holder.setText(com.pelderio.chat.R.id.tv_user_signature, notification);
                 }
             });
@@ -82,7 +93,7 @@ public class InvitationListAdapter extends CommonAdapter<InvitationBean> {
         holder.getView(com.pelderio.chat.R.id.iv_approve).setVisibility(View.VISIBLE);
         holder.getView(com.pelderio.chat.R.id.iv_reject).setVisibility(View.VISIBLE);
         // Handled invitations lose their buttons and show the result text. That text overwrites
-        // any notification set above unless the async fetch finishes afterwards.
+        // any notification set above, and the async fetch keeps it when it finishes afterwards.
         if (invitationBean.getStatus() == SystemMessageStatus.passed || invitationBean.getStatus() == SystemMessageStatus.declined) {
             holder.getView(com.pelderio.chat.R.id.iv_approve).setVisibility(View.GONE);
             holder.getView(com.pelderio.chat.R.id.iv_reject).setVisibility(View.GONE);
@@ -110,6 +121,16 @@ public class InvitationListAdapter extends CommonAdapter<InvitationBean> {
 
     public void setEventListener(ViewHolderEventListener eventListener) {
         this.eventListener = eventListener;
+    }
+
+    private boolean isHandled(InvitationBean invitationBean) {
+        return invitationBean.getStatus() == SystemMessageStatus.passed || invitationBean.getStatus() == SystemMessageStatus.declined;
+    }
+
+    private String handledText(InvitationBean invitationBean, String name) {
+        return String.format(mContext.getString(invitationBean.getStatus() == SystemMessageStatus.passed ?
+                com.pelderio.chat.R.string.notification_group_joined :
+                com.pelderio.chat.R.string.notification_group_declined), name);
     }
 
     public interface ViewHolderEventListener {
