@@ -148,9 +148,10 @@ public class InvitationListFragment extends TSListFragment<InvitationListContrac
 
     @Override
     public void onAcceptClicked(InvitationBean data) {
-        // getTeamById must find the team, or getName throws NullPointerException before the dialog
-        // opens.
-        String teamName = NimUIKit.getTeamProvider().getTeamById(data.getTargetId()).getName();
+        // When getTeamById does not find the team, the target id stands in for its name in the
+        // dialog.
+        String teamName = NimUIKit.getTeamProvider().getTeamById(data.getTargetId()) != null
+                ? NimUIKit.getTeamProvider().getTeamById(data.getTargetId()).getName() : data.getTargetId();
         HomeHelperExtensionKt.showMsgRequetDialog(getContext(), new DialogListener() {
             @Override
             public void onConfirmClick() {
@@ -180,7 +181,8 @@ public class InvitationListFragment extends TSListFragment<InvitationListContrac
 
     @Override
     public void onRejectClicked(InvitationBean data) {
-        String teamName = NimUIKit.getTeamProvider().getTeamById(data.getTargetId()).getName();
+        String teamName = NimUIKit.getTeamProvider().getTeamById(data.getTargetId()) != null
+                ? NimUIKit.getTeamProvider().getTeamById(data.getTargetId()).getName() : data.getTargetId();
         HomeHelperExtensionKt.showMsgRequetDialog(getContext(), new DialogListener() {
             @Override
             public void onConfirmClick() {
