@@ -80,7 +80,7 @@ public class InvitationListPresenter extends AppBasePresenter<InvitationListCont
   }
 
   private void onSystemNotificationDeal(SystemMessage message, boolean pass) {
-    // onException only swallows the error, so the loading dialog stays up in that case.
+    // onException hides the loading dialog and shows a toast.
     RequestCallback<Void> callback = new RequestCallback<Void>() {
       @Override
       public void onSuccess(Void param) {
@@ -96,7 +96,8 @@ public class InvitationListPresenter extends AppBasePresenter<InvitationListCont
 
       @Override
       public void onException(Throwable exception) {
-
+        mRootView.hideCenterLoading();
+        Toast.makeText(mContext, "failed, error=" + exception, Toast.LENGTH_LONG).show();
       }
     };
 
