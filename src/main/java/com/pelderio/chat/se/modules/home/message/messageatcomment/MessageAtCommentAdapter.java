@@ -91,6 +91,15 @@ public class MessageAtCommentAdapter extends CommonAdapter<AtMeaasgeBean> {
             viewHolder.setVisible(R.id.tv_content, View.GONE);
             viewHolder.setVisible(R.id.iv_video_icon, View.GONE);
             viewHolder.setVisible(R.id.tv_reply, View.GONE);
+            viewHolder.setVisible(R.id.iv_sticker, View.GONE);
+            viewHolder.setVisible(R.id.tv_extra_deatil, View.GONE);
+            viewHolder.setVisible(R.id.fl_image_container, View.VISIBLE);
+            viewHolder.getView(R.id.tv_name).setOnClickListener(null);
+            viewHolder.getView(R.id.tv_name).setClickable(false);
+            viewHolder.getView(R.id.tv_deatil).setOnClickListener(null);
+            viewHolder.getView(R.id.tv_deatil).setClickable(false);
+            viewHolder.getView(R.id.fl_detial).setOnClickListener(null);
+            viewHolder.getView(R.id.fl_detial).setClickable(false);
 
             viewHolder.setImageResource(R.id.iv_yippi_logo, R.mipmap.ic_launcher_yippi_new);
             viewHolder.setText(R.id.tv_name, getContext().getResources().getString(R.string.rejected_string));
@@ -223,6 +232,8 @@ public class MessageAtCommentAdapter extends CommonAdapter<AtMeaasgeBean> {
                             }
                         });
             } else {
+                tv_content.setOnClickListener(null);
+                iv_sticker.setOnClickListener(null);
                 viewHolder.getView(R.id.tv_reply).setVisibility(View.INVISIBLE);
             }
         }
@@ -265,6 +276,8 @@ public class MessageAtCommentAdapter extends CommonAdapter<AtMeaasgeBean> {
             //谁回复了谁的消息
             if (YippiApplication.getMyUserIdWithdefault() == bean.getReply_user()) {
                 content = getContext().getResources().getString(R.string.comment_format_reply_you, bean.getCommentUserInfo().getNickName());
+            } else if (bean.getReplyUserInfo() == null) {
+                content = bean.getCommentUserInfo().getNickName();
             } else {
                 // Reads the reply user's nickname without a null check, so this branch needs reply
                 // user info to be present.
