@@ -255,9 +255,9 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
                         if (data.size() == 0) {
                             return;
                         }
-                        // Holds the first new id, and that id becomes the anchor for a follow-up
+                        // Holds the newest new id, and that id becomes the anchor for a follow-up
                         // request.
-                        after = data.get(0).getId();
+                        after = data.get(data.size() - 1).getId();
                         mListDatas.addAll(mListDatas.size(), data);
                         requestMsgAdapter.notifyDataSetChanged();
                         mMessageRequestManager.insertOrReplaceMessageDetailsList(data);
@@ -377,6 +377,8 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
 
                     @Override
                     public void onException(Throwable t) {
+                        mRootView.hideCenterLoading();
+                        showErrorTip(t);
                     }
                 }));
     }
