@@ -29,8 +29,8 @@ public class NotificationAdapter extends CommonAdapter<UserNotifyMsgBean.DataBea
     @Override
     public void convert(ViewHolder holder, final UserNotifyMsgBean.DataBeanX item, int position) {
         // Text and time are set before the null check on getData() further down, so a row with
-        // null data fails here rather than being skipped.
-        holder.setText(R.id.tv_notification_content, item.getData().getContent(mContext));
+        // null data shows empty content here.
+        holder.setText(R.id.tv_notification_content, item.getData() == null ? "" : item.getData().getContent(mContext));
         holder.setText(R.id.tv_time, TimeUtils.getTimeFriendlyNormal(item.getCreated_at()));
         // throttleFirst drops repeat taps within one second of the first, so a double tap opens
         // one screen. The filter ignores taps on rows whose data is null.
