@@ -327,6 +327,11 @@ public class ScanCodeFragment extends TSFragment<ScanCodeContract.Presenter> imp
             @Override
             public void onException(Throwable exception) {
                 exception.printStackTrace();
+                startScan();
+                if (!isAdded() || isDetached()) {
+                    return;
+                }
+                showSnackErrorMessage(getString(R.string.qr_scan_failed_alert));
             }
         });
     }
@@ -486,7 +491,7 @@ public class ScanCodeFragment extends TSFragment<ScanCodeContract.Presenter> imp
     @Override
     public void showRequestConfirmation(String groupId) {
         // The confirmation dialog is shown only when the lookup succeeds; on any other result
-        // nothing is shown and scanning is not resumed.
+        // an error is shown and scanning is resumed.
         NIMClient.getService(TeamService.class).searchTeam(groupId).setCallback(new RequestCallbackWrapper<Team>() {
             @Override
             public void onResult(int code, Team result, Throwable exception) {
@@ -502,6 +507,12 @@ public class ScanCodeFragment extends TSFragment<ScanCodeContract.Presenter> imp
                             inviteAsMember(groupId);
                         }
                     }, "", result.getName(), result.getIcon());
+                } else {
+                    startScan();
+                    if (!isAdded() || isDetached()) {
+                        return;
+                    }
+                    showSnackErrorMessage(getString(R.string.qr_scan_failed_alert));
                 }
             }
         });
