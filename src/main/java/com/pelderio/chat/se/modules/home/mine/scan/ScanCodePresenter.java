@@ -61,7 +61,13 @@ public class ScanCodePresenter extends AppBasePresenter<ScanCodeContract.View> i
                     TransferPointActivity.startTransferPointActivity(context,
                             RewardType.TRANSFER, username);
                 }
+            } else {
+                mRootView.startScan();
+                mRootView.showSnackErrorMessage(mContext.getString(R.string.qr_scan_failed_alert));
             }
+        } else {
+            mRootView.startScan();
+            mRootView.showSnackErrorMessage(mContext.getString(R.string.qr_scan_failed_alert));
         }
     }
 
