@@ -220,6 +220,7 @@ class ReceiveCodeFragment : TSFragment<ReceiveCodeContract.Presenter>(), Receive
     }
 
     override fun populateUserInfo(userInfoBean: UserInfoBean) {
+        if (isActivityDestroyed) return
         ImageUtils.loadCircleUserHeadPic(userInfoBean, iv_headpic)
         text_view_name.text = userInfoBean.nickName
     }
