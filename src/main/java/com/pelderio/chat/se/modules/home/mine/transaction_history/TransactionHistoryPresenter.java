@@ -81,15 +81,14 @@ public class TransactionHistoryPresenter extends AppBasePresenter<TransactionHis
                         @Override
                         public void onException(Throwable e) {
                             super.onException(e);
-                            // Errors are always reported with false, no matter whether this was a
-                            // load-more request.
-                            mRootView.onResponseError(e, false);
+                            // Errors are reported with the request's load-more flag.
+                            mRootView.onResponseError(e, isLoadMore);
                         }
 
                         @Override
                         public void onFailure(String message, int code) {
                             super.onFailure(message, code);
-                            mRootView.onResponseError(null, false);
+                            mRootView.onResponseError(null, isLoadMore);
                         }
                     });
         } else {
@@ -104,13 +103,13 @@ public class TransactionHistoryPresenter extends AppBasePresenter<TransactionHis
                         @Override
                         public void onException(Throwable e) {
                             super.onException(e);
-                            mRootView.onResponseError(e, false);
+                            mRootView.onResponseError(e, isLoadMore);
                         }
 
                         @Override
                         public void onFailure(String message, int code) {
                             super.onFailure(message, code);
-                            mRootView.onResponseError(null, false);
+                            mRootView.onResponseError(null, isLoadMore);
                         }
                     });
         }
