@@ -31,7 +31,8 @@ public class SearchPresenter extends AppBasePresenter<SearchContract.View> imple
     public void requestNetData(Long maxId, boolean isLoadMore) {
         String keyWords = mRootView.getKeyWords();
         if (keyWords.isEmpty()) {
-            getRecommendInfo();
+            addSubscrebe(InfoListPresenter.loadPage(mRootView, mBaseInfoRepository.getInfoList(null, null,
+                    isLoadMore ? mRootView.getListDatas().size() : 0, TSListFragment.DEFAULT_PAGE_SIZE), isLoadMore));
             return;
         }
         addSubscrebe(InfoListPresenter.loadPage(mRootView, mBaseInfoRepository.getInfoList(null, keyWords,
