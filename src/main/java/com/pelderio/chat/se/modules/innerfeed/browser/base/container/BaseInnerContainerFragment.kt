@@ -68,11 +68,13 @@ abstract class BaseInnerContainerFragment<P : BaseInnerContainerContract.Present
     abstract fun getFragment(): Fragment
 
     private fun initFragments() {
-        leftFragment = getFragment()
+        leftFragment = childFragmentManager.findFragmentByTag(LEFT_VIEW_FRAGMENT_TAG) ?: getFragment()
 
-        val transaction = childFragmentManager.beginTransaction().add(R.id.flLeftView, leftFragment, LEFT_VIEW_FRAGMENT_TAG)
+        if (!leftFragment.isAdded) {
+            val transaction = childFragmentManager.beginTransaction().add(R.id.flLeftView, leftFragment, LEFT_VIEW_FRAGMENT_TAG)
 
-        transaction.commit()
+            transaction.commit()
+        }
 
         // The profile page is not available when opened from a profile or in landscape
         if (isFromProfile || isLandscape()) {
@@ -110,9 +112,10 @@ abstract class BaseInnerContainerFragment<P : BaseInnerContainerContract.Present
                         onEnterLeftView()
                         // The background colour is applied 100 ms after page selection, and the
                         // status bar icon style 100 ms after that, about 200 ms in total. These
-                        // are posted callbacks, so they still run if the view is destroyed
+                        // are posted callbacks, so they return early if the view is destroyed
                         // meanwhile.
                         Handler(Looper.getMainLooper()).postDelayed({
+                            if (!isAdded || view == null) return@postDelayed
                             lyMainInnerContainer.setBackgroundColor(
                                 ResourcesCompat.getColor(
                                     resources,
@@ -121,6 +124,7 @@ abstract class BaseInnerContainerFragment<P : BaseInnerContainerContract.Present
                             )
                             StatusBarUtils.setStatusBarColor(mActivity, R.color.black)
                             Handler(Looper.getMainLooper()).postDelayed({
+                                if (!isAdded) return@postDelayed
                                 val controller = WindowCompat.getInsetsController(mActivity.window, mActivity.window.decorView)
                                 // Light icons suit the black bar; on the white profile bar below,
                                 // dark icons are used.
@@ -132,6 +136,7 @@ abstract class BaseInnerContainerFragment<P : BaseInnerContainerContract.Present
                     1 -> {
                         onEnterProfileView()
                         Handler(Looper.getMainLooper()).postDelayed({
+                            if (!isAdded || view == null) return@postDelayed
                             lyMainInnerContainer.setBackgroundColor(
                                 ResourcesCompat.getColor(
                                     resources,
@@ -140,6 +145,7 @@ abstract class BaseInnerContainerFragment<P : BaseInnerContainerContract.Present
                             )
                             StatusBarUtils.setStatusBarColor(mActivity, R.color.white)
                             Handler(Looper.getMainLooper()).postDelayed({
+                                if (!isAdded) return@postDelayed
                                 val controller = WindowCompat.getInsetsController(mActivity.window, mActivity.window.decorView)
                                 controller.isAppearanceLightStatusBars = true
                             }, 100)
