@@ -1,6 +1,7 @@
 package com.pelderio.chat.se.modules.innerfeed.browser.base.listing;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -101,20 +102,20 @@ public class InnerFeedRefreshHeader extends FrameLayout implements RefreshHeader
 
   @Override
   public void onStartAnimator(@NotNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
-    // The cast holds only once the GIF load has set a GifDrawable; before that the drawable may be
-    // null or another type and this line throws.
-    final GifDrawable gifDrawable = (GifDrawable) mReleaseRefreshingView.getDrawable();
-    if (!gifDrawable.isRunning()) {
-      gifDrawable.start();
+    // The drawable is a GifDrawable only once the GIF load has set it; before that it may be
+    // null or another type and nothing is started.
+    final Drawable drawable = mReleaseRefreshingView.getDrawable();
+    if (drawable instanceof GifDrawable && !((GifDrawable) drawable).isRunning()) {
+      ((GifDrawable) drawable).start();
     }
   }
 
   @Override
   public int onFinish(@NotNull RefreshLayout refreshLayout, boolean success) {
-    // Same cast as in onStartAnimator, so finishing before the GIF has loaded throws here too.
-    final GifDrawable gifDrawable = (GifDrawable) mReleaseRefreshingView.getDrawable();
-    if (gifDrawable.isRunning()) {
-      gifDrawable.stop();
+    // Same check as in onStartAnimator, so finishing before the GIF has loaded stops nothing.
+    final Drawable drawable = mReleaseRefreshingView.getDrawable();
+    if (drawable instanceof GifDrawable && ((GifDrawable) drawable).isRunning()) {
+      ((GifDrawable) drawable).stop();
     }
 
     // Returned as the delay, in milliseconds, the layout waits after finishing before it hides the
