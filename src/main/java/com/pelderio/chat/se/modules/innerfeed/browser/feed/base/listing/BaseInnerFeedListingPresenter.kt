@@ -316,7 +316,7 @@ abstract class BaseInnerFeedListingPresenter<T : BaseInnerFeedUiModel, P : BaseI
     /**
      * With data given, user records are attached to every item whose username matches and the
      * whole list is delivered to the view; with data null only the single user refresh is sent.
-     * Error paths still deliver an empty list so loading indicators stop.
+     * Error paths still deliver the given list, without user records, so loading indicators stop.
      */
     fun getUserInfo(username: String, data: List<T>?, isLoadMore: Boolean? = false) {
         addSubscrebe(
@@ -359,10 +359,12 @@ abstract class BaseInnerFeedListingPresenter<T : BaseInnerFeedUiModel, P : BaseI
 
                         override fun onException(throwable: Throwable) {
                             super.onException(throwable)
-                            (mRootView as? BaseInnerFeedListingContract.View<T, P>)?.onNetResponseSuccess(
-                                mutableListOf<T>(),
-                                isLoadMore ?: false
-                            )
+                            data?.let {
+                                (mRootView as? BaseInnerFeedListingContract.View<T, P>)?.onNetResponseSuccess(
+                                    data,
+                                    isLoadMore ?: false
+                                )
+                            }
                             (mRootView as? BaseInnerFeedListingContract.View<T, P>)?.onResponseError(
                                 throwable,
                                 isLoadMore ?: false
@@ -371,10 +373,12 @@ abstract class BaseInnerFeedListingPresenter<T : BaseInnerFeedUiModel, P : BaseI
 
                         override fun onFailure(message: String, code: Int) {
                             super.onFailure(message, code)
-                            (mRootView as? BaseInnerFeedListingContract.View<T, P>)?.onNetResponseSuccess(
-                                mutableListOf<T>(),
-                                isLoadMore ?: false
-                            )
+                            data?.let {
+                                (mRootView as? BaseInnerFeedListingContract.View<T, P>)?.onNetResponseSuccess(
+                                    data,
+                                    isLoadMore ?: false
+                                )
+                            }
                             (mRootView as? IBaseView<*>)?.showMessage(message)
                         }
                     }
