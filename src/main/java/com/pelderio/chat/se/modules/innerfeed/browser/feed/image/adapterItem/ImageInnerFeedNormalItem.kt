@@ -202,6 +202,7 @@ class ImageInnerFeedNormalItem constructor(
             // Only the neighbours on each side stay alive, which keeps at most three pages in
             // memory.
             vpImages.offscreenPageLimit = 1
+            (vpImages.getTag(R.id.vpImages) as? ViewPager.OnPageChangeListener)?.let { vpImages.removeOnPageChangeListener(it) }
             vpImages.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 }
@@ -215,7 +216,7 @@ class ImageInnerFeedNormalItem constructor(
 
                 override fun onPageScrollStateChanged(state: Int) {
                 }
-            })
+            }.also { vpImages.setTag(R.id.vpImages, it) })
             // Restores the remembered page without animation.
             vpImages.setCurrentItem(item.selectedImageIndex, false)
             // setCurrentItem to the page already selected, such as index 0, does not fire
