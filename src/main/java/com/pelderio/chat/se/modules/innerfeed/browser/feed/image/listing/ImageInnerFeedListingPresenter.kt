@@ -41,7 +41,7 @@ class ImageInnerFeedListingPresenter @Inject constructor(rootView: ImageInnerFee
 
         // Only one request runs at a time; a call made while one is in flight is dropped, not
         // queued.
-        if (subscription != null) return
+        if (subscription?.isUnsubscribed == false) return
 
         subscription = baseDynamicRepository.getMediaFeedList(
             "image",
