@@ -97,7 +97,7 @@ class MiniVideoInnerFeedContainerActivity : TSActivity<MiniVideoInnerFeedContain
             )
             bundle.putStringArrayList(
                 "BaseInnerFeedListingFragment.ARGUMENT_KEY_IS_PINNED",
-                pinnedList as java.util.ArrayList<String>?
+                pinnedList?.let { java.util.ArrayList(it) }
             )
             // The bundle travels through the singleton instead of the Intent extras. This keeps
             // the parcelable lists out of the Intent, and getFragment reads the bundle back from
@@ -174,9 +174,9 @@ class MiniVideoInnerFeedContainerActivity : TSActivity<MiniVideoInnerFeedContain
                 hotVideoList = if (hotVideoList.size > 15) {
                     // Each list is cut with the original index, not the capped one, so every slice
                     // ends at the selected item. A list shorter than selectedItemIndex + 1 but
-                    // longer than 15 makes slice throw.
+                    // longer than 15 is cut to end at its last item.
                     if (selectedItemIndex > 14) {
-                        hotVideoList.slice((selectedItemIndex - 14)..selectedItemIndex)
+                        hotVideoList.slice((minOf(selectedItemIndex, hotVideoList.lastIndex) - 14)..minOf(selectedItemIndex, hotVideoList.lastIndex))
                     } else {
                         // With index 5 in a 30-item list this keeps items 0..5, so the items after
                         // the selected one are dropped.
@@ -187,7 +187,7 @@ class MiniVideoInnerFeedContainerActivity : TSActivity<MiniVideoInnerFeedContain
                 },
                 followVideoList = if (followVideoList.size > 15) {
                     if (selectedItemIndex > 14) {
-                        followVideoList.slice((selectedItemIndex - 14)..selectedItemIndex)
+                        followVideoList.slice((minOf(selectedItemIndex, followVideoList.lastIndex) - 14)..minOf(selectedItemIndex, followVideoList.lastIndex))
                     } else {
                         followVideoList.slice(0..selectedItemIndex)
                     }
@@ -196,7 +196,7 @@ class MiniVideoInnerFeedContainerActivity : TSActivity<MiniVideoInnerFeedContain
                 },
                 userVideoList = if (userVideoList.size > 15) {
                     if (selectedItemIndex > 14) {
-                        userVideoList.slice((selectedItemIndex - 14)..selectedItemIndex)
+                        userVideoList.slice((minOf(selectedItemIndex, userVideoList.lastIndex) - 14)..minOf(selectedItemIndex, userVideoList.lastIndex))
                     } else {
                         userVideoList.slice(0..selectedItemIndex)
                     }
