@@ -155,10 +155,10 @@ class MiniVideoInnerFeedListingFragment :
                 }
             )
         }
-        // The player queue is rebuilt whenever the list size changes, so it always mirrors
+        // The player queue is rebuilt whenever the list's URLs change, so it always mirrors
         // listDatas in order. Each URL is used as its own unique id, so moveTo can select it by
         // URL.
-        if (listDatas != null && videosList.size != listDatas.size) {
+        if (listDatas != null && videosList.map { it.videoUrl } != listDatas.map { it.videoUrl }) {
             mAliListPlayer?.clear()
             videosList.clear()
             for (data in listDatas) {
@@ -625,12 +625,11 @@ class MiniVideoInnerFeedListingFragment :
         if (startTime != -1L) {
             val time = (System.currentTimeMillis() - startTime) / 1000
             // A stay event is posted only for views longer than 2 seconds, and it is credited to
-            // the item before the new position, assuming the user moved forward by one. On
-            // position 0 this asks the adapter for index -1.
+            // the previously focused item, which curPosition still holds at this point.
             if (time > 2) {
                 EventBus.getDefault().post(
                     AIFeedsEvent(
-                        (getTypeAdapter().getItem(adapterPosition - 1) as MiniVideoInnerFeedUiModel?)?.dynamicDetailBeanV2?.id.toString(),
+                        (getTypeAdapter().getItem(curPosition) as MiniVideoInnerFeedUiModel?)?.dynamicDetailBeanV2?.id.toString(),
                         time
                     ), "event_user_stay_feed"
                 )
