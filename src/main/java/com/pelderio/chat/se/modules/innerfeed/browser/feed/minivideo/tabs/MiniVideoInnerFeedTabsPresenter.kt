@@ -77,7 +77,7 @@ class MiniVideoInnerFeedTabsPresenter @Inject constructor(rootView: MiniVideoInn
                     filterManager.miniVideoSelectedLanguage,
                     filterManager.gameSelectedLanguage
                 )
-            }.subscribe()
+            }.subscribe({ }, { })
         )
 
     }
@@ -103,11 +103,9 @@ class MiniVideoInnerFeedTabsPresenter @Inject constructor(rootView: MiniVideoInn
         } catch (e: Exception) {
         }
 
-        // A load already in flight is left to finish; the reported-id list above is still
-        // refreshed first, so the running request filters with the newest list when it succeeds.
-        if (miniVSubscription != null) {
-            return
-        }
+        // A load already in flight is cancelled, so only the request for the newest filter
+        // selection refreshes the page.
+        miniVSubscription?.unsubscribe()
 
         val filter =
             if (TeenModeUtil.isInTeenMode()) FeedListFilter.FILTER_TEENAGER_MODE else FeedListFilter.FILTER_HOT
