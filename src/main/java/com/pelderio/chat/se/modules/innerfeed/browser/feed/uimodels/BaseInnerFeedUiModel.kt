@@ -50,13 +50,13 @@ open class BaseInnerFeedUiModel(
      * Hidden for followed users, own posts, missing users and users with a deletion time set.
      */
     val showFollow: Boolean
-        get() = !dynamicDetailBeanV2.userInfoBean.follower && !isPostOwner && dynamicDetailBeanV2.userInfoBean != null && dynamicDetailBeanV2.userInfoBean.deleted_at.isNullOrEmpty()
+        get() = dynamicDetailBeanV2.userInfoBean != null && !dynamicDetailBeanV2.userInfoBean.follower && !isPostOwner && dynamicDetailBeanV2.userInfoBean.deleted_at.isNullOrEmpty()
 
     /**
      * Only true while the user record exists and has no deletion time.
      */
     val isFriend: Boolean
-        get() = dynamicDetailBeanV2.userInfoBean.isFriend && dynamicDetailBeanV2.userInfoBean != null && dynamicDetailBeanV2.userInfoBean.deleted_at.isNullOrEmpty()
+        get() = dynamicDetailBeanV2.userInfoBean != null && dynamicDetailBeanV2.userInfoBean.isFriend && dynamicDetailBeanV2.userInfoBean.deleted_at.isNullOrEmpty()
 
     val location: String?
         get() = dynamicDetailBeanV2.location?.name
