@@ -527,7 +527,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
     }
 
     public void handleIsRewardable() {
-        if (isTippingEnable) {
+        if (isTippingEnable && !isPrivateLive() && mLiveAudienceTippingListView.getParent() == null) {
             // This puts the tipping page back once tipping turns on. The tabs are then rebuilt so
             // a second "top tippers" title appears beside it.
             vpAudience.addView(mLiveAudienceTippingListView);
