@@ -253,10 +253,11 @@ public class LiveBasePresenter<V extends LiveBaseContract.View<P>, P extends Liv
     public void initEShopData(LiveRoomInfoResponse liveRoomInfoResponse) {
         // The shop is loaded only when a mini program is present and its shop id is all digits;
         // shopId stays -1 otherwise.
-        if (liveRoomInfoResponse.getLiveMiniProgram() != null && TextUtils.isDigitsOnly(liveRoomInfoResponse.getLiveMiniProgram().getShop_id())) {
+        if (liveRoomInfoResponse.getLiveMiniProgram() != null && !TextUtils.isEmpty(liveRoomInfoResponse.getLiveMiniProgram().getShop_id())
+                && TextUtils.isDigitsOnly(liveRoomInfoResponse.getLiveMiniProgram().getShop_id())) {
             shopUrl = liveRoomInfoResponse.getLiveMiniProgram().getShopUrl();
-            // isDigitsOnly accepts an empty string, so an empty shop id reaches parseInt and
-            // throws.
+            // isDigitsOnly accepts an empty string, so an empty shop id is rejected before
+            // parseInt.
             shopId = Integer.parseInt(liveRoomInfoResponse.getLiveMiniProgram().getShop_id());
             loadProductListItem(shopUrl, shopId);
         }
