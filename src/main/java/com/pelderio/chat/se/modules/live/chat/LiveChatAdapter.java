@@ -195,6 +195,7 @@ public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.ViewHo
         holder.profilePic.setVisibility(View.GONE);
         holder.layoutBadgeUsername.setVisibility(View.GONE);
         holder.iVStickerView.setVisibility(View.GONE);
+        holder.iVLiveStickerView.setVisibility(View.GONE);
         holder.tvBody.setVisibility(View.GONE);
         holder.tvWarningMsg.setText(R.string.live_warning_message);
         holder.mRelativeLayout.setBackground(null);
@@ -218,6 +219,8 @@ public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.ViewHo
         // The lucky bag row only shows when the attachment is not marked as subscribe.
         if (!attachment.isSubscribe()) {
             holder.llLuckyBagMsg.setVisibility(View.VISIBLE);
+        } else {
+            holder.llLuckyBagMsg.setVisibility(View.GONE);
         }
 
         // Glide is given the unwrapped context so the load is tied to the hosting screen's
