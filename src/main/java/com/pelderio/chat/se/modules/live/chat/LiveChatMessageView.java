@@ -551,12 +551,12 @@ public class LiveChatMessageView extends TSCustomView implements LiveTipAnimatio
         }
 
         int targetIndex = -1;
-        // only the first 100 messages are searched
-        int possibleMessageReach = Math.min(messageList.size(), 100);
+        // only the newest 100 messages are searched
+        int possibleMessageReach = Math.max(messageList.size() - 100, 0);
 
         // The loop runs from high to low and does not break, so when several entries match, the
         // lowest index wins. That is the earliest matching message in the list.
-        for (int i = possibleMessageReach - 1; i >= 0; i--) {
+        for (int i = messageList.size() - 1; i >= possibleMessageReach; i--) {
             if (messageList.get(i).getUuid().equals(targetUuid)) {
                 targetIndex = i;
             }
@@ -581,8 +581,9 @@ public class LiveChatMessageView extends TSCustomView implements LiveTipAnimatio
         // The message is reinserted at its old index. This puts it back in place only if the list
         // has not shifted around that index while it was hidden.
         if (this.deletedPosition != -1 && this.deletedMessage != null) {
-            messageList.add(this.deletedPosition, this.deletedMessage);
-            mAdapter.notifyItemInserted(this.deletedPosition);
+            int position = Math.min(this.deletedPosition, messageList.size());
+            messageList.add(position, this.deletedMessage);
+            mAdapter.notifyItemInserted(position);
 
             this.deletedPosition = -1;
             this.deletedMessage = null;
