@@ -161,7 +161,6 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
         ibTopicRight?.clicks()?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
             if (mPresenter.topic == null) {
                 mPresenter.onTopicSelectClicked()
-                mPresenter.onTopicSelectClicked()
             } else {
                 mPresenter.setSelectedTopic(null)
             }
@@ -219,8 +218,8 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
 
         flRemainingPinnedLiveTimerContainer.visibility = View.GONE
         btnGoLive.setBackgroundResource(R.drawable.blue_button_bg)
-        // The button's text color is set to transparent on the blue background for private lives.
-        context?.let { btnGoLive.setTextColor(ContextCompat.getColor(it, R.color.transparent)) }
+        // The button's text color is set to white on the blue background for private lives.
+        context?.let { btnGoLive.setTextColor(ContextCompat.getColor(it, R.color.white)) }
     }
 
     lateinit var mPhotoSelector: PhotoSelectorImpl
@@ -429,7 +428,8 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
         if (hasRemainingPinnedLive) {
             mPreLiveViewListener?.updateWorkerData("continue", true)
 
-            flRemainingPinnedLiveTimerContainer.visibility = View.GONE
+            // A private live keeps the container hidden, as initPrivateLiveView left it.
+            flRemainingPinnedLiveTimerContainer.visibility = if (isPrivateLive) View.GONE else View.VISIBLE
             // countdown is in milliseconds and ticks once a second. When it ends, pinning is
             // disabled and the worker data is cleared.
             countDownTimer = object : CountDownTimer(countdown, 1000) {
