@@ -128,12 +128,19 @@ class PreLiveView : TSCustomView<IBasePresenter> {
         }
 
         fun removeFragment(tab: Int) {
-            if (fragments.isEmpty()) {
+            if (fragments.isEmpty() || tab !in fragments.indices) {
                 return
             }
-            // Throws IndexOutOfBoundsException if tab is past the end, for example removing tab 1
-            // twice leaves one item and the second call fails.
+            // Ignores a tab past the end, for example removing tab 1 twice leaves one item and
+            // the second call does nothing.
             fragments.removeAt(tab)
+            retainedFragments.remove(tab)
+            for (i in tab + 1..fragments.size) {
+                retainedFragments.get(i)?.let {
+                    retainedFragments.remove(i)
+                    retainedFragments.put(i - 1, it)
+                }
+            }
             // The pager reads getCount from fragments, so it must be told the list shrank or it
             // keeps showing a stale page count.
             notifyDataSetChanged()
