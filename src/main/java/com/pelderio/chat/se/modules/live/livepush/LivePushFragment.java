@@ -370,6 +370,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
           }
           @Override
           public void onNegativeButtonClicked(DialogHelper dialog, @Nullable DialogInterface dialogInterface, int which, int closeCode) {
+            mActivity.finish();
           }
         });
   }
@@ -811,6 +812,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
     } else if (event.getStatus() == 110) {
       // Only mutes while a streamer exists, since mute() dereferences it.
       if (mMediaStreamingManager != null) {
+        isMute = true;
         mute();
       }
     } else if (mLiveAudienceTippingListView != null && !isPrivateLive() && event.getStatus() == 111) {
@@ -860,8 +862,9 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
       // Non-mobile lives need all three quality URLs, or the live fails to start.
       if (preLiveView != null && rtmpMediumQualityURL != null
           && rtmpLowQualityURL != null && rtmpHighQualityURL != null) {
-        // The medium URL is passed as the first argument, which initRTMPView names lowQuality, and
-        // the low URL goes second.
+        // The medium and low parameters carry the RTMP host and auth key (see
+        // LivePushPresenter), and the high one the pull URL: setRTMPDetails takes them in that
+        // order, whatever initRTMPView names them.
         initRTMPView(rtmpMediumQualityURL, rtmpLowQualityURL, rtmpHighQualityURL);
 
       } else {
