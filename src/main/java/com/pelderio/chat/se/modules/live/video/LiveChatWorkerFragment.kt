@@ -85,10 +85,10 @@ class LiveChatWorkerFragment : Fragment() {
         fanBadgeUrl: String?,
         chatRoomAddressesForGuest: List<String>?
     ) {
-        // Re-entering the room that is already set only reposts the joined status (101) and
-        // returns, skipping a second enter. roomId is stored before enterChatRoom succeeds, so a
-        // retry with the same id after a failure also takes this path.
-        if (this.roomId != null && this.roomId == roomId) {
+        // Re-entering the room that is already joined only reposts the joined status (101) and
+        // returns, skipping a second enter. A retry with the same id after a failure enters
+        // again.
+        if (joinedRoom && this.roomId != null && this.roomId == roomId) {
             EventBus.getDefault().post(LiveStatusEvent(101), "event_live_status")
             return
         }
@@ -335,7 +335,8 @@ class LiveChatWorkerFragment : Fragment() {
         if (messageList.size == 0 || !needScroll) {
             return@RoomMsgObserver
         } else {
-            // The index passed is based on the batch size, not the list size.
+            // The index passed is based on the batch size, not the list size: the view takes it as
+            // how many rows the newest may lie past the last visible one and still scroll.
             liveChatEventListener?.scrollToLatestMessage(messages.size + 1, selfMessage)
         }
     }
