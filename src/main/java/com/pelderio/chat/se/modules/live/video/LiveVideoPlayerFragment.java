@@ -452,6 +452,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     @Subscriber(tag = "event_live_video_setting_network_speed")
     private void displaySuitableVideoQuality(@Nullable NetworkCapabilities networkCapabilities) {
         // An empty link from the picker means "no change", and loadVideo ignores it.
+        if (flvList == null || videoQuality != 4) return;
         loadVideo(getAutoSuitableLiveVideoUrl(networkCapabilities));
     }
 
@@ -867,7 +868,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     private void loadVideo(String qualityUrl) {
         // Empty links mean "keep the current stream" from the automatic picker, or no usable link
         // at all.
-        if (TextUtils.isEmpty(qualityUrl))
+        if (TextUtils.isEmpty(qualityUrl) || exoPlayerView == null)
             return;
         // rtmp links need the RTMP data source; everything else is played as a plain media item.
         if (qualityUrl.startsWith("rtmp")) {
