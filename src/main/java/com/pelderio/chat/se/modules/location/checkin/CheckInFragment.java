@@ -245,6 +245,10 @@ public class CheckInFragment extends TSListFragment<CheckInContract.Presenter, C
     public void onLocationChanged(TencentLocation tencentLocation, int meiosis, String s) {
         // Each fix replaces the stored location and reloads the first page around it.
         closeLoadingView();
+        if (meiosis != TencentLocation.ERROR_OK) {
+            onLocationError();
+            return;
+        }
         this.mTencentLocation = tencentLocation;
         startRefresh();
     }
