@@ -61,7 +61,8 @@ public class CheckInPresenter extends AppBasePresenter<CheckInContract.View> imp
         }
         addSubscrebe(poi.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap(poiJsonBean -> checkDuplicate(poiJsonBean.getLocations()))
+                .flatMap(poiJsonBean -> isLoadMore ? checkDuplicate(poiJsonBean.getLocations())
+                        : Observable.<List<CheckInLocationBean.CheckInLocation>>just(poiJsonBean.getLocations()))
                 .subscribe(new BaseSubscribeForV2<List<CheckInLocationBean.CheckInLocation>>() {
                     @Override
                     public void onSuccess(List<CheckInLocationBean.CheckInLocation> poiItems) {
