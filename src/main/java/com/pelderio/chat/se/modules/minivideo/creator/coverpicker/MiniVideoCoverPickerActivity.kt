@@ -144,6 +144,7 @@ class MiniVideoCoverPickerActivity : UI() {
                 // leave it on screen.
                 dismissLoadingDialog()
             }
+            .observeOn(Schedulers.io())
             .map { bitmap: Bitmap ->
                 val outputFile = FileHelper.getCacheCoverImageOutputPath(this)
                 // use closes the stream even if compress throws, and the error then reaches the
@@ -153,6 +154,7 @@ class MiniVideoCoverPickerActivity : UI() {
                 }
                 return@map outputFile.absolutePath
             }
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : BaseObserver<String>() {
                 override fun onSuccess(outputImagePath: String) {
                     val out = Intent()
