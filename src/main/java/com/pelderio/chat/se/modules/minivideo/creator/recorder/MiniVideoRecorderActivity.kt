@@ -382,6 +382,7 @@ class MiniVideoRecorderActivity : UI(), CameraCallBack,
             stopCountDown()
         }
 
+        isRecording = cameraXController?.getRecording() != null
         // update other layers
         updateOverallVisibility()
     }
