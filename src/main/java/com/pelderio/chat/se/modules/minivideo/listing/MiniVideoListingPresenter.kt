@@ -118,17 +118,17 @@ class MiniVideoListingPresenter @Inject constructor(rootView: MiniVideoListingCo
 
                         override fun onException(e: Throwable) {
                             super.onException(e)
-                            // Passing false rather than isLoadMore clears rawDataList and sends
-                            // the view an empty refresh, even when a load-more failed.
-                            handleDataList(emptyList(), false)
+                            // A failed refresh clears rawDataList and sends the view an empty
+                            // refresh; a failed load-more keeps the existing items.
+                            handleDataList(emptyList(), isLoadMore)
                             mRootView?.onResponseError(e, isLoadMore)
                         }
 
                         override fun onFailure(message: String, code: Int) {
                             super.onFailure(message, code)
-                            // Same as onException: the cached list is cleared and the view
-                            // receives an empty refresh.
-                            handleDataList(emptyList(), false)
+                            // Same as onException: only a failed refresh clears the cached list
+                            // and sends the view an empty refresh.
+                            handleDataList(emptyList(), isLoadMore)
                             mRootView?.showMessage(message)
                         }
                     }
