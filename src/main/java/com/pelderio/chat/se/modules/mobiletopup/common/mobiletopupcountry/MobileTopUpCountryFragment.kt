@@ -93,7 +93,7 @@ class MobileTopUpCountryFragment : TSFragment<MobileTopUpCountryContract.Present
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // This guards stale positions, such as NO_POSITION (-1) reported by the adapter, together
         // with positions past the end of the list.
-        if (position > mSingleCheckList.size - 1)
+        if (position < 0 || position > mSingleCheckList.size - 1)
             return
         // if same item select, just finish
         if (mSingleCheckList[position] == region) {
