@@ -34,7 +34,7 @@ class ReloadlyMobileTopUpHistoryPresenter @Inject constructor(
     }
 
     /**
-     * maxId is not used; paging is driven by the id of the first item in the current list.
+     * maxId is not used; paging is driven by the id of the last item in the current list.
      */
     override fun requestNetData(maxId: Long, isLoadMore: Boolean) {
         var mLastId: Long = 0
@@ -43,7 +43,7 @@ class ReloadlyMobileTopUpHistoryPresenter @Inject constructor(
                 if (it.isNotEmpty()) {
                     // A refresh, an empty list or a null id sends 0, which requests from the
                     // start.
-                    mLastId = it.firstOrNull()?.id ?: 0
+                    mLastId = it.lastOrNull()?.id ?: 0
                 }
             }
         }
