@@ -78,6 +78,11 @@ class SrsMobileTopUpProviderFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        view.emptyView.visibility = View.GONE
+        if (providerList == null) {
+            providerList = mutableListOf()
+            showEmptyProviderList()
+        }
         // The adapter wraps this same list, so later clear/addAll in showViewPager show up after
         // notifyDataSetChanged without a new adapter.
         providerList?.let { list ->
@@ -92,7 +97,7 @@ class SrsMobileTopUpProviderFragment :
             view.rvProviderList.layoutManager = GridLayoutManager(context, 3)
 
             view.rvProviderList.adapter = gridProviderAdapter
-        } ?: showEmptyProviderList()
+        }
 
         view.refreshlayout.setOnRefreshListener {
             getProvider()
@@ -101,9 +106,6 @@ class SrsMobileTopUpProviderFragment :
         view.emptyView.setOnClickListener {
             getProvider()
         }
-        // Runs after showEmptyProviderList, so with no list the empty view ends up hidden again
-        // while the grid stays gone.
-        view.emptyView.visibility = View.GONE
     }
 
     private fun getProvider() {
