@@ -127,9 +127,9 @@ class SrsMobileTopUpOrderPreviewFragment : MobileTopUpOrderPreviewBaseFragment<S
         // Strips every non-digit, for example "+60 12-345" becomes "6012345".
         val phoneNumber = data?.phoneNumber?.replace("[^0-9]".toRegex(), "")
         val pinNumber = pin.toString()
-        // toString on a null account number yields "null", which is not empty, so the web-view
-        // payload then sends "null" instead of the phone number.
-        val accountNo = data?.accountNo.toString()
+        // An absent or empty account number makes the web-view payload send the phone number
+        // instead.
+        val accountNo = data?.accountNo
 
         if (SrsMainScreenActivity.getServicesModuleUiOption(mActivity) == "1") {
             // The web-view path posts this JSON as its state, and the PIN view is dismissed right
@@ -138,7 +138,7 @@ class SrsMobileTopUpOrderPreviewFragment : MobileTopUpOrderPreviewBaseFragment<S
                 .put("product_id", productId)
                 .put("pin", pinNumber)
                 .put("mobile_number", phoneNumber)
-                .put("account_no", if (accountNo.isNotEmpty()) accountNo else phoneNumber)
+                .put("account_no", if (!accountNo.isNullOrEmpty()) accountNo else phoneNumber)
                 .toString()
 
             val customDomain = getLokaliseString(mActivity, "services_module_payment_custom_domain")
