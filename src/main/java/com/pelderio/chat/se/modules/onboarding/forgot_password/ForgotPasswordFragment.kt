@@ -283,6 +283,7 @@ class ForgotPasswordFragment : TSFragment<ForgotPasswordContract.Presenter>(), F
                     // The OTP check runs 1 s after entry, on the main thread. The loading snackbar
                     // stays up until the presenter reports back.
                     Observable.timer(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
+                        if (view == null) return@subscribe
                         mPresenter?.let { presenter ->
                             val newPassword = requireView().findViewById<View>(R.id.layoutResetPassword)?.findViewById<DynamicEditTextView>(R.id.etNewPassword)?.text.toString().trim()
                             presenter.checkOtpCode(userId, otp, newPassword, isResetWithPhone)
