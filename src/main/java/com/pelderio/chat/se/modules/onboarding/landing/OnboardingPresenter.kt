@@ -123,8 +123,8 @@ class OnboardingPresenter @Inject constructor(mRootView: OnboardingContract.View
                 }.map { data ->
                     NimUIKit.login(LoginInfo(data.user.username, data.neteaseToken, mContext.getString(R.string.netease_app_key), 1), null)
                 }
-                .doOnTerminate { mRootView?.hideConnectingLoading() }
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnTerminate { mRootView?.hideConnectingLoading() }
                 .subscribe(object : BaseSubscribeForV2<AbortableFuture<LoginInfo>>() {
                     override fun onFailure(message: String, code: Int) {
                         ToastUtils.showToastOnCenter(mContext, message)
@@ -240,6 +240,7 @@ class OnboardingPresenter @Inject constructor(mRootView: OnboardingContract.View
                             // Validation waits 1000 ms after the connecting indicator is shown
                             // before the request is sent.
                             Observable.timer(1000, TimeUnit.MILLISECONDS)
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(object : BaseSubscribeForV2<Long>() {
                                         override fun onSuccess(value: Long?) {
                                             socialTokenValidate("facebook", it, null)
