@@ -190,20 +190,19 @@ class OnboardingLoginPresenter @Inject constructor(rootView: OnboardingLoginCont
     }
 
     /**
-     * Returns true when the form may be submitted. Every branch ends in the password
-     * minimum-length check. The phone pattern is checked only in the branch where the ID or
-     * password is empty.
+     * Returns true when the form may be submitted. An empty ID or password is invalid. Otherwise
+     * the password minimum-length check decides, after the phone pattern for phone login.
      */
     private fun isLoginFormValid(
         loginId: String?,
         password: String?,
         isLoginWithPhone: Boolean
     ): Boolean {
-        return if (loginId.isNullOrEmpty() || password.isNullOrEmpty()) {
+        return if (!loginId.isNullOrEmpty() && !password.isNullOrEmpty()) {
             if (isLoginWithPhone) {
                 if (Patterns.PHONE.matcher(loginId).matches()) !checkPasswordLength(password) else false
             } else !checkPasswordLength(password)
-        } else !checkPasswordLength(password)
+        } else false
     }
 
     /**
@@ -532,9 +531,8 @@ class OnboardingLoginPresenter @Inject constructor(rootView: OnboardingLoginCont
         if (errorMessageId != null) {
             mRootView?.showErrorTips(mContext.getString(errorMessageId))
         } else {
-            // Unlike the known codes, this branch dereferences the view with !!, so it throws if
-            // the view is already gone.
-            mRootView!!.showErrorTips(mContext.getString(R.string.text_unexpected_error) + ": " + code)
+            // Like the known codes, this branch skips the message if the view is already gone.
+            mRootView?.showErrorTips(mContext.getString(R.string.text_unexpected_error) + ": " + code)
         }
     }
 
