@@ -17,9 +17,10 @@ class FindFriendsDialogListener(
         // instead of opening contacts.
         val permissionRequest = fragment.mRxPermissions.request(Manifest.permission.READ_CONTACTS)
         permissionRequest.subscribe { aBoolean ->
+            // The fragment may have detached before the permission result arrives; then nothing
+            // is shown.
+            if (!fragment.isAdded) return@subscribe
             if (aBoolean){
-                // requireContext throws if the fragment has detached before the permission result
-                // arrives.
                 val context = fragment.requireContext()
                 RevampContactsActivity.startActivity(context, true)
             } else {
