@@ -57,13 +57,14 @@ class OnboardingRecommendUsersAdapter(
                     viewHolder.tvFollowed.visibility = View.GONE
                 }
 
-                // Each tap adds one more animator listener to the same Lottie view, so repeated
-                // taps or rebinds leave several listeners that all run when an animation ends.
+                // Each tap replaces the animator listeners on the Lottie view, so only the
+                // listener for the currently bound user runs when an animation ends.
                 viewHolder.ivFollow.rxClick().subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             listener?.let { it2 ->
                                 CleverTapUtil.triggerOnboardingAction("Onboarding Register User Recommendations", "Follow clicked")
                                 // The follow request is sent once the follow animation has finished
+                                viewHolder.animationView.removeAllAnimatorListeners()
                                 viewHolder.animationView.addAnimatorListener(object : Animator.AnimatorListener {
                                     override fun onAnimationStart(animation: Animator) {
                                     }
