@@ -248,10 +248,12 @@ constructor(rootView: OnboardingSignUpContract.View?) : AppBasePresenter<Onboard
                     }
 
                     override fun onFailure(msg: String, code: Int) {
+                        mAuthRepository.clearAuthBean()
                         mRootView?.showOtpError(msg)
                     }
 
                     override fun onException(e: Throwable) {
+                        mAuthRepository.clearAuthBean()
                         mRootView?.showOtpError(e.message)
                     }
                 })
