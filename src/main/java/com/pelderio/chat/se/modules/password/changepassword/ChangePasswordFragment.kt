@@ -132,6 +132,7 @@ class ChangePasswordFragment : TSFragment<ChangePasswordContract.Presenter>(),
                         Observable.timer(500, TimeUnit.MILLISECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe {
+                                if (view == null) return@subscribe
                                 mPresenter?.changePassword(
                                     view.findViewById<View>(R.id.layoutOldPassword)
                                         ?.findViewById<DynamicEditTextView>(
