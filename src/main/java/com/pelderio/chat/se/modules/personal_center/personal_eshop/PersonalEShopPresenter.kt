@@ -23,9 +23,9 @@ class PersonalEShopPresenter @Inject constructor(rootView: PersonalEShopContract
         addSubscrebe(baseDynamicRepository.getEShopProducts(mRootView?.getShopUrl(), mRootView?.getShopId()!!)
             .subscribe(object : BaseSubscribeForV2<EshopResponse?>() {
                 override fun onSuccess(data: EshopResponse?) {
-                    // An absent body or an empty goods list shows empty state 3 and skips the list
-                    // callback.
-                    if (data?.data == null || data.data?.goodsList?.size!! <= 0) {
+                    // An absent body or a missing or empty goods list shows empty state 3 and skips
+                    // the list callback.
+                    if (data?.data == null || data.data?.goodsList.isNullOrEmpty()) {
                         mRootView?.checkEmptyView(3)
                         return
                     }
