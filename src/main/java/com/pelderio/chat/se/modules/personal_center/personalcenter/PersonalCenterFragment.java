@@ -2072,6 +2072,7 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
                                                         int which, int actionId) {
                         mRxPermissions.request(GlobalPermissionUtils.getPermissionCameraStorage()).subscribe(granted -> {
                             if (granted) {
+                                isPhoto = false;
                                 mPhotoSelector.setUploadProfilePic(true);
                                 // The avatar picker allows one image and marks the upload as a
                                 // profile picture.
