@@ -33,13 +33,12 @@ import com.jakewharton.rxbinding3.view.clicks
 class RejectedPostDetailsActivity :
     BaseDbActivity<RejectedPostDetailsViewModel, ActivityRejectedPostDetailsBinding>() {
 
-    companion object {
-        /**
-         * Held in the companion, so it is shared by every instance and keeps the id of the most
-         * recently opened screen, not of this one.
-         */
-        private var mId: String? = null
+    /**
+     * Held per instance, so each screen keeps the id of the post it was opened for.
+     */
+    private var mId: String? = null
 
+    companion object {
         const val REJECTED_POST_DETAIL_ID = "RejectedPostDetailsId"
         @JvmStatic
         fun startActivity(
@@ -63,8 +62,9 @@ class RejectedPostDetailsActivity :
         mViewModel.rejectedPostDetailsBean.observe(this, Observer {
             // Images take priority over video: a post with both shows only the banner.
             if (it?.images != null) {
-                // Items are appended to the shared list, so a repeat emission from the view model
-                // adds every image again.
+                // The shared list is cleared first, so a repeat emission from the view model
+                // does not add every image again.
+                mViewModel.bannerRejectData.clear()
                 it.images?.forEach { item: ImagesBean ->
                     val data = ImagesBean(
                         item.imageId,
