@@ -86,7 +86,9 @@ public class RemarkPresenter extends AppBasePresenter<RemarkContract.View>
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((BaseFragment) mRootView).getActivity().finish();
+                if (((BaseFragment) mRootView).getActivity() != null) {
+                    ((BaseFragment) mRootView).getActivity().finish();
+                }
             }
         }, 1000);
     }
