@@ -166,6 +166,7 @@ public class RestAndGoFragment extends TSFragment<RestAndGoContract.Presenter>  
     private void showList() {
         swipeRefresh.setRefreshing(false);
         rvPackageList.setVisibility(View.VISIBLE);
+        mEmptyView.setVisibility(View.GONE);
         llCountDownTimer.setVisibility(View.GONE);
         rlPackageList.setVisibility(View.VISIBLE);
         llThankMessage.setVisibility(View.GONE);
