@@ -145,7 +145,7 @@ class GlobalSearchStarOfTheDayFragment : TSFragment<GlobalSearchStarOfTheDayCont
     private fun initRankingView() {
         rankingContainerFragment =
             StarOfTheDayFragment.newInstance(language, true).apply { setAsInnerFragment() }
-        activity?.supportFragmentManager?.let {
+        childFragmentManager.let {
             ActivityUtils.replaceFragmentToActivity(
                 it,
                 rankingContainerFragment,
