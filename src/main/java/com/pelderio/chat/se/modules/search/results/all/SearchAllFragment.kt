@@ -539,6 +539,7 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter>(), SearchAllCo
     private fun initViews() {
         initEmptyView()
         initUserView()
+        initPlayZView()
         initFeedView()
     }
 
@@ -578,8 +579,8 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter>(), SearchAllCo
     }
 
     /**
-     * initViews does not call this, so the videos recycler has no adapter unless it is set
-     * elsewhere.
+     * initViews calls this, so the videos recycler gets its adapter along with the other
+     * sections.
      */
     private fun initPlayZView() {
         videoListAdapter = PlayzListAdapter(videoList)
