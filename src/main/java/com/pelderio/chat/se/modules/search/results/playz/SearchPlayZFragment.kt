@@ -193,9 +193,8 @@ class SearchPlayZFragment :
             displayChannelList.addAll(channelList.subList(0, click))
             channelListAdapter?.notifyDataSetChanged()
 
-            // Integer division: with a page size of 4, 8 or fewer channels give at most 2, so
-            // Expand is only shown from 12 channels up, e.g. 11 / 4 = 2 still hides it.
-            if (channelList.size / Constants.CHANNEL_PAGINATION > 1) {
+            // Expand is shown whenever there are more channels than fit on one page.
+            if (channelList.size > Constants.CHANNEL_PAGINATION) {
                 rlCollapse.visibility = View.GONE
                 channelDivider.visibility = View.GONE
                 rlExpand.visibility = View.VISIBLE
@@ -240,6 +239,7 @@ class SearchPlayZFragment :
             refreshlayout.finishLoadMore(0)
         } else {
             // Error type 1 is shown for exceptions; failures use 7 and empty results use 10.
+            refreshlayout.finishRefresh(0)
             showFullErrorView(1)
         }
     }
@@ -249,6 +249,7 @@ class SearchPlayZFragment :
             showSnackErrorMessage(getString(R.string.please_retry_option))
             refreshlayout.finishLoadMore(0)
         } else {
+            refreshlayout.finishRefresh(0)
             showFullErrorView(7)
         }
     }
