@@ -44,7 +44,7 @@ class ChangePhoneNoPresenter @Inject constructor(rootView: ChangePhoneNoContract
         // button.
         cancelTimer()
         // Used when the server reports no remaining seconds
-        var millisInFuture = 60 * 1000 * 1000L
+        var millisInFuture = 60 * 1000L
         // Throws if data or remainingSeconds is null. Example: 45 remaining seconds gives a 45000
         // ms countdown.
         if (data.data?.remainingSeconds!! > 0) {
