@@ -58,9 +58,9 @@ class TokenTransactionPresenter @Inject constructor(rootViewPinnedHistory: Token
 
                     override fun onException(throwable: Throwable?) {
                         super.onException(throwable)
-                        // Passes false rather than isLoadMore, so the empty result is handled as a
-                        // fresh load, not an appended page.
-                        handleDataList(null, false)
+                        // Passes isLoadMore, so an empty result on a later page is handled as an
+                        // appended page and leaves the loaded rows in place.
+                        handleDataList(null, isLoadMore)
                         mRootView?.onResponseError(throwable, isLoadMore)
                         showErrorTip(throwable)
 
@@ -70,7 +70,7 @@ class TokenTransactionPresenter @Inject constructor(rootViewPinnedHistory: Token
                         super.onFailure(message, code)
                         // Same empty result as the exception path, but the server message is shown
                         // instead of an error tip.
-                        handleDataList(null, false)
+                        handleDataList(null, isLoadMore)
                         mRootView?.showMessage(message)
                     }
                 })
