@@ -112,15 +112,15 @@ class ViewMyPinnedLivePresenter @Inject constructor(rootViewPinned: ViewMyPinned
                         }
                         override fun onException(throwable: Throwable?) {
                             super.onException(throwable)
-                            // Resets the day state and delivers an empty non-load-more list before
-                            // the error is reported.
-                            handleDataList(null, false)
+                            // On a refresh, resets the day state and delivers an empty non-load-more
+                            // list before the error is reported.
+                            if (!isLoadMore) handleDataList(null, false)
                             mRootView?.onResponseError(throwable, isLoadMore)
                             showErrorTip(throwable)
                         }
                         override fun onFailure(message: String?, code: Int) {
                             super.onFailure(message, code)
-                            handleDataList(null, false)
+                            if (!isLoadMore) handleDataList(null, false) else mRootView?.hideRefreshState(true)
                             mRootView?.showMessage(message)
                         }
                     }))
