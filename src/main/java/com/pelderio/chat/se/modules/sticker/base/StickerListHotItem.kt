@@ -60,10 +60,9 @@ open class StickerListHotItem(val context: Context?): StickerListBaseItem(contex
             // list.
             val layoutParams = LinearLayout.LayoutParams(screenWidth, (screenWidth * 0.7).toInt())
 
-            // Uses the row's adapter position to index the sticker list, so the first colour shown
-            // comes from whichever sticker shares that index, and get throws if the list is
-            // shorter than the position.
-            item.stickers?.data?.get(position)?.backgroundColor?.let { backgroundImage ->
+            // The first colour shown comes from the first sticker, which the carousel centres
+            // initially; an empty list shows no colour.
+            item.stickers?.data?.firstOrNull()?.backgroundColor?.let { backgroundImage ->
                 iv_background_cover?.visibility = View.VISIBLE
                 // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so
                 // a malformed backgroundColor fails the whole bind.
