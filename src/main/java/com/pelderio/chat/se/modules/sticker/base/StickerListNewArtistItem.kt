@@ -43,11 +43,13 @@ open class StickerListNewArtistItem(val context: Context?, val listener: Sticker
 
             rvStickerListView?.layoutManager = layoutManager
 
-            val snapHelper = GravitySnapHelper(Gravity.CENTER)
-            // A zero max fling distance keeps a fling from skipping past more than the snapped
-            // page.
-            snapHelper.setMaxFlingDistance(0)
-            snapHelper.attachToRecyclerView(rvStickerListView)
+            if (rvStickerListView?.onFlingListener == null) {
+                val snapHelper = GravitySnapHelper(Gravity.CENTER)
+                // A zero max fling distance keeps a fling from skipping past more than the snapped
+                // page.
+                snapHelper.setMaxFlingDistance(0)
+                snapHelper.attachToRecyclerView(rvStickerListView)
+            }
 
             // Rows with no data or no stickerType keep whatever adapter the recycled view already
             // had.
