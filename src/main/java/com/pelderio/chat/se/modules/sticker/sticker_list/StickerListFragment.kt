@@ -142,9 +142,13 @@ class StickerListFragment : TSListFragment<StickerListContract.Presenter?, Stick
             0 -> onDownloadStart(event.bundleId)
             1 -> onDownloadFinish(event.bundleId)
             2 -> {
-                // A failed download also clears the downloading flag, and the row is marked
-                // downloaded like a finished one.
-                onDownloadFinish(event.bundleId)
+                // A failed download only clears the downloading flag, so the row can be
+                // downloaded again.
+                val index = mListDatas?.indexOfFirst { it?.bundleId == event.bundleId } ?: -1
+                if (index >= 0) {
+                    mListDatas!![index]?.isDownloading = false
+                    mHeaderAndFooterWrapper.notifyItemChanged(index)
+                }
                 Toast.makeText(context, R.string.failed_to_download, Toast.LENGTH_LONG).show()
             }
         }
