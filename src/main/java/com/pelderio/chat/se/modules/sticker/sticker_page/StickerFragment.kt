@@ -157,9 +157,10 @@ class StickerFragment : TSListFragment<StickerContract.Presenter, StickerListIte
                         onDownloadFinish(event.bundleId)
                     }
                     // A failed download also clears the downloading flag through onDownloadFinish,
-                    // so the row is marked downloaded even though it failed.
+                    // then reloadSticker marks the sticker as not downloaded again.
                     2 -> {
                         onDownloadFinish(event.bundleId)
+                        reloadSticker(event.bundleId)
                         Toast.makeText(context, R.string.failed_to_download, Toast.LENGTH_LONG).show()
                     }
                 }
