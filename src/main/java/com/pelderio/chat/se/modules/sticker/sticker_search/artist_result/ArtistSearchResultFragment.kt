@@ -137,12 +137,15 @@ class ArtistSearchResultFragment :
 	}
 
 	/**
-	 * Any search error falls back to suggestions, hiding the empty view until they answer.
+	 * A search error before any results have loaded falls back to suggestions, hiding the empty
+	 * view until they answer.
 	 */
 	override fun onResponseError(throwable: Throwable?, isLoadMore: Boolean) {
 		super.onResponseError(throwable, isLoadMore)
 		setEmptyViewVisiable(false)
-		mPresenter.getSuggestion()
+		if (!isInitialize) {
+			mPresenter.getSuggestion()
+		}
 	}
 
 	/**
