@@ -74,7 +74,7 @@ class StickerSearchResultPresenter @Inject constructor(rootView: StickerSearchRe
 
                     override fun onException(throwable: Throwable?) {
                         super.onException(throwable)
-                        mRootView?.onSuggestionResponseError(throwable?.message!!)
+                        mRootView?.onSuggestionResponseError(throwable?.message.orEmpty())
                     }
 
                     override fun onFailure(message: String?, code: Int) {
