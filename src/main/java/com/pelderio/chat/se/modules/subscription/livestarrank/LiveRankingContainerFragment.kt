@@ -120,7 +120,7 @@ class LiveRankingContainerFragment : TSFragment<LiveRankingContract.Presenter>()
     }
 
     private fun setupViewPager() {
-        val adapter = TSViewPagerAdapter(parentFragmentManager)
+        val adapter = TSViewPagerAdapter(childFragmentManager)
         adapter.bindData(fragments)
         vpMainContainer.adapter = adapter
         vpMainContainer.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
