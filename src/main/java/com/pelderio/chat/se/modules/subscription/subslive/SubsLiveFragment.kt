@@ -232,7 +232,7 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
      * Setup Viewpager
      */
     private fun setupViewPager() {
-        val adapter = ViewPagerAdapter(fragmentManager)
+        val adapter = ViewPagerAdapter(childFragmentManager)
         adapter.addFrag(
             SubsLiveListFragment.newInstance(0),
             getString(R.string.subs_status_subtitle_my_star)
