@@ -203,6 +203,7 @@ class SubsLiveListFragment :
         isLoading = true
         isLoaded = false
         subsList.clear()
+        mAdapter?.notifyDataSetChanged()
         requestData(DEFAULT_PAGE_MAX_ID)
     }
 
@@ -265,6 +266,7 @@ class SubsLiveListFragment :
                 isLoading = true
                 isLoaded = false
                 subsList.clear()
+                mAdapter?.notifyDataSetChanged()
                 requestData(DEFAULT_PAGE_MAX_ID)
             }
         }
