@@ -40,6 +40,8 @@ class SubsRankingItemsFragment : TSFragment<SubsRankingItemsContract.Presenter>(
      */
     private var isLoaded = false
     private var isLoading = false
+    // Set when the country changes while a request is running, so its response is dropped.
+    private var isResponseStale = false
 
     override fun getBodyLayoutId(): Int = R.layout.fragment_subs_ranking_list
 
@@ -62,6 +64,7 @@ class SubsRankingItemsFragment : TSFragment<SubsRankingItemsContract.Presenter>(
     }
 
     override fun getRankingListFail(state: Int) {
+        if (consumeStaleResponse()) return
         view!!.findViewById<RelativeLayout>(R.id.rlFullErrorView).visibility = View.VISIBLE
         view!!.findViewById<EmptyView>(R.id.emptyView).setErrorType(state)
         // Clears the in-flight flag so a click on the error view can request again.
@@ -72,6 +75,7 @@ class SubsRankingItemsFragment : TSFragment<SubsRankingItemsContract.Presenter>(
      * sets isLoaded, so retrying does nothing until the country changes.
      */
     override fun insertData(data: SubsRankingResponseModel?) {
+        if (consumeStaleResponse()) return
         val dataList=data?.ranking_list
         if (dataList == null) {
             getRankingListFail(3)
@@ -117,10 +121,14 @@ class SubsRankingItemsFragment : TSFragment<SubsRankingItemsContract.Presenter>(
     }
     /**
      * Marks the data stale; with isNeedRefresh false, loading waits until the fragment is next
-     * shown.
+     * shown. A request still running is answered by a new one once its answer arrives.
      */
     fun refreshDataWithNewCountryCode(isNeedRefresh:Boolean){
         isLoaded = false
+        if (isLoading) {
+            isResponseStale = true
+            return
+        }
         if(isNeedRefresh)
             requestMainData()
     }
@@ -134,6 +142,17 @@ class SubsRankingItemsFragment : TSFragment<SubsRankingItemsContract.Presenter>(
             return
         }
         requestMainData()
+    }
+
+    /**
+     * Drops the answer to a request sent before the country changed and asks again.
+     */
+    private fun consumeStaleResponse(): Boolean {
+        if (!isResponseStale) return false
+        isResponseStale = false
+        isLoading = false
+        requestMainData()
+        return true
     }
 
     /**
