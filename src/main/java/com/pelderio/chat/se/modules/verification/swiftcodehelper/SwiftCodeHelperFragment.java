@@ -83,8 +83,9 @@ public class SwiftCodeHelperFragment extends TSFragment<SwiftCodeHelperContract.
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 // Only a 404 falls back to English; any other HTTP error leaves the error page
-                // showing. A 404 on the English page would reload it again each time it fails.
-                if (errorResponse.getStatusCode() == 404) {
+                // showing. Only the main page counts, and a 404 on the English page is left as is.
+                if (errorResponse.getStatusCode() == 404 && request.isForMainFrame()
+                        && !(webUrl + "en").equals(request.getUrl().toString())) {
                     view.loadUrl(webUrl + "en");//页面不存在时改为加载英文页面
                 }
             }
