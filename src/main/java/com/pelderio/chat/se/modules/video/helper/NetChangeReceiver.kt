@@ -16,10 +16,10 @@ class NetChangeReceiver : BroadcastReceiver() {
 
         var onWifi = false
 
-        // Each network overwrites the state, so the last one listed decides it.
+        // Any connected Wi-Fi network among those listed sets the state.
         manager.allNetworks.forEach { network ->
             val info = manager.getNetworkInfo(network)
-            onWifi = if (info != null && "WIFI" == info.typeName) info.isConnected else false
+            if (info != null && "WIFI" == info.typeName && info.isConnected) onWifi = true
         }
 
         // Posts a Boolean under the "netstate_change" tag; subscribers must match both type and
