@@ -107,6 +107,10 @@ public class RewardFragment extends TSFragment<RewardContract.Presenter> impleme
             @Override
             public void afterTextChanged(Editable s) {
                 if (TextUtils.isEmpty(s)) {
+                    if (mRbDaysGroup.getCheckedRadioButtonId() == View.NO_ID) {
+                        mMoney = 0;
+                        setSureBtEnable(false);
+                    }
                     return;
                 }
                 uncheckRadioButton(s.toString());
