@@ -65,7 +65,7 @@ public class RewardPresenter extends AppBasePresenter<RewardContract.View> imple
                 // The cached balance goes down by the reward, so the wallet shows it before the next sync.
                 UserInfoBean user = mUserInfoBeanGreenDao.getUserInfoById(YippiApplication.getMyUserIdWithdefault() + "");
                 if (user != null && user.getYipps() != null) {
-                    user.getYipps().setSum(user.getFormatCurrencyNum() - (float) money);
+                    user.getYipps().setSum(user.getFormatCurrencyNum() - amount);
                     mUserInfoBeanGreenDao.insertOrReplace(user);
                 }
                 mRootView.rewardSuccess();
