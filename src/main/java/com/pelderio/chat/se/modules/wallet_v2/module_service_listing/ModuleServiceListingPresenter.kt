@@ -120,8 +120,7 @@ class ModuleServiceListingPresenter @Inject constructor(rootView: ModuleServiceL
 
         var recentlyUsedServices = mModuleServiceBeanBeanGreenDao.allBySortAscending
 
-        // Guards against a table holding more than ten rows, which markServiceAsRecentlyUsed can
-        // leave behind.
+        // Guards against a table holding more than ten rows.
         if (recentlyUsedServices.size > MAX_RECENT_USED_SERVICE_COUNT)
             recentlyUsedServices = recentlyUsedServices.take(MAX_RECENT_USED_SERVICE_COUNT)
 
@@ -270,8 +269,9 @@ class ModuleServiceListingPresenter @Inject constructor(rootView: ModuleServiceL
         // eleventh entry still holds sort 10 in memory but is not saved here.
         val finalData = allSavedModuleServiceList.take(MAX_RECENT_USED_SERVICE_COUNT)
 
-        // The table is not cleared first, so entries beyond the first ten that were already stored
-        // stay; getRecentlyUsedModuleServices trims again when reading.
+        // The table is cleared first, so no entry beyond the first ten stays stored;
+        // getRecentlyUsedModuleServices trims again when reading.
+        mModuleServiceBeanBeanGreenDao.clearTable()
         mModuleServiceBeanBeanGreenDao.saveMultiData(finalData)
 
         getRecentlyUsedModuleServices()
