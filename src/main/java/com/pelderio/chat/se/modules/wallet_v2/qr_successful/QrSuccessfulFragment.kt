@@ -254,6 +254,7 @@ class QrSuccessfulFragment : TSFragment<QrSuccessfulContract.Presenter>(), QrSuc
     }
 
     override fun populateUserInfo(userInfoBean: UserInfoBean) {
+        if (isActivityDestroyed()) return
         view!!.findViewById<UserAvatarView>(R.id.iv_headpic).run { ImageUtils.loadCircleUserHeadPic(userInfoBean, this) }
         view!!.findViewById<AppCompatTextView>(R.id.text_view_name).text = userInfoBean.nickName
     }
