@@ -79,6 +79,7 @@ class QrSuccessfulPresenter @Inject constructor(rootView: QrSuccessfulContract.V
             .doOnSubscribe { mRootView?.showLoading() }
             .subscribe(object : BaseSubscribeForV2<List<UserInfoBean>>() {
                 override fun onSuccess(data: List<UserInfoBean>) {
+                    mRootView?.hideLoading()
                     // An empty result leaves the view unchanged, and no error is shown for it.
                     if (data.isNotEmpty()) {
                         mRootView?.populateUserInfo(data[0])
@@ -87,9 +88,11 @@ class QrSuccessfulPresenter @Inject constructor(rootView: QrSuccessfulContract.V
                 override fun onException(throwable: Throwable) {
                     super.onException(throwable)
                     throwable.printStackTrace()
+                    mRootView?.hideLoading()
                 }
                 override fun onFailure(message: String?, code: Int) {
                     super.onFailure(message, code)
+                    mRootView?.hideLoading()
                 }
             })
         )
