@@ -38,6 +38,8 @@ class ReferEarnInvitedFriendAdapter(private val listener: AdapterListener) :
                     listener.onMoreFriendsClick(friendsList)
                 }
             } else {
+                view.findViewById<LinearLayout>(R.id.ll_user_more).visibility = View.GONE
+                view.findViewById<LinearLayout>(R.id.ll_user_info).visibility = View.VISIBLE
                 ImageUtils.loadCircleUserHeadPic(item, view.findViewById<UserAvatarView>(R.id.ivUserAvatar))
                 view.findViewById<TextView>(R.id.tvUsername).text = item.nickName
                 view.setSingleClickAction {
