@@ -30,6 +30,10 @@ class ReferEarnMissionAdapter(private val listener: AdapterListener) :
 
     inner class ReferEarnMissionViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         fun bind(item: ReferEarnResponseModel.Mission, position: Int) {
+            view.findViewById<AppCompatImageView>(R.id.iv_pending_mission_icon).visibility =
+                View.GONE
+            view.findViewById<TextView>(R.id.tv_inactive_mission).visibility = View.GONE
+            view.findViewById<TextView>(R.id.tv_mission_desc).visibility = View.VISIBLE
 
             // Only these four status strings change the row; any other status leaves the views as
             // inflated.
@@ -95,7 +99,7 @@ class ReferEarnMissionAdapter(private val listener: AdapterListener) :
                         item.message
                     var progressBarClaimReferReward: ImageView =
                         view.findViewById<AppCompatImageView>(R.id.progress_bar_claim_refer_reward)
-                    if (progressBarClaimReferReward.drawable == null || progressBarClaimReferReward.drawable is AnimationDrawable) {
+                    if (progressBarClaimReferReward.drawable is AnimationDrawable) {
                         (progressBarClaimReferReward.drawable as AnimationDrawable)
                             .stop()
                     }
@@ -135,7 +139,7 @@ class ReferEarnMissionAdapter(private val listener: AdapterListener) :
                 val progressBarClaimReferReward: ImageView =
                     view.findViewById<AppCompatImageView>(R.id.progress_bar_claim_refer_reward)
 
-                if (progressBarClaimReferReward.drawable == null || progressBarClaimReferReward.drawable is AnimationDrawable) {
+                if (progressBarClaimReferReward.drawable is AnimationDrawable) {
                     (progressBarClaimReferReward.drawable as AnimationDrawable)
                         .start()
                 }
