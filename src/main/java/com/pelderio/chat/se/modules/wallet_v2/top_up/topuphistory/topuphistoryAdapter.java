@@ -64,9 +64,9 @@ public class topuphistoryAdapter extends CommonAdapter<TopUpHistoryModel> {
     }
     
     private void showStatus(ViewHolder holder) {
-        // A null status throws here, because only title, id and date are null-checked before use.
+        // A null status is treated as not successful.
         // The match is case-insensitive, so "SUCCESS" counts too.
-        if (iapDetailsBean.getStatus().equalsIgnoreCase(STATUS_SUCCESS)) {
+        if (STATUS_SUCCESS.equalsIgnoreCase(iapDetailsBean.getStatus())) {
             holder.setText(R.id.tvTransactionAmount, "+ " + iapDetailsBean.getAmount());
             holder.setBackgroundRes(R.id.iv_top_up_successful, R.drawable.ic_check);
             holder.setTextColorRes(R.id.tvTransactionAmount, R.color.color_debit);
