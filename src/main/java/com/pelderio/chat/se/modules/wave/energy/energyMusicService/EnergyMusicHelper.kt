@@ -82,9 +82,9 @@ object EnergyMusicHelper {
 
     @JvmStatic
     fun stopService(context: Context) {
-        // Does nothing until onServiceConnected has run, so a stop issued before the bind
-        // completes leaves the started service running.
-        if (isBound) {
+        // Also runs before onServiceConnected, so a pending bind is cancelled and the started
+        // service is stopped.
+        if (isBound || currentPlayingEnergyId != -1L) {
 
             musicService?.fullStopMediaPlayer()
             onMusicStop()
@@ -125,7 +125,7 @@ object EnergyMusicHelper {
         }
 
         // Only clears the bound flag. musicService and currentPlayingEnergyId keep their old
-        // values, and stopService then skips cleanup.
+        // values until stopService runs.
         override fun onServiceDisconnected(componentName: ComponentName) {
             // This is called when the connection with the service has been
             // unexpectedly disconnected -- that is, its process crashed.
