@@ -144,15 +144,19 @@ public class MusicService extends Service implements Player.Listener {
         // Only a different url reloads; sending the same track again never restarts it.
         if (!playingUrl.equals(energyServiceModel.getVideoUrl())) {
             fullStopMediaPlayer();
+            initExoPlayer();
+            initNotification();
+            initMediaSession();
             startMediaPlayer();
         }
     }
 
     /**
-     * Builds a new player on every start command and replaces any earlier reference without
-     * releasing it.
+     * Builds the player on the first start command and keeps the existing one on later start
+     * commands.
      */
     private void initExoPlayer() {
+        if (exoPlayer != null) return;
         exoPlayer = ExoPlayerUtil.getExoPlayer(getApplicationContext());
         exoPlayer.addListener(this);
 
@@ -286,13 +290,15 @@ public class MusicService extends Service implements Player.Listener {
                                 // while keeping nothing on screen.
                                 if (ongoing) {
                                     int sdk = Build.VERSION.SDK_INT;
-                                    NotificationManager manager = getApplicationContext().getSystemService(NotificationManager.class);
                                     // The channel is recreated on each post with its sound
                                     // switched off so the notification does not make a sound over
                                     // the music; recreating an existing channel id is allowed.
-                                    NotificationChannel channel = new NotificationChannel(PLAYBACK_CHANNEL_ID, "Lumen", NotificationManager.IMPORTANCE_DEFAULT);
-                                    channel.setSound(null, null);
-                                    manager.createNotificationChannel(channel);
+                                    if (sdk >= Build.VERSION_CODES.O) {
+                                        NotificationManager manager = getApplicationContext().getSystemService(NotificationManager.class);
+                                        NotificationChannel channel = new NotificationChannel(PLAYBACK_CHANNEL_ID, "Lumen", NotificationManager.IMPORTANCE_DEFAULT);
+                                        channel.setSound(null, null);
+                                        manager.createNotificationChannel(channel);
+                                    }
                                     // From Android Q the foreground type has to name media
                                     // playback explicitly.
                                     if (sdk >= Build.VERSION_CODES.Q) {
@@ -423,6 +429,7 @@ public class MusicService extends Service implements Player.Listener {
     public void onDestroy() {
         // Releases the player and posts the finish event before the service is torn down.
         closeService();
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
