@@ -32,7 +32,7 @@ public class EnergyViewReportAndCertificatePresenter extends AppBasePresenter<En
     private void deleteIfFileExist(String title) {
         String downloadTo = mContext.getExternalFilesDir(null).getAbsolutePath() + "/Pdf/EnergyCert";
         File pdfFile =
-                Environment.getExternalStoragePublicDirectory(downloadTo + "/" + title);
+                new File(downloadTo + "/" + title);
         if (pdfFile.exists()) {
             pdfFile.delete();
         }
@@ -56,12 +56,14 @@ public class EnergyViewReportAndCertificatePresenter extends AppBasePresenter<En
         try {
             Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             intent.setData(Uri.parse("package:com.android.providers.downloads"));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mContext.startActivity(intent);
         } catch (android.content.ActivityNotFoundException ex) {
             ex.printStackTrace();
             // Falls back to the general app list when the download provider's own details screen
             // cannot be opened.
             Intent intent = new Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mContext.startActivity(intent);
         }
     }
@@ -89,7 +91,7 @@ public class EnergyViewReportAndCertificatePresenter extends AppBasePresenter<En
         }
 
         // set destination
-        request.setDestinationInExternalPublicDir(folder, title);
+        request.setDestinationUri(Uri.fromFile(new File(folder, title)));
 
         // get download service and enqueue file
         DownloadManager manager = (DownloadManager) mContext.getSystemService(mContext.DOWNLOAD_SERVICE);
