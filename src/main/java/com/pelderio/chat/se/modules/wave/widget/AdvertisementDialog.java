@@ -223,6 +223,9 @@ public class AdvertisementDialog extends Dialog {
                 if (yippiAds.get(i).getName().equals(name)) {
                     isFindLastShowAdsIndex = true;
                 } else if (isFindLastShowAdsIndex) {
+                    if (yippiAds.get(i).getUrl() == null) {
+                        break;
+                    }
                     playAdvertisement(yippiAds.get(i).getUrl(), yippiAds.get(i).getType());
                     SharePreferenceUtils.saveString(context, "wave_last_show_ads", yippiAds.get(i).getName());
                     return;
