@@ -17,6 +17,8 @@ public class FloatingLeftRightTextView extends AppCompatTextView {
     private int mTop;
     private int mBottom;
 
+    private ValueAnimator mAnimator;
+
     public FloatingLeftRightTextView(Context context) {
         super(context);
         init();
@@ -34,6 +36,7 @@ public class FloatingLeftRightTextView extends AppCompatTextView {
 
     private void init() {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 20, 0);
+        mAnimator = valueAnimator;
         valueAnimator.addUpdateListener(valueAnimator1 -> {
             int t = (Integer) valueAnimator1.getAnimatedValue();
             // Both edges move by the same amount so the width stays unchanged; a new layout resets
@@ -45,8 +48,24 @@ public class FloatingLeftRightTextView extends AppCompatTextView {
         valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
         valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         valueAnimator.setDuration(1000);
-        // Started in the constructor and repeated forever; it is never cancelled here.
+        // Started in the constructor and repeated forever; cancelled on detach and restarted on attach.
         valueAnimator.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mAnimator != null && !mAnimator.isStarted()) {
+            mAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
