@@ -15,6 +15,7 @@ public class FloatingTextView extends AppCompatTextView {
 
     private int mTop;
     private int mBottom;
+    private ValueAnimator mValueAnimator;
 
     public FloatingTextView(Context context) {
         super(context);
@@ -45,7 +46,9 @@ public class FloatingTextView extends AppCompatTextView {
         valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
         valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         valueAnimator.setDuration(1000);
-        // Runs from construction onward with infinite repeats and is never stopped here.
+        // Runs from construction onward with infinite repeats; cancelled while detached from a
+        // window and started again on attach.
+        mValueAnimator = valueAnimator;
         valueAnimator.start();
     }
 
@@ -56,5 +59,21 @@ public class FloatingTextView extends AppCompatTextView {
         // moves.
         mTop = top;
         mBottom = bottom;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mValueAnimator != null && !mValueAnimator.isStarted()) {
+            mValueAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mValueAnimator != null) {
+            mValueAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 }
