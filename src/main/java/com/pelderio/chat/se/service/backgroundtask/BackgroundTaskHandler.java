@@ -1151,7 +1151,8 @@ public class BackgroundTaskHandler {
 
 
         Observable<BaseJsonV2<Object>> uploadCall;
-        if (feedRequestData.dynamicType != 1 && feedRequestData.dynamicType != 3) {
+        if (feedRequestData.dynamicType != 0 && feedRequestData.dynamicType != 1
+                && feedRequestData.dynamicType != 2 && feedRequestData.dynamicType != 3) {
             PublishFeedsRejectReq publishFeedsRejectReq = new PublishFeedsRejectReq(feedRequestData.getTopics(), null, feedRequestData.getFeed_content(), feedRequestData.getPrivacy(), null, feedRequestData.getLocation(), null);
             uploadCall = mSendDynamicRepository.publishFeedsReject(mId, publishFeedsRejectReq);
         } else {
@@ -1394,7 +1395,9 @@ public class BackgroundTaskHandler {
         // Unsubscribing first stops the cancelled posts' callbacks, which would otherwise write
         // their status back with updateTask. clear() leaves the composite usable for later posts.
         postFeedTasksSubscription.clear();
-        mBackgroundRequestTaskBeanGreenDao.clearTable();
+        for (BackgroundRequestTaskBean task : mBackgroundRequestTaskBeanGreenDao.getAllPostFeedTaskData()) {
+            removeTask(task);
+        }
         EventBus.getDefault().post(true, "event_feed_all_posting_terminated");
     }
 
