@@ -26,10 +26,11 @@ public class CustomExceptionHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread t, Throwable e) {
-        // Storage-full errors are logged and swallowed: the default handler is not called, and
-        // writing the session would likely fail too.
+        // Storage-full errors are logged and passed to the default handler without storing the
+        // session, because writing the session would likely fail too.
         if (e instanceof SQLiteFullException) {
             BugfenderUtils.d("CustomExceptionHandler_SQLiteFullException",  new Throwable("phone out of storage"));
+            defaultUEH.uncaughtException(t, e);
             return;
         }
 
