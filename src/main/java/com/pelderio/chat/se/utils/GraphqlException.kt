@@ -23,7 +23,7 @@ data class GraphqlException(override val message: String, val extensions: Extens
             val extensionString = gson.toJson(error.customAttributes()["extensions"])
             // A null message becomes an empty string.
             val message = error.message() ?: ""
-            val extension = gson.fromJson(extensionString, GraphqlException.Extension::class.java)
+            val extension = gson.fromJson(extensionString, GraphqlException.Extension::class.java) ?: Extension("")
             val locations = error.locations().asIterable().map {
                 Location(it.line(), it.column())
             }
