@@ -239,12 +239,14 @@ public class NotificationUtil {
 
         // Creating a channel with an existing id is a no-op on the platform, so calling this on
         // every post is harmless; the API needs Android O or later.
-        NotificationChannel channel = new NotificationChannel( NOTIFICATION_CHANNEL_ID, NOTIFICATION_CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT );
-        notificationManager.createNotificationChannel( channel );
+        if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ) {
+            NotificationChannel channel = new NotificationChannel( NOTIFICATION_CHANNEL_ID, NOTIFICATION_CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT );
+            notificationManager.createNotificationChannel( channel );
+        }
 
         // The transaction id doubles as the PendingIntent request code; messages without a receipt
-        // all share request code 0.
-        long id = 0;
+        // use the post time instead.
+        long id = System.currentTimeMillis();
         if ( JPushMessageBean.getReceipt() != null && JPushMessageBean.getReceipt().getTransaction_id() != null ) {
             id = JPushMessageBean.getReceipt().getTransaction_id();
         }
