@@ -64,6 +64,8 @@ public class EditMomentText extends AppCompatEditText implements TextWatcher {
             String forever = currentContent.substring(index, index + 1);
             if ("@".equals(forever)) {
                 idSendContent.getText().delete(index, index + 1);
+            } else {
+                index++;
             }
         }
         String tempAtText = getResources().getString(R.string.at_content, item.getNickName(false));
