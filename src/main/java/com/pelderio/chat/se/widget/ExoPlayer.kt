@@ -24,6 +24,10 @@ class ExoPlayer : JZMediaInterface(), Player.Listener {
      * Buffer-progress poll. Created in prepare and posted on STATE_BUFFERING.
      */
     private var callback: Runnable? = null
+    /**
+     * Player build posted by prepare. Removed in release if it has not run yet.
+     */
+    private var prepareRunnable: Runnable? = null
 
     override fun getCurrentPosition(): Long {
         return simpleExoPlayer?.currentPosition ?: 0
@@ -48,7 +52,7 @@ class ExoPlayer : JZMediaInterface(), Player.Listener {
 
         // The player is built on the main thread handler. Until this runs, simpleExoPlayer is
         // null, and start, pause, seekTo and setVolume do nothing.
-        JZMediaManager.instance().mainThreadHandler.post(Runnable {
+        val build = Runnable {
             val mediaItem: MediaItem = MediaItem.fromUri(Uri.parse(currentDataSource.toString()))
             val exoPlayer = ExoPlayerUtil.getExoPlayer(context)
             exoPlayer.addListener(this)
@@ -57,15 +61,18 @@ class ExoPlayer : JZMediaInterface(), Player.Listener {
             exoPlayer.prepare()
             callback = OnBufferingUpdate()
 
-            // Only the surface stored before this runs reaches the player. setSurface just updates
-            // the field.
+            // The surface stored before this runs is applied here. Later surfaces are applied by
+            // setSurface.
             exoPlayer.setVideoSurface(surface)
             simpleExoPlayer = exoPlayer
-        })
+        }
+        prepareRunnable = build
+        JZMediaManager.instance().mainThreadHandler.post(build)
     }
 
     override fun release() {
         if (JZMediaManager.instance().mainThreadHandler != null) {
+            prepareRunnable?.let { JZMediaManager.instance().mainThreadHandler.removeCallbacks(it) }
             // simpleExoPlayer is cleared at once, so queued state callbacks see null and return.
             // The player itself is released later on the main thread, and the pending poll is
             // removed there.
@@ -90,6 +97,9 @@ class ExoPlayer : JZMediaInterface(), Player.Listener {
 
     override fun setSurface(surface: Surface?) {
         this.surface = surface
+        JZMediaManager.instance().mainThreadHandler.post(Runnable {
+            simpleExoPlayer?.setVideoSurface(surface)
+        })
     }
 
     override fun setVolume(leftVolume: Float, rightVolume: Float) {
