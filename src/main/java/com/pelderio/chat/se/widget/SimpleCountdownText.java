@@ -17,12 +17,14 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class SimpleCountdownText extends TSCustomView {
     @BindView(R.id.tvTimer)
     TextView tvTimer;
+    private Subscription countdownSubscription;
     public SimpleCountdownText(@NonNull Context context) {
         super(context);
     }
@@ -56,7 +58,7 @@ public class SimpleCountdownText extends TSCustomView {
      */
     public void initTimer(final Long totalTime, final onCountDownTimer onCountDownTimer) {
         // Emits totalTime, totalTime - 1, ..., 0 once per second
-        Observable.interval(0, 1, TimeUnit.SECONDS)
+        countdownSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take((int) (totalTime + 1))
                 .map((aLong) -> totalTime - aLong)
                 .onBackpressureLatest()
@@ -91,6 +93,9 @@ public class SimpleCountdownText extends TSCustomView {
             super.onDetachedFromWindow();
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (countdownSubscription != null) {
+            countdownSubscription.unsubscribe();
         }
     }
 
