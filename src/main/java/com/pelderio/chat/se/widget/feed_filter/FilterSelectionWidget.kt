@@ -326,13 +326,11 @@ class FilterSelectionWidget(builder: Builder)
                 }
             popupView.findViewById<TextView>(R.id.tv_filter_reset)
                 .setOnClickListener {
-                    // Resets to the first entry of each list; throws IndexOutOfBoundsException if
-                    // a non-null list is empty. The third argument is also taken from the language
-                    // list.
+                    // Resets to the first entry of each list; an empty or null list gives null.
                     mFilterAdapter?.resetFilter(
-                        mCountryList?.get(0),
-                        mLanguageList?.get(0),
-                        mLanguageList?.get(0)
+                        mCountryList?.firstOrNull(),
+                        mLanguageList?.firstOrNull(),
+                        mGameList?.firstOrNull()
                     )
                 }
             popupView.findViewById<AppCompatImageView>(R.id.btn_back)
