@@ -160,14 +160,15 @@ public class LiveUserDetailCardView extends TSCustomView {
         String introTxt = getContext().getString(R.string.default_intro_format, user.getIntro());
         mBottomUserIntro   .setText(introTxt);
 
-        // getExtra() is dereferenced here without a check, so a user with no extra block throws
-        // here even though updateStarRanking tolerates null.
-        String txtLike = ConvertUtils.numberConvert(user.getExtra().getLikes_count());
-        mBottomUserLikes   .setText(txtLike);
-        String follower = ConvertUtils.numberConvert(user.getExtra().getFollowings_count());
-        mBottomUserFollow  .setText(follower);
-        String following = ConvertUtils.numberConvert(user.getExtra().getFollowers_count());
-        mBottomUserFans    .setText(following);
+        // Counts are only updated when the user has an extra block, as in updateStarRanking.
+        if (user.getExtra() != null) {
+            String txtLike = ConvertUtils.numberConvert(user.getExtra().getLikes_count());
+            mBottomUserLikes   .setText(txtLike);
+            String follower = ConvertUtils.numberConvert(user.getExtra().getFollowings_count());
+            mBottomUserFollow  .setText(follower);
+            String following = ConvertUtils.numberConvert(user.getExtra().getFollowers_count());
+            mBottomUserFans    .setText(following);
+        }
         // Each call subscribes fresh click streams through initListener, so repeated calls stack
         // subscriptions on the same views.
         setFollowState(user);
