@@ -94,6 +94,7 @@ class PreLiveCategoryAdapter(
             val categoryItem = categoryList?.let { categoryList.categories?.get(position) }
 
             view.findViewById<TextView>(R.id.tvCategoryTitle).text = categoryItem?.title
+            view.findViewById<TextView>(R.id.tvSelectedCategory).visibility = View.GONE
 
             // When both ids are null, a row whose item or id is null also compares equal and shows
             // the check.
