@@ -102,10 +102,11 @@ class LiveSuggestionView : DialogFragment() {
         subscription = baseDynamicRepository.getPinTrendingLive(null, null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnTerminate { refreshLayout.finishRefresh() }
             .subscribe(object : BaseSubscribeForV2<List<LiveModel>>() {
                 override fun onSuccess(data: List<LiveModel>) {
                     renderList(data)
-                    // The refresh indicator is finished only in onSuccess.
+                    // The refresh indicator is finished here and again when the request terminates.
                     refreshLayout.finishRefresh()
                 }
             })
