@@ -158,9 +158,27 @@ public class LiveTipAnimationView extends TSCustomView {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mLiveTippingAttachments == null) {
+            return;
+        }
+        for (IMMessage attachment : new ArrayList<>(mLiveTippingAttachments)) {
+            Subscription subscription = Observable.just(attachment)
+                    .delay(DELAY_SEC, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(attach -> {
+                        removeFromList(attach);
+                        checkQueueList();
+                    }, Throwable::printStackTrace);
+            mCompositeSubscription.add(subscription);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Clearing cancels any pending removals. Rows still on screen stay in the list after that,
-        // and queued items are not drained.
+        // Clearing cancels any pending removals. Rows still on screen stay in the list until the
+        // view is attached again, when their removals are scheduled anew.
         if (mCompositeSubscription != null) {
             mCompositeSubscription.clear();
         }
