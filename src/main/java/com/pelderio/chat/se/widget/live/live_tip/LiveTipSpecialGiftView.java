@@ -37,6 +37,7 @@ public class LiveTipSpecialGiftView extends TSCustomView {
 
     private LottieListener<LottieComposition> lottieListener;
     private LottieTask<LottieComposition> lottieCompositionLottieTask;
+    private boolean isLoading;
     private ArrayList<IMMessage> queueList = new ArrayList<>();
 
     // gift id, to animate them
@@ -238,10 +239,9 @@ public class LiveTipSpecialGiftView extends TSCustomView {
         // Plays only registered gift ids that have an animation URL. The URL itself is never
         // loaded here; the animation comes from a local file.
         if (special_gift_id.contains(chatAttachment.getRewardId()) && !TextUtils.isEmpty(chatAttachment.getRewardAnimationUrl())) {
-            // Items are queued only while something is animating. While a composition is still
-            // loading, isAnimating is false, so a second item can start a load that replaces the
-            // first one's listener.
-            if (lottieAnimationView.isAnimating()) {
+            // Items are queued while something is animating or while a composition is still
+            // loading, so a second item cannot replace the first one's listener.
+            if (lottieAnimationView.isAnimating() || isLoading) {
                 addToQueue(item);
                 return;
             }
@@ -279,6 +279,9 @@ public class LiveTipSpecialGiftView extends TSCustomView {
                 // Passing gift_id as the cache key makes later loads of the same gift reuse the
                 // parsed composition.
                 lottieCompositionLottieTask = LottieCompositionFactory.fromJsonInputStream(new FileInputStream(file), String.valueOf(gift_id));
+                isLoading = true;
+                lottieCompositionLottieTask.addListener(result -> isLoading = false);
+                lottieCompositionLottieTask.addFailureListener(error -> isLoading = false);
                 lottieCompositionLottieTask.addListener(lottieListener);
             } catch (IOException e) {
                 e.printStackTrace();
