@@ -229,13 +229,14 @@ public class LiveEShopView extends DialogFragment implements LiveEShopContract.V
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(v -> {
           MiniProgramHelper.INSTANCE.openEShopMiniProgramWithPath(context,
-              "/pages/order/index/index?status=0&page=1");
+              "/pages/store/cart/cart");
         });
     RxView.clicks(tvMyOrder)
         .debounce(1, TimeUnit.SECONDS)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(v -> {
-          MiniProgramHelper.INSTANCE.openEShopMiniProgramWithPath(context, "/pages/store/cart/cart");
+          MiniProgramHelper.INSTANCE.openEShopMiniProgramWithPath(context,
+              "/pages/order/index/index?status=0&page=1");
         });
     return rootView;
   }
