@@ -107,13 +107,15 @@ constructor(rootView: LiveEventViewContract.View?) : AppBasePresenter<LiveEventV
         val ranking = result.ranking
         // Matches by id: an existing entry is replaced and a new one appended. The whole list is
         // re-sorted afterwards, so where it lands here does not matter.
-        val targetPosition = uiDataList.indexOfFirst { it.id == ranking.id }
-        if (targetPosition > -1) {
-            uiDataList[targetPosition] = ranking
-        } else {
-            uiDataList.add(ranking)
+        Handler(Looper.getMainLooper()).post {
+            val targetPosition = uiDataList.indexOfFirst { it.id == ranking.id }
+            if (targetPosition > -1) {
+                uiDataList[targetPosition] = ranking
+            } else {
+                uiDataList.add(ranking)
+            }
+            updateListing()
         }
-        updateListing()
     }
 
     override fun disposePusher() {
