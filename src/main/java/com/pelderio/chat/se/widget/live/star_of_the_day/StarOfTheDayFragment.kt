@@ -217,19 +217,24 @@ class StarOfTheDayFragment : TSFragment<StarOfTheDayViewContract.Presenter>(),
     }
 
     /**
-     * Cancels the countdown, releases presenter resources, and stops the 850 ms interval before
-     * the view goes away, so no tick touches a destroyed view. The interval is created with the
-     * fragment but disposed here, so it does not restart if the view is recreated.
+     * Cancels the countdown and releases presenter resources before the view goes away, so no
+     * tick touches a destroyed view. The 850 ms interval lives with the fragment and is disposed
+     * in onDestroy, so a recreated view keeps receiving ticks.
      */
     override fun onDestroyView() {
         countDownTimer?.cancel()
 
         mPresenter?.disposePusher()
-        animationTimeSubscription.dispose()
 
         adapter.onDestroy()
 
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        animationTimeSubscription.dispose()
+
+        super.onDestroy()
     }
 
     override fun onFilterClicked(
