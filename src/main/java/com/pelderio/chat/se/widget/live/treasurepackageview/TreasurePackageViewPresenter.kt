@@ -124,6 +124,10 @@ class TreasurePackageViewPresenter @Inject constructor(rootView: TreasurePackage
     }
 
     override fun sendReward() {
+        if (selectedReward == null) {
+            mRootView?.showMessage(mContext.getString(R.string.please_retry_option))
+            return
+        }
         val wallet = mWalletBeanGreenDao.getSingleDataByUserId(YippiApplication.getMyUserIdWithdefault())
         wallet.let {
             val subscription =
