@@ -58,8 +58,8 @@ public class TipView extends BottomSheetDialogFragment implements TipViewContrac
     public static final String BUNDLE_SOURCE_ID = "sourceId";
     public static final String BUNDLE_EXTRA_ID = "extraId";
     /**
-     * The listener travels in the arguments bundle, so it must be Serializable and is restored in
-     * onCreate.
+     * Key for a listener passed in the arguments bundle; showTipViewDialog keeps its listener in a
+     * field instead, so it is not written into the saved state.
      */
     public static final String BUNDLE_TIP_LISTENER = "tip_listener";
 
@@ -95,8 +95,8 @@ public class TipView extends BottomSheetDialogFragment implements TipViewContrac
     }
 
     /**
-     * Puts all arguments into the bundle before the fragment is created; nothing is shown when the
-     * manager is null.
+     * Puts the other arguments into the bundle and keeps the listener in a field; nothing is shown
+     * when the manager is null.
      */
     public static void showTipViewDialog(@NonNull FragmentManager context, @NonNull RewardType rewardType, @NonNull String sourceId, @Nullable String extraId, @Nullable OnRewardTipListener onRewardTipListener, @Nullable String fragmentTag) {
         Bundle bundle = new Bundle();
@@ -105,8 +105,8 @@ public class TipView extends BottomSheetDialogFragment implements TipViewContrac
         // Serializable.
         bundle.putSerializable(BUNDLE_SOURCE_ID, sourceId);
         bundle.putSerializable(BUNDLE_EXTRA_ID, extraId);
-        bundle.putSerializable(BUNDLE_TIP_LISTENER, onRewardTipListener);
-        DialogFragment fragment = TipView.newInstance(bundle);
+        TipView fragment = TipView.newInstance(bundle);
+        fragment.mOnRewardTipListener = onRewardTipListener;
         if (context != null)
             fragment.show(context, fragmentTag);
     }
@@ -216,7 +216,10 @@ public class TipView extends BottomSheetDialogFragment implements TipViewContrac
         mPresenter.initArguments(getArguments());
         // Throws if the fragment was created without arguments, since getArguments is not checked
         // here.
-        mOnRewardTipListener = (OnRewardTipListener) getArguments().getSerializable(BUNDLE_TIP_LISTENER);
+        OnRewardTipListener listener = (OnRewardTipListener) getArguments().getSerializable(BUNDLE_TIP_LISTENER);
+        if (listener != null) {
+            mOnRewardTipListener = listener;
+        }
     }
 
     @Override
