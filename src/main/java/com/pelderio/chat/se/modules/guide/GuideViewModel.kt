@@ -304,13 +304,15 @@ class GuideViewModel:BaseMvvmViewModel() {
                     override fun onCompleted() {
                         // bannerPosition starts at 1 and counts banners, so it equals the item
                         // count only on the last one; otherwise the next banner is shown and a
-                        // fresh countdown starts with that banner's duration.
+                        // fresh countdown starts with that banner's duration, or 5 seconds when
+                        // that is zero or negative.
                         if (dataSource != null && bannerPosition == dataSource!!.guideBannerItemCount()) {
                             checkLogin(intent)
                         } else {
                             bannerPosition++
                             dataBannerPosition.postValue(bannerPosition)
-                            startCountdown(getAdvertsDuration(), intent)
+                            val nextDuration = getAdvertsDuration()
+                            startCountdown(if (nextDuration > 0) nextDuration else 5, intent)
                         }
                     }
 
