@@ -409,6 +409,8 @@ public class Guide2Fragment extends TSFragment<GuideContract.Presenter> implemen
                         // On the last slide, the login check fires when 1 second remains rather
                         // than waiting for 0.
                         if (bannerPosition == mGuideBanner.getItemCount() && timeToCountDown == 1) {
+                            unsubscribe();
+                            timeToCountDown = 0;
                             onCompleted();
                         }
                     }
