@@ -47,15 +47,20 @@ class FeedItemMiniVideo(context: Context?) : FeedItemBase(context!!) {
             // The square box and placeholder are set before loading, so a recycled row never shows
             // the size or image of its previous item.
             getImageView(R.id.textureImageView)?.run {
+                // The previous item's load is cleared first, so it cannot land in this reused row.
+                (getTag(R.id.textureImageView) as? MiniVideoBitmapTarget)?.let { old ->
+                    ContextUtil.unwrapContext(mContext) { Glide.with(it).clear(old) }
+                }
                 layoutParams = ConstraintLayout.LayoutParams(itemWidth, itemHeight)
                 scaleType = ImageView.ScaleType.CENTER_CROP
                 setImageResource(R.drawable.ic_yippi_landscape_placeholder)
                 ContextUtil.unwrapContext(mContext) {
-                    Glide.with(it)
+                    val target = Glide.with(it)
                         .asBitmap()
                         .load(item.video?.getGlideUrl() ?: "")
                         .error(R.drawable.ic_yippi_landscape_placeholder)
                         .into(MiniVideoBitmapTarget(this@FeedItemMiniVideo, this))
+                    setTag(R.id.textureImageView, target)
                 }
                 this.setSingleClickAction {
                     mOnMiniVideoClickListener?.onMiniVideoClicked(
