@@ -83,9 +83,10 @@ class FeedItemVideo(context: Context?) : FeedItemBase(context!!) {
                                     it.setImageBitmap(resource)
                                 }
 
-                                // Nothing is done on clear; the last bitmap stays on the
-                                // ImageView.
+                                // On clear the view drops the bitmap and shows the placeholder
+                                // again.
                                 override fun onLoadCleared(placeholder: Drawable?) {
+                                    it.setImageResource(R.drawable.ic_yippi_landscape_placeholder)
                                 }
                             })
                         it.setTag(R.id.iv_video_thumb, target)
