@@ -68,7 +68,7 @@ class MiniVideoInnerFeedListingPresenter @Inject constructor(rootView: MiniVideo
 
         // Only one feed request runs at a time; a call made while one is in flight is dropped, not
         // queued.
-        if (subscription != null) {
+        if (subscription?.isUnsubscribed == false) {
             return
         }
 
