@@ -33,9 +33,9 @@ class LiveScrollerListingPresenter @Inject constructor(rootView: LiveScrollerLis
             LiveScrollerListingContract.View>(rootView), LiveScrollerListingContract.Presenter {
 
     override fun getAPIData(maxId: Long?, isLoadMore: Boolean) {
-        // A non-null subscription means a request is still in flight; new calls are dropped until
-        // doOnTerminate clears it, so fast scrolling cannot fire duplicate pages.
-        if (subscription != null) {
+        // A subscription not yet unsubscribed means a request is still in flight; new calls are
+        // dropped until it ends, so fast scrolling cannot fire duplicate pages.
+        if (subscription?.isUnsubscribed == false) {
             return
         }
         // Only the home and discover entries load live items; USER and unsupported filters yield
