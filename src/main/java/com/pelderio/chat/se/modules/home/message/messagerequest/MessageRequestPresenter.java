@@ -140,6 +140,8 @@ public class MessageRequestPresenter extends AppBasePresenter<MessageRequestCont
 
             @Override
             public void onException(Throwable throwable) {
+                mRootView.hideCenterLoading();
+                showErrorTip(throwable);
             }
 
             @Override
