@@ -258,6 +258,7 @@ class ForgotPasswordFragment : TSFragment<ForgotPasswordContract.Presenter>(), F
                 // Both passwords are read when the timer fires, 500 ms after the click, so the
                 // values checked are the ones in the fields at that moment.
                 Observable.timer(500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
+                    if (view == null) return@subscribe
                     mPresenter?.let { presenter ->
                         val password = requireView().findViewById<View>(R.id.layoutResetPassword)?.findViewById<DynamicEditTextView>(R.id.etNewPassword)?.text.toString().trim()
                         val confirmPassword = requireView().findViewById<View>(R.id.layoutResetPassword)?.findViewById<DynamicEditTextView>(R.id.etConfirmPassword)?.text.toString().trim()
