@@ -201,10 +201,12 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter>(), SearchAllCo
     }
 
     override fun getResultFailure() {
+        refreshlayout.finishRefresh(0)
         showFullErrorView(7)
     }
 
     override fun getResultException() {
+        refreshlayout.finishRefresh(0)
         showFullErrorView(1)
     }
 
