@@ -170,14 +170,14 @@ class EventListPresenter @Inject constructor(rootView: EventListContract.View?) 
 
                 override fun onException(throwable: Throwable?) {
                     super.onException(throwable)
-                    handleNetDataList(null, false)
+                    handleNetDataList(null, isLoadMore)
                     mRootView?.onResponseError(throwable, isLoadMore)
                     showErrorTip(throwable)
                 }
 
                 override fun onFailure(message: String?, errorCode: Int) {
                     super.onFailure(message, errorCode)
-                    handleNetDataList(null, false)
+                    handleNetDataList(null, isLoadMore)
                     mRootView?.showMessage(message)
                 }
             })
