@@ -353,8 +353,8 @@ class OnboardingLoginPresenter @Inject constructor(rootView: OnboardingLoginCont
 
     /**
      * Saves the token first so the follow-up user-info and permission requests can be sent. Later
-     * steps clear and re-save it once user and permissions are attached. Both Netease failure
-     * paths clear it again, so a half-finished login leaves no stored auth.
+     * steps clear and re-save it once user and permissions are attached. The Netease and the
+     * request failure paths clear it again, so a half-finished login leaves no stored auth.
      */
     private fun proceedLogin(authBean: AuthBean) {
         mAuthRepository.saveAuthBean(authBean)
@@ -462,6 +462,7 @@ class OnboardingLoginPresenter @Inject constructor(rootView: OnboardingLoginCont
                 }
 
                 override fun onFailure(message: String, status_code: Int) {
+                    mAuthRepository.clearAuthBean()
                     mRootView?.setLoginState(false)
                     if (!isErrorHandled) {
                         mRootView?.showErrorTips(message)
@@ -494,6 +495,7 @@ class OnboardingLoginPresenter @Inject constructor(rootView: OnboardingLoginCont
                         FirebaseCrashlytics.getInstance().recordException(throwable);
                     } catch (ex: Exception) {
                     }
+                    mAuthRepository.clearAuthBean()
 
                     mRootView?.showErrorTips(mContext.getString(R.string.error_check_connection))
                     mRootView?.setLoginState(false)
