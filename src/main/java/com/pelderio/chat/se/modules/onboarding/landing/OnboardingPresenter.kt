@@ -127,6 +127,7 @@ class OnboardingPresenter @Inject constructor(mRootView: OnboardingContract.View
                 .doOnTerminate { mRootView?.hideConnectingLoading() }
                 .subscribe(object : BaseSubscribeForV2<AbortableFuture<LoginInfo>>() {
                     override fun onFailure(message: String, code: Int) {
+                        mAuthRepository.clearAuthBean()
                         ToastUtils.showToastOnCenter(mContext, message)
                     }
 
@@ -183,6 +184,7 @@ class OnboardingPresenter @Inject constructor(mRootView: OnboardingContract.View
                         } catch (e: Exception) {
 
                         }
+                        mAuthRepository.clearAuthBean()
                         ToastUtils.showToastOnCenter(mContext, mContext.getString(R.string.error_check_connection))
 
                     }
@@ -398,11 +400,13 @@ class OnboardingPresenter @Inject constructor(mRootView: OnboardingContract.View
                     // Migration failures show no message; the loading view is closed and the user
                     // stays on onboarding.
                     override fun onException(throwable: Throwable) {
+                        mAuthRepository.clearAuthBean()
                         mRootView?.closeLoadingView()
                         OldPreferenceHelper.clearOldToken(mContext)
                     }
 
                     override fun onFailure(message: String, code: Int) {
+                        mAuthRepository.clearAuthBean()
                         mRootView?.closeLoadingView()
                         OldPreferenceHelper.clearOldToken(mContext)
                     }
