@@ -217,12 +217,14 @@ public class RegisterPresenter extends AppBasePresenter<RegisterContract.View>
                     @Override
                     public void onFailure(String s, int i) {
                         mRootView.hideCenterLoading();
+                        mAuthRepository.clearAuthBean();
                         mRootView.showPinError(s);
                     }
 
                     @Override
                     public void onException(Throwable t) {
                         mRootView.hideCenterLoading();
+                        mAuthRepository.clearAuthBean();
                         // A null throwable leaves only the loading hidden with no message shown.
                         if (t!=null){
                             mRootView.showPinError(t.getMessage());
