@@ -150,11 +150,12 @@ public class MessageRequestAdapter extends CommonAdapter<MessageRequestBean> {
             //显示最新消息
             MoonUtil.identifyRecentVHFaceExpressionAndTags(getContext(), tvMessage, getMessageContent(),
                     emoji_xy, margin_top_ratio);
+            imgMsgStatus.setVisibility(View.GONE);
         } else {
             MoonUtil.identifyRecentVHFaceExpressionAndTags(getContext(), tvMessage, getContentByPosition(),
                     emoji_xy, margin_top_ratio);
-            // Status 0 marks a failed send; the status icon is only touched in this branch, so a
-            // recycled row keeps its previous icon state when the request's own message is shown.
+            // Status 0 marks a failed send; the status icon is hidden when the request's own
+            // message is shown.
             if (getStatusByPosition() == 0) { //Failure to send
                 imgMsgStatus.setImageResource(R.drawable.nim_g_ic_failed_small);
                 imgMsgStatus.setVisibility(View.VISIBLE);
