@@ -122,10 +122,13 @@ public class RequestMsgAdapter extends CommonAdapter<MessageRequestDetailsBean> 
         if(getFromUserId() != YippiApplication.getMyUserIdWithdefault()){
             mImageViewProfileIconLeft.setVisibility(View.VISIBLE);
             ImageUtils.loadCircleUserHeadPicByUsername(getUsername(),mImageViewProfileIconLeft);
+            // Read while this row's item is bound; at click time the field holds the last bound
+            // item.
+            final Long oppositeId = getOppositeId();
             RxView.clicks(mImageViewProfileIconLeft)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(aVoid -> {
-                        PersonalCenterActivity.startActivity(mContext,new UserInfoBean(getOppositeId()));
+                        PersonalCenterActivity.startActivity(mContext,new UserInfoBean(oppositeId));
                     });
         }else {
             mImageViewProfileIconLeft.setVisibility(View.GONE);
@@ -253,7 +256,10 @@ public class RequestMsgAdapter extends CommonAdapter<MessageRequestDetailsBean> 
 
     private void setTextMessageView(ViewHolder holder) {
 
-        View.inflate(view.getContext(), R.layout.nim_message_item_text, contentContainer);
+        // The text layout is inflated once per row; a recycled row reuses it.
+        if (contentContainer.findViewById(R.id.nim_message_item_text) == null) {
+            View.inflate(view.getContext(), R.layout.nim_message_item_text, contentContainer);
+        }
         // The item is looked up by adapter position when the long press happens, so the text
         // passed is the row's current content at that moment.
         contentContainer.setOnLongClickListener(v -> {
