@@ -43,9 +43,9 @@ class MainPresenter @Inject constructor(rootView: MainContract.View?) :
     override fun onFilterClicked() {
         // The selected country is read when the list arrives, so it reflects the filter manager's
         // state at that moment.
-        addSubscrebe(filterManager.countryList.subscribe {
+        addSubscrebe(filterManager.countryList.subscribe({
             mRootView?.showFilterList(it, filterManager.homeSelectedCountry)
-        })
+        }, { }))
     }
 
     /** 更新缓存的国家信息 */

@@ -99,7 +99,7 @@ class LiveMainPresenter @Inject constructor(rootView: LiveMainContract.View?) : 
                     filterManager.discoverSelectedCountry,
                     filterManager.discoverSelectedLanguage,
                     filterManager.gameSelectedLanguage)
-        }.subscribe())
+        }.subscribe({ }, { }))
     }
 
     override fun retryPostFeed(item: PostFeedStatusUiModel) {
