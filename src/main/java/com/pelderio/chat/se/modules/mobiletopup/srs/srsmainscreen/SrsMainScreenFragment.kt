@@ -145,7 +145,7 @@ class SrsMainScreenFragment : TSFragment<SrsMainScreenContract.Presenter>(), Srs
     }
 
     private fun setupViewPager(mobileServiceResponse: MobileServiceResponse) {
-        val adapter = ViewPagerAdapter(fragmentManager)
+        val adapter = ViewPagerAdapter(childFragmentManager)
         // Tab order and the indices passed to each page must match; type 0 builds two tabs
         // (indices 0 and 1), type 1 builds six (indices 2 to 7), and any other type leaves the
         // adapter empty.
