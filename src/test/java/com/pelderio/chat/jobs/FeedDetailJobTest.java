@@ -99,6 +99,34 @@ public class FeedDetailJobTest {
         }
     }
 
+    /** C3: after a reply to another user's comment is sent, the next comment typed in the responses is a plain one, not a second reply. */
+    @Test
+    public void commentAfterAReplyIsNoReply() throws Exception {
+        long postId = photoPost("60166666665", "painter9", "Pier at sunset");
+        AuthBean fan = Session.signIn(backend, "60166666666", "fan9");
+        Session.send(backend, fan.getToken(), "api/v2/feeds/" + postId + "/comments", "body=" + URLEncoder.encode("Nice light", StandardCharsets.UTF_8));
+        Session.signIn(backend, "60166666667", "critic9");
+        ServiceController<BackgroundTaskHandleService> tasks = Session.onlineWithTaskService();
+        try {
+            View responses = openResponses("Pier at sunset");
+            App.waitFor(() -> Session.withText(responses, "Nice light") != null);
+            Ui.tap(Session.rowOf(Session.withText(responses, "Nice light")));
+            App.waitFor(() -> shownDialogWith(R.id.viewInput) != null);
+            View reply = shownDialogWith(R.id.viewInput).findViewById(R.id.viewInput);
+            Ui.type(Session.firstEditText(reply), "Agreed");
+            Ui.tap(Session.withText(reply, reply.getContext().getString(R.string.send)));
+            App.waitFor(() -> commentsOn(postId).contains("Agreed") && shownDialogWith(R.id.viewInput) == null);
+            View input = openCommentInput(responses);
+            Ui.type(Session.firstEditText(input), "Great shot");
+            Ui.tap(Session.withText(input, input.getContext().getString(R.string.send)));
+            App.waitFor(() -> commentsOn(postId).contains("Great shot") && Session.withText(responses, "Great shot") != null);
+            assertEquals(View.VISIBLE, Session.rowOf(Session.withText(responses, "Agreed")).findViewById(R.id.tvReplyKeyword).getVisibility());
+            assertEquals(View.GONE, Session.rowOf(Session.withText(responses, "Great shot")).findViewById(R.id.tvReplyKeyword).getVisibility());
+        } finally {
+            tasks.destroy();
+        }
+    }
+
     /** C3: a comment of blanks is not sent: the backend gets none and the text stays in the field. */
     @Test
     public void blankCommentIsNotSent() throws Exception {
@@ -223,7 +251,12 @@ public class FeedDetailJobTest {
      * responses; once they are loaded, tapping their comment field opens the comment input, whose window this gives.
      */
     private static View openCommentInput(String text) throws Exception {
-        Ui.tap(openResponses(text).findViewById(R.id.tvCommentInputDisplay));
+        return openCommentInput(openResponses(text));
+    }
+
+    /** Tapping the comment field of the shown responses opens the comment input, whose window this gives. */
+    private static View openCommentInput(View responses) {
+        Ui.tap(responses.findViewById(R.id.tvCommentInputDisplay));
         App.waitFor(() -> shownDialogWith(R.id.viewInput) != null);
         return shownDialogWith(R.id.viewInput).findViewById(R.id.viewInput);
     }
