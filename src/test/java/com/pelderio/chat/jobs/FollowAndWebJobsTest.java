@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.AuthBean;
@@ -159,15 +160,32 @@ public class FollowAndWebJobsTest {
         assertEquals(View.VISIBLE, invited.findViewById(R.id.tv_invite).getVisibility());
     }
 
-    /** E3 revamped contacts: the joined tab lists the phone-book contact who has an account, and not the one who has none. */
+    /**
+     * E3 revamped contacts: the joined tab lists the phone-book contact who has an account, and not the one who has none;
+     * once the invite tab has listed that one too, following the first from the joined tab turns its label to following.
+     */
     @Test
     public void revampedContactsJoinedTabListsTheContactWithAnAccount() throws Exception {
-        Session.signIn(backend, "60155555511", "reader11");
+        AuthBean me = Session.signIn(backend, "60155555511", "reader11");
         shadowOf(YippiApplication.getmYippiApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
-        Activity screen = App.launch(new Intent(App.context(), RevampContactsActivity.class));
-        App.waitFor(() -> Session.withText(screen.getWindow().getDecorView(), "Aunt May") != null);
-        assertEquals(null, Session.withText(screen.getWindow().getDecorView(), "Uncle Ben"));
+        ServiceController<BackgroundTaskHandleService> service = Session.onlineWithTaskService();
+        try {
+            Activity screen = App.launch(new Intent(App.context(), RevampContactsActivity.class));
+            View root = screen.getWindow().getDecorView();
+            App.waitFor(() -> Session.withText(root, "Aunt May") != null);
+            assertEquals(null, Session.withText(root, "Uncle Ben"));
+            TabLayout tabs = Ui.find(screen, R.id.tlTabLayout);
+            Ui.tap(tabs.getTabAt(1).view);
+            App.waitFor(() -> Session.withText(root, "Uncle Ben") != null);
+            Ui.tap(tabs.getTabAt(0).view);
+            Ui.tap(((View) Session.withText(root, "Aunt May").getParent()).findViewById(R.id.tv_Follow));
+            App.waitFor(() -> follows(me.getToken(), "contact9"));
+            App.waitFor(() -> screen.getString(R.string.profile_following).contentEquals(
+                    ((TextView) ((View) Session.withText(root, "Aunt May").getParent()).findViewById(R.id.tv_Follow)).getText()));
+        } finally {
+            service.destroy();
+        }
     }
 
     /** The device's phone book: Aunt May has the number of a user, Uncle Ben a number nobody signed up with. */
