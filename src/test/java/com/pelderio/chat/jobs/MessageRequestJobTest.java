@@ -3,9 +3,11 @@ package com.pelderio.chat.jobs;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.modules.home.message.messagerequest.MessageRequestActivity;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
@@ -16,11 +18,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
+import static org.junit.Assert.assertEquals;
+
 /** F6 (message requests from users who are not friends) through the requests screens. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
 public class MessageRequestJobTest {
 
     private static BackendServer backend;
@@ -40,7 +46,10 @@ public class MessageRequestJobTest {
         App.closeAll();
     }
 
-    /** F6: a stranger's request shows in the requests, opens to its message, and the answer typed there reaches the stranger. */
+    /**
+     * F6: a stranger's request shows in the requests, opens to its message, and the answer typed there reaches the
+     * stranger; the stranger's avatar, tapped once the answer shows below, opens the stranger's profile.
+     */
     @Test
     public void requestIsOpenedAndAnswered() throws Exception {
         AuthBean stranger = Session.signIn(backend, "60177910001", "reqsender");
@@ -65,5 +74,12 @@ public class MessageRequestJobTest {
                 throw new AssertionError(e);
             }
         });
+        App.waitFor(() -> Session.withText(screen, "Hi back") != null && Session.withText(screen, "Hello from the trail") != null);
+        Ui.tap(Session.rowOf(Session.withText(screen, "Hello from the trail")).findViewById(R.id.message_item_portrait_left));
+        Activity profile = App.next(chat);
+        UserInfoBean opened = profile.getIntent().getParcelableExtra("personal_center_data");
+        assertEquals(stranger.getUser().getUser_id(), opened.getUser_id());
+        TextView name = Ui.find(profile, R.id.tv_user_name);
+        App.waitFor(() -> "reqsender".contentEquals(name.getText()));
     }
 }
