@@ -27,12 +27,6 @@ public class InvitationListAdapter extends CommonAdapter<InvitationBean> {
 
     private ViewHolderEventListener eventListener;
 
-    /**
-     * One field shared by every row. The rows do not read it; each bind keeps its team name in a
-     * local value.
-     */
-    private String groupName;
-
     public InvitationListAdapter(Context context, int layoutId, List<InvitationBean> datas) {
         super(context, layoutId, datas);
     }
@@ -94,12 +88,10 @@ public class InvitationListAdapter extends CommonAdapter<InvitationBean> {
         holder.getView(com.pelderio.chat.R.id.iv_reject).setVisibility(View.VISIBLE);
         // Handled invitations lose their buttons and show the result text. That text overwrites
         // any notification set above, and the async fetch keeps it when it finishes afterwards.
-        if (invitationBean.getStatus() == SystemMessageStatus.passed || invitationBean.getStatus() == SystemMessageStatus.declined) {
+        if (isHandled(invitationBean)) {
             holder.getView(com.pelderio.chat.R.id.iv_approve).setVisibility(View.GONE);
             holder.getView(com.pelderio.chat.R.id.iv_reject).setVisibility(View.GONE);
-            holder.setText(com.pelderio.chat.R.id.tv_user_signature, invitationBean.getStatus() == SystemMessageStatus.passed ?
-                    String.format(mContext.getString(com.pelderio.chat.R.string.notification_group_joined), groupName) :
-                    String.format(mContext.getString(com.pelderio.chat.R.string.notification_group_declined), groupName));
+            holder.setText(com.pelderio.chat.R.id.tv_user_signature, handledText(invitationBean, groupName));
         }
 
         holder.getView(com.pelderio.chat.R.id.iv_approve).setOnClickListener(new View.OnClickListener() {
