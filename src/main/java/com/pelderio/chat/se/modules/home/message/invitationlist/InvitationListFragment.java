@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nimlib.sdk.msg.model.SystemMessage;
+import com.netease.nimlib.sdk.team.model.Team;
 import com.pelderio.baseproject.base.TSListFragment;
 import com.pelderio.baseproject.widget.popwindow.ActionPopupWindow;
 import com.pelderio.chat.R;
@@ -146,12 +147,18 @@ public class InvitationListFragment extends TSListFragment<InvitationListContrac
         }
     }
 
+    /**
+     * The invited team's name for the dialogs; when getTeamById does not find the team, the target
+     * id stands in for it.
+     */
+    private String teamNameOf(InvitationBean data) {
+        Team team = NimUIKit.getTeamProvider().getTeamById(data.getTargetId());
+        return team != null ? team.getName() : data.getTargetId();
+    }
+
     @Override
     public void onAcceptClicked(InvitationBean data) {
-        // When getTeamById does not find the team, the target id stands in for its name in the
-        // dialog.
-        String teamName = NimUIKit.getTeamProvider().getTeamById(data.getTargetId()) != null
-                ? NimUIKit.getTeamProvider().getTeamById(data.getTargetId()).getName() : data.getTargetId();
+        String teamName = teamNameOf(data);
         HomeHelperExtensionKt.showMsgRequetDialog(getContext(), new DialogListener() {
             @Override
             public void onConfirmClick() {
@@ -181,8 +188,7 @@ public class InvitationListFragment extends TSListFragment<InvitationListContrac
 
     @Override
     public void onRejectClicked(InvitationBean data) {
-        String teamName = NimUIKit.getTeamProvider().getTeamById(data.getTargetId()) != null
-                ? NimUIKit.getTeamProvider().getTeamById(data.getTargetId()).getName() : data.getTargetId();
+        String teamName = teamNameOf(data);
         HomeHelperExtensionKt.showMsgRequetDialog(getContext(), new DialogListener() {
             @Override
             public void onConfirmClick() {
