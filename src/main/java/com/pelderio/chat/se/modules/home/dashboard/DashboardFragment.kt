@@ -416,8 +416,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
 
     @Subscriber(tag = "setMineTipVisable")
     fun setMineTipVisable(isShow: Boolean) {
-        if (getDynamicIdByModule("profile") == 0) return
-        val mediaBox = getDynamicBoxView("profile")
+        val mediaBox = getDynamicBoxView("profile") ?: return
         if (isShow) {
             (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
         } else {
@@ -427,8 +426,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
 
     @Subscriber(tag = "sobot_unread_update")
     fun setSobotUnreadUpdate(isShow: Boolean) {
-        if (getDynamicIdByModule("help") == 0) return
-        val mediaBox = getDynamicBoxView("help")
+        val mediaBox = getDynamicBoxView("help") ?: return
         if (isShow) {
             (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
         } else {
@@ -438,8 +436,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
 
     @Subscriber(tag = "updateDiscoverTipVisibility")
     fun setDiscoverTipVisibility(isShow: Boolean) {
-        if (getDynamicIdByModule("live") == 0) return
-        val discover = getDynamicBoxView("live")
+        val discover = getDynamicBoxView("live") ?: return
         if (isShow) {
             (discover.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
         } else {
@@ -448,8 +445,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     }
 
     override fun setNotificationRedDot(isNotified: Boolean) {
-        if (getDynamicIdByModule("message") == 0) return
-        val mediaBox = getDynamicBoxView("message")
+        val mediaBox = getDynamicBoxView("message") ?: return
         if (isNotified) {
             (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
         } else {
@@ -458,8 +454,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     }
 
     override fun setCommentRedDot(isMentioned: Boolean) {
-        if (getDynamicIdByModule("activity") == 0) return
-        val mediaBox = getDynamicBoxView("activity")
+        val mediaBox = getDynamicBoxView("activity") ?: return
         if (isMentioned) {
             (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
         } else {
@@ -468,8 +463,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     }
 
     override fun populateWalletInfo(walletAmount: String?) {
-        if (getDynamicIdByModule("wallet") == 0) return
-        val walletBox = getDynamicBoxView("wallet")
+        val walletBox = getDynamicBoxView("wallet") ?: return
         val walletTextview = walletBox.findViewById<View>(R.id.dashboard_box_title_extra) as TextView
         walletTextview.visibility = View.VISIBLE
         // Formats with grouping and two decimals in English locale, for example "1234.5" gives
@@ -480,8 +474,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     }
 
     override fun populateMoment(latestHotFeed: List<DynamicDetailBeanV2>) {
-        if (getDynamicIdByModule("hot_feed_moment") == 0) return
-        val momentBox = getDynamicBoxView("hot_feed_moment")
+        val momentBox = getDynamicBoxView("hot_feed_moment") ?: return
         if (latestHotFeed.isNotEmpty()) {
             moments = latestHotFeed
 
@@ -503,8 +496,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     }
 
     override fun populateMiniVideo(miniVideo: List<DynamicDetailBeanV2>) {
-        if (getDynamicIdByModule("mini_video") == 0) return
-        val videoBox = getDynamicBoxView("mini_video")
+        val videoBox = getDynamicBoxView("mini_video") ?: return
         if (miniVideo.isNotEmpty()) {
             this.miniVideo = miniVideo
 
@@ -537,8 +529,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     }
 
     override fun populateLive(liveDashboard: List<LiveModel>) {
-        if (getDynamicIdByModule("live") == 0) return
-        val liveBox = getDynamicBoxView("live")
+        val liveBox = getDynamicBoxView("live") ?: return
         if (liveDashboard.isNotEmpty()) {
             (liveBox.findViewById<View>(R.id.cl_shadow) as ConstraintLayout).visibility = View.VISIBLE
             (liveBox.findViewById<View>(R.id.dashboard_box_middle_image) as AppCompatImageView).visibility = View.GONE
@@ -846,8 +837,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     }
 
     override fun setLiveBackground(liveModule: DashboardModel) {
-        if (getDynamicIdByModule("live") == 0) return
-        val liveBox = getDynamicBoxView("live")
+        val liveBox = getDynamicBoxView("live") ?: return
         if (liveModule.bg_colour != null) {
             setBoxBackgroundColor(
                 liveBox,
@@ -963,8 +953,12 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
         isFirstLoad = false
     }
 
-    private fun getDynamicBoxView(moduleName: String): View {
+    /**
+     * The dashboard box of a module, or null when the dashboard config has no entry for it.
+     */
+    private fun getDynamicBoxView(moduleName: String): View? {
         val id = getDynamicIdByModule(moduleName)
+        if (id == 0) return null
         // A sort that is not a multiple of 10 points into a four-box block. For example, 23
         // resolves to block id 20, box "sbox3". This works only for two-digit sorts.
         return if (id % 10 != 0) {
