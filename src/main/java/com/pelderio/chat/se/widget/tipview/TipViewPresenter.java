@@ -133,9 +133,11 @@ public class TipViewPresenter extends AppBasePresenter<TipViewContract.View> imp
                             mUserInfoBeanGreenDao.insertOrReplace(currentUser);
                             mRootView.showUserTipAmount(String.valueOf(currentUser.getFormatCurrencyNum()));
                         }
-                        // A null walletBean, when no wallet is cached for the user, throws here.
-                        walletBean.setBalance(walletBean.getBalance() - amount);
-                        mWalletBeanGreenDao.insertOrReplace(walletBean);
+                        // The wallet is updated only when one is cached for the user.
+                        if (walletBean != null) {
+                            walletBean.setBalance(walletBean.getBalance() - amount);
+                            mWalletBeanGreenDao.insertOrReplace(walletBean);
+                        }
                         mRootView.onTipSuccessful(mSourceId);
                     }
 
