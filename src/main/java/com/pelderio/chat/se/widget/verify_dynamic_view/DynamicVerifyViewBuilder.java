@@ -114,13 +114,13 @@ public class DynamicVerifyViewBuilder {
             }
         }
 
-        // Captured so the picker callback reads options from this builder when the user picks, not
-        // when the picker is built.
-        DynamicVerifyViewBuilder builder = this;
+        // Captured so the picker callback reads the options this picker was built with, not
+        // whatever the shared builder holds when the user picks.
+        List<String> pickOptions = options;
         DynamicEditTextView editText = pickerView;
         pvOptions = new OptionsPickerView.Builder(context, (options1, option2, options3, v) -> {
             //返回的分别是三个级别的选中位置
-            editText.setText(builder.options.get(options1));
+            editText.setText(pickOptions.get(options1));
 
         }).build();
         pvOptions.setPicker(options);
