@@ -19,6 +19,11 @@ class MusicService : Service() {
 
     override fun onBind(intent: Intent?): IBinder = controller
 
+    override fun onDestroy() {
+        controller.reset()
+        super.onDestroy()
+    }
+
     inner class MusicController : Binder() {
 
         /** Stops and drops the current player. */
