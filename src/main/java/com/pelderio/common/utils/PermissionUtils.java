@@ -104,8 +104,12 @@ public class PermissionUtils {
         String packageName = context.getPackageName();
         for (String permission : permissions) {
             // Only MODE_IGNORED counts as denied; any other mode passes. The permission name is
-            // passed to checkOp as an operation string.
-            if (aom.checkOp(permission, Binder.getCallingUid(), packageName) == AppOpsManager.MODE_IGNORED) {
+            // mapped to its operation string first; permissions without one are skipped.
+            String op = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? AppOpsManager.permissionToOp(permission) : null;
+            if (op == null) {
+                continue;
+            }
+            if (aom.checkOp(op, Binder.getCallingUid(), packageName) == AppOpsManager.MODE_IGNORED) {
                 return false;
             }
         }
