@@ -297,8 +297,8 @@ class CameraModule(
                 return
             }
 
-            val data = param.getJSONObject("data")
-            val quality = data.getString("quality")
+            val data = param.optJSONObject("data")
+            val quality = data?.optString("quality")
             val dir = tempDirProvider.dirForWrite
             cameraManager.currentCamera?.takeSnapshot(object : Camera2.ResultCallback<Bitmap> {
                 override fun onSuccess(bitmap: Bitmap) {
