@@ -159,10 +159,6 @@ class ImageModuleHandler(
             if (TextUtils.isEmpty(urlStr)) {
                 continue
             }
-            if (urlStr == curImgPath) {
-                current = i
-            }
-
             val imagePath = if (urlStr.startsWith("finfile://usr/")) {
                 apiListener.appConfig.getLocalFileAbsolutePath(activity, urlStr)
             } else if (urlStr.startsWith("finfile://")) {
@@ -201,6 +197,9 @@ class ImageModuleHandler(
             }
 
             if (imagePath != null && (imagePath.isWebUrl || File(imagePath).exists())) {
+                if (urlStr == curImgPath) {
+                    current = imagesList.size
+                }
                 imagesList.add(imagePath)
             }
         }
@@ -699,7 +698,7 @@ class ImageModuleHandler(
         val options = BitmapFactory.Options().also {
             it.inJustDecodeBounds = true
         }
-        BitmapFactory.decodeFile(filePath, options)
+        BitmapFactory.decodeFile(targetFile.absolutePath, options)
         val originalWidth = options.outWidth
         val originalHeight = options.outHeight
 
@@ -742,7 +741,7 @@ class ImageModuleHandler(
 
         doAsync {
             val success =
-                ImageCompressor.compressToFile(filePath, dstFilePath, dstWidth, dstHeight, format, quality)
+                ImageCompressor.compressToFile(targetFile.absolutePath, dstFilePath, dstWidth, dstHeight, format, quality)
             activity.runOnUiThread {
                 if (isDestroyed) {
                     return@runOnUiThread
@@ -756,7 +755,7 @@ class ImageModuleHandler(
                         FLog.d("ImageModuleHandler", "compressImage error, try original width/height compress again")
                         doAsync {
                             val successAgain = ImageCompressor.compressToFile(
-                                filePath,
+                                targetFile.absolutePath,
                                 dstFilePath,
                                 originalWidth,
                                 originalHeight,
