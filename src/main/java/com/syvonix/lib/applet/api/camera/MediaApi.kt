@@ -441,8 +441,9 @@ class MediaApi(mActivity: Activity, private val apiListener: ApiEventListener) :
             // If the copy or compression fails the original file path is returned instead of the
             // temp file.
             val videoPath = if (isSuccess) "finfile://${fileName}" else "file:${realPath}"
-            // Metadata is read from the target file even when the copy failed.
-            retriever.setDataSource(targetFile.absolutePath)
+            // Metadata is read from the target file, or from the original file when the copy failed.
+            val sourcePath = if (isSuccess) targetFile.absolutePath else realPath!!
+            retriever.setDataSource(sourcePath)
             // A time of -1 lets the retriever choose a representative frame.
             val frame = retriever.getFrameAtTime(-1)
             val width = frame?.width.defaultToZero()
@@ -471,7 +472,7 @@ class MediaApi(mActivity: Activity, private val apiListener: ApiEventListener) :
                     retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                         ?.toInt().defaultToZero() / 1000
                 )
-                put("size", BitmapFileWriter.getFileSize(targetFile.absolutePath))
+                put("size", BitmapFileWriter.getFileSize(sourcePath))
                 put("width", width)
                 put("height", height)
                 put("fileType", "video")
