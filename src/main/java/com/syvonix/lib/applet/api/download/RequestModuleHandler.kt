@@ -329,13 +329,14 @@ class RequestModuleHandler(private val context: Context, private val appContext:
                     )
                 }
 
-                // headerObj.put keeps only the last value for a repeated header name, so at most
-                // one Set-Cookie string reaches the array. The lookup tries the exact-case name
-                // first, then the lower-case one.
-                val setCookieString = headerObj.optString("Set-Cookie", headerObj.optString("set-cookie"))
+                // headerObj.put keeps only the last value for a repeated header name, so the
+                // cookie strings are read from the response headers instead, where every
+                // Set-Cookie value is kept and the name lookup ignores case.
                 val cookieArray = JSONArray()
-                if (setCookieString.isNotEmpty()) {
-                    cookieArray.put(setCookieString)
+                for (setCookieString in headers.values("Set-Cookie")) {
+                    if (setCookieString.isNotEmpty()) {
+                        cookieArray.put(setCookieString)
+                    }
                 }
                 data.put("cookies", cookieArray)
                 data.put("header", headerObj)
@@ -350,6 +351,8 @@ class RequestModuleHandler(private val context: Context, private val appContext:
                     FLog.e("RequestModuleHandler", "request onResponse : " + e.toString())
                     callback.onFail()
                 }
+            } catch (e: IOException) {
+                onFailure(call, e)
             }
 
             requests.remove(taskKey)
