@@ -272,6 +272,8 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
             } catch (e: JSONException) {
                 FLog.e(TAG, "uploadFile assemble result exception!")
                 HANDLER.post(FailRunnable())
+            } catch (e: IOException) {
+                HANDLER.post(FailureRunnable(e, call))
             }
             requests.remove(requestKey)
         }
