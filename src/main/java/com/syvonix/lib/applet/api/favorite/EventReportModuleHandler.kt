@@ -54,6 +54,7 @@ internal class EventReportModuleHandler(activity: Activity) : BaseApi(activity) 
                     appId, version, sequence, isGray, frameworkVersion, groupId, apiServer,
                     eventType, eventName, timestamp, payload?.toString() ?: ""
                 )
+                callback.onSuccess(null)
             }
         }
     }
@@ -100,6 +101,7 @@ internal class EventReportModuleHandler(activity: Activity) : BaseApi(activity) 
                     appId, version, sequence, isGray, frameworkVersion, groupId, apiServer,
                     timestamp, extend, dataJson.toString()
                 )
+                callback.onSuccess(null)
             }
         }
     }
