@@ -264,27 +264,32 @@ class FileHandler(private val context: Context, private val apiListener: ApiEven
             return false to apiFail(apiName, "no such file or directory, open $filePath")
         }
 
-        when (flag) {
-            "a", "a+", "as", "as+" -> {
-                if (!file.exists()) {
-                    file.createNewFile()
+        try {
+            when (flag) {
+                "a", "a+", "as", "as+" -> {
+                    if (!file.exists()) {
+                        file.createNewFile()
+                    }
+                }
+                "r", "r+" -> {
+                    if (!file.exists()) {
+                        return false to apiFail(apiName, "no such file or directory \"$filePath\"")
+                    }
+                }
+                "w", "w+" -> {
+                    if (file.exists()) {
+                        file.writeBytes(ByteArray(0))
+                    }
+                }
+                "ax", "wx", "ax+", "wx+" -> {
+                    if (file.exists()) {
+                        return false to apiFail(apiName, "file already exists, open \"$filePath\"")
+                    }
                 }
             }
-            "r", "r+" -> {
-                if (!file.exists()) {
-                    return false to apiFail(apiName, "no such file or directory \"$filePath\"")
-                }
-            }
-            "w", "w+" -> {
-                if (file.exists()) {
-                    file.writeBytes(ByteArray(0))
-                }
-            }
-            "ax", "wx", "ax+", "wx+" -> {
-                if (file.exists()) {
-                    return false to apiFail(apiName, "file already exists, open \"$filePath\"")
-                }
-            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return false to apiFail(apiName)
         }
 
         var fd = randomFd()
@@ -292,7 +297,12 @@ class FileHandler(private val context: Context, private val apiListener: ApiEven
             fd = randomFd()
         }
 
-        val fileDescriptor = FileDescriptor(flag, localPath, filePath)
+        val fileDescriptor = try {
+            FileDescriptor(flag, localPath, filePath)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return false to apiFail(apiName)
+        }
         fdMap[fd] = fileDescriptor
 
         return true to apiOk(apiName).also {
