@@ -245,7 +245,7 @@ class FileModuleHandler(
                 ZipFile(zip).use { file ->
                     file.entries().toList().forEach { entry ->
                         val out = File(dir, entry.name)
-                        if (!out.canonicalPath.startsWith(dir.canonicalPath)) return@run fail(event, "invalid entry ${entry.name}")
+                        if (out.canonicalPath != dir.canonicalPath && !out.canonicalPath.startsWith(dir.canonicalPath + File.separator)) return@run fail(event, "invalid entry ${entry.name}")
                         if (entry.isDirectory) out.mkdirs() else {
                             out.parentFile?.mkdirs()
                             file.getInputStream(entry).use { input -> out.outputStream().use { input.copyTo(it) } }
