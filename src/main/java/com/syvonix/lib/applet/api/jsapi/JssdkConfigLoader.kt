@@ -6,6 +6,7 @@ import com.syvonix.lib.applet.api.cancelAsFail
 import com.syvonix.lib.applet.ipc.AppAidlServer
 import com.syvonix.lib.applet.ipc.IpcCallback
 import com.syvonix.lib.applet.utils.MainHandler
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -36,11 +37,17 @@ internal class JssdkConfigLoader(
             override fun onSuccess(data: String?) {
                 MainHandler.getHandler().post(object : Runnable {
                     override fun run() {
-                        // Null data becomes an empty object. Data that is not valid JSON throws
-                        // inside the posted runnable.
+                        // Null data becomes an empty object. Data that is not valid JSON is
+                        // reported as a failure.
+                        val result = try {
+                            data?.let { JSONObject(it) } ?: JSONObject()
+                        } catch (e: JSONException) {
+                            callback.onFail(apiMsg("message=${e.message}"))
+                            return
+                        }
                         callback.onSuccess(JSONObject()
                                 .put("errMsg", "jssdkConfig:ok")
-                                .put("data", data?.let { JSONObject(it) } ?: JSONObject()))
+                                .put("data", result))
                     }
                 })
             }
