@@ -8,7 +8,7 @@ import com.syvonix.mop.plugins.maps.location.LocationUtils
 import com.syvonix.mop.plugins.modules.location.LocationClient
 
 /**
- * Reaches the optional plugin classes; a missing class surfaces as ClassNotFoundException when the
+ * Reaches the optional plugin classes; a missing class surfaces as NoClassDefFoundError when the
  * class literal is resolved.
  */
 object LocationClientFactory {
@@ -20,6 +20,8 @@ object LocationClientFactory {
             LocationClient::class.java
             return true
         } catch (e: ClassNotFoundException) {
+            // location plugin not present
+        } catch (e: NoClassDefFoundError) {
             // location plugin not present
         }
         return false
@@ -57,7 +59,7 @@ object LocationClientFactory {
     fun checkLocationClientUsable(context: Context): Boolean {
         try {
             val clazz = LocationUtils::class.java
-            // Static method called with a null receiver; any exception other than the two caught
+            // Static method called with a null receiver; any exception other than those caught
             // below propagates to the caller.
             return clazz.getDeclaredMethod("hasLocationClientCanUse", Context::class.java)
                 .invoke(null, context) as Boolean
@@ -65,6 +67,8 @@ object LocationClientFactory {
             // map plugin not present
         } catch (e: NoSuchMethodException) {
             // map plugin without this method
+        } catch (e: NoClassDefFoundError) {
+            // map plugin not present
         }
         return false
     }
