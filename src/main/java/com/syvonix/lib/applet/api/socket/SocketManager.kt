@@ -105,6 +105,7 @@ internal class SocketManager(private val activity: FinAppHomeActivity) : WebSock
     override fun onError(socketId: String, code: Int, errMsg: String) {
         activity.runOnUiThread {
             val errInfo = JSONObject()
+                    .put("socketId", socketId)
                     .put("errCode", code)
                     .put("errMsg", errMsg)
             // 未通过closeSocket主动关闭的连接才回调onSocketError
