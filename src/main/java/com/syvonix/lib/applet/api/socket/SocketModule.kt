@@ -125,8 +125,13 @@ internal class SocketModule(private val activity: FinAppHomeActivity) : BaseApi(
         val data = param.optString("data")
 
         val errMsg = if (param.optBoolean("isBase64")) {
-            // A malformed Base64 string makes decode throw, and no catch here handles it.
-            val bytes = Base64.decode(data, Base64.DEFAULT)
+            // A malformed Base64 string makes decode throw, which is reported as a failure.
+            val bytes = try {
+                Base64.decode(data, Base64.DEFAULT)
+            } catch (e: IllegalArgumentException) {
+                fail(callback, e.message ?: "")
+                return
+            }
             webSocketManager.sendBytes(socketId, bytes.toByteString(0, bytes.size))
         } else {
             webSocketManager.sendText(socketId, data)
