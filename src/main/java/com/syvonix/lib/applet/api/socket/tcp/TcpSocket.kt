@@ -85,10 +85,11 @@ class TcpSocket(
             return
         }
 
+        val inetAddress: InetAddress
         try {
-            // Resolved once only to reject loopback targets; the Socket below resolves the name
-            // again on its own.
-            val inetAddress = InetAddress.getByName(address)
+            // Resolved once to reject loopback targets; the Socket below connects to this same
+            // resolved address.
+            inetAddress = InetAddress.getByName(address)
             // 本机回地址检测
             if (inetAddress.isLoopbackAddress) {
                 FLog.d(TAG, "connect fail: 回环地址")
@@ -105,7 +106,7 @@ class TcpSocket(
 
         try {
             socket = Socket(
-                address, port
+                inetAddress, port
             )
 
             // 服务器地址
