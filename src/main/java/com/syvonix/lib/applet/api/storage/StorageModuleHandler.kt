@@ -112,10 +112,14 @@ class StorageModuleHandler(
                 return syncApi.getFailureRes(event,
                     context.getString(R.string.fin_applet_single_key_max_one_mb))
             }
+            if (currentSize >= TOTAL_STORAGE_LIMIT) {
+                return syncApi.getFailureRes(event,
+                    context.getString(R.string.fin_applet_all_data_max_ten_mb))
+            }
             sharedPreferences.edit().run {
                 putString(key, value.toString()).apply()
-                // The size is recomputed after each item, but the total limit is only checked once
-                // before the loop, so a batch that starts under 10 MB can finish above it.
+                // The size is recomputed after each item, and the total limit is checked against
+                // it before each write, so a batch stops once storage reaches 10 MB.
                 currentSize = calculateDataSize(preferenceName)
             }
         }
@@ -429,10 +433,14 @@ class StorageModuleHandler(
                     context.getString(R.string.fin_applet_single_key_max_one_mb)))
                 return
             }
+            if (currentSize >= TOTAL_STORAGE_LIMIT) {
+                callback.onFail(apiFail(event, context.getString(R.string.fin_applet_all_data_max_ten_mb)))
+                return
+            }
             sharedPreferences.edit().run {
                 putString(key, value.toString()).apply()
-                // The size is recomputed after each item, but the total limit is only checked once
-                // before the loop, so a batch that starts under 10 MB can finish above it.
+                // The size is recomputed after each item, and the total limit is checked against
+                // it before each write, so a batch stops once storage reaches 10 MB.
                 currentSize = calculateDataSize(preferenceName)
             }
         }
