@@ -29,6 +29,7 @@ internal class CompassApi(val mActivity: Activity) : BaseApi(mActivity) {
             "stopCompass" -> {
                 // Unregisters both sensors and drops the listener; startCompass sets a fresh one.
                 compassHandler.release()
+                callback.onSuccess(null)
             }
 
             "enableCompass" -> {
