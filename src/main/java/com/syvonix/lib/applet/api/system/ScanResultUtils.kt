@@ -2,6 +2,7 @@ package com.syvonix.lib.applet.api.system
 
 import android.graphics.RectF
 import android.util.Base64
+import java.nio.charset.Charset
 import org.json.JSONObject
 
 /**
@@ -13,11 +14,12 @@ object ScanResultUtils {
 
     fun parse(text: String?, scanType: String?, charSet: String?, area: RectF?): JSONObject {
         val result = text.orEmpty()
+        val encoding = charSet?.let { runCatching { Charset.forName(it) }.getOrNull() }
         val json = JSONObject()
             .put("result", result)
             .put("scanType", scanType.orEmpty())
-            .put("charSet", charSet ?: "utf-8")
-            .put("rawData", Base64.encodeToString(result.toByteArray(), Base64.NO_WRAP))
+            .put("charSet", if (encoding != null) charSet else "utf-8")
+            .put("rawData", Base64.encodeToString(result.toByteArray(encoding ?: Charsets.UTF_8), Base64.NO_WRAP))
         if (area != null) {
             json.put(
                 "scanArea", JSONObject()
