@@ -72,8 +72,12 @@ class UdpApi(private val activity: FinAppHomeActivity) : SyncApi(activity) {
             return getFailureRes("sendUDPMessage", "message is null")
         }
         // The message is Base64 text; a malformed value makes decode throw
-        // IllegalArgumentException, which is not caught here.
-        val message = Base64.decode(param.optString("message"), Base64.DEFAULT)
+        // IllegalArgumentException, which is returned as a failure.
+        val message = try {
+            Base64.decode(param.optString("message"), Base64.DEFAULT)
+        } catch (e: IllegalArgumentException) {
+            return getFailureRes("sendUDPMessage", "message is not valid Base64")
+        }
         val offset = param.optInt("offset")
         // A negative or missing length means the whole decoded message; offset defaults to 0 and
         // is not checked against the message size.
