@@ -122,14 +122,16 @@ class UdpSocket(val socketId: String, private val callback: UdpCallback) {
     }
 
     private fun receiveLoop() {
+        val sock = socket
         while (running) {
             try {
-                socket?.receive(datagramPacket)
+                sock?.receive(datagramPacket)
             } catch (t: Exception) {
+                if (sock !== socket) return
                 t.printStackTrace()
                 callback.onError(t.message ?: "")
-                // Any receive failure, including the one caused by close(), is reported through
-                // onError and ends the loop.
+                // A receive failure on the current socket, including the one caused by close(), is
+                // reported through onError and ends the loop.
                 close()
                 return
             }
