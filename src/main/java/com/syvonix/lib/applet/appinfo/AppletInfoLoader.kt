@@ -485,7 +485,7 @@ internal class AppletInfoLoader(
                 is SocketTimeoutException -> {
                     // Timeouts without a message are recorded as "Socket timeout". The caller sees
                     // the generic 12003 error in both branches.
-                    errMsg = e.localizedMessage.ifBlank { "Socket timeout" }
+                    errMsg = e.localizedMessage.orEmpty().ifBlank { "Socket timeout" }
                     ApiError.withError(
                         application.getLocalResString(R.string.fin_applet_error_code_get_applet_info_failed),
                         12003
@@ -581,7 +581,7 @@ internal class AppletInfoLoader(
         } catch (e: Throwable) {
             when (e) {
                 is SocketTimeoutException -> {
-                    errMsg = e.localizedMessage.ifBlank { "Socket timeout" }
+                    errMsg = e.localizedMessage.orEmpty().ifBlank { "Socket timeout" }
                     ApiError.withError(
                         application.getLocalResString(R.string.fin_applet_error_code_get_applet_info_failed),
                         12003
@@ -710,9 +710,16 @@ internal class AppletInfoLoader(
                     }
                     finApplet.patchSequence(appletVersionNumber)
                     finApplet?.hashcode = apiBody.hashcode
-                    // The double-bang throws inside doAsync when data and the cached applet are
-                    // both null.
-                    success(finApplet!!)
+                    // When data and the cached applet are both null the caller gets 12003. A uuid
+                    // mismatch has already reported 12006.
+                    if (finApplet != null) {
+                        success(finApplet)
+                    } else if (data == null) {
+                        ApiError.withError(
+                            application.getLocalResString(R.string.fin_applet_error_code_get_applet_info_failed),
+                            12003
+                        ).let(failure)
+                    }
                 } else {
                     val apiError =
                         ApiError.convert(response).translateSpecificError(
@@ -747,7 +754,7 @@ internal class AppletInfoLoader(
         override fun onFailure(call: Call<ApiResponse<EncryptInfo<FinStoreApp>>>, t: Throwable) {
             when (t) {
                 is SocketTimeoutException -> {
-                    errMsg = t.localizedMessage.ifBlank { "Socket timeout" }
+                    errMsg = t.localizedMessage.orEmpty().ifBlank { "Socket timeout" }
                     ApiError.withError(
                         application.getLocalResString(R.string.fin_applet_error_code_get_applet_info_failed),
                         12003
@@ -811,9 +818,15 @@ internal class AppletInfoLoader(
                     ) ?: cachedApplet
                     finApplet.patchSequence(appletVersionNumber)
                     finApplet?.hashcode = apiBody.hashcode
-                    // The double-bang throws inside doAsync when data and the cached applet are
-                    // both null.
-                    success(finApplet!!)
+                    // When data and the cached applet are both null the caller gets 12003.
+                    if (finApplet != null) {
+                        success(finApplet)
+                    } else {
+                        ApiError.withError(
+                            application.getLocalResString(R.string.fin_applet_error_code_get_applet_info_failed),
+                            12003
+                        ).let(failure)
+                    }
                 } else {
                     val apiError =
                         ApiError.convert(response).translateSpecificError(
@@ -848,7 +861,7 @@ internal class AppletInfoLoader(
         override fun onFailure(call: Call<ApiResponse<FinStoreApp>>, t: Throwable) {
             when (t) {
                 is SocketTimeoutException -> {
-                    errMsg = t.localizedMessage.ifBlank { "Socket timeout" }
+                    errMsg = t.localizedMessage.orEmpty().ifBlank { "Socket timeout" }
                     ApiError.withError(
                         application.getLocalResString(R.string.fin_applet_error_code_get_applet_info_failed),
                         12003
