@@ -57,10 +57,10 @@ public class LocalFrameworkSync {
                 public void onSuccess() {
                     boolean result = false;
                     try {
-                        // createNewFile returns false when the marker already exists, so a repeat
-                        // sync reports false even after a successful unzip. IO errors also report
-                        // false.
-                        result = new File(targetDir, StorageUtil2.getFinishFlagFileName()).createNewFile();
+                        // createNewFile returns false when the marker already exists, so an
+                        // existing marker also counts as success. IO errors report false.
+                        File finishFlag = new File(targetDir, StorageUtil2.getFinishFlagFileName());
+                        result = finishFlag.createNewFile() || finishFlag.isFile();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
