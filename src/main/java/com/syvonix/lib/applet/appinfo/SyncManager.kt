@@ -160,9 +160,8 @@ internal class SyncManager {
                 val hasStorePackage = packages.any {
                     packageManager.getStorePackageFile(it.name).exists()
                 }
-                // Reads the first package before the emptiness check below, so an empty list
-                // reaches this index.
-                if (!packages[0].ftpkgUrl.isNullOrEmpty() && hasStorePackage) {
+                // Reads the first package, if any, before the emptiness check below.
+                if (!packages.firstOrNull()?.ftpkgUrl.isNullOrEmpty() && hasStorePackage) {
                     // The appId is marked verified only when the first package has a download URL
                     // and at least one package file already exists in the store.
                     AppIdVerifier.setFlag(appId, true)
@@ -271,8 +270,8 @@ internal class SyncManager {
                     completion(false, 13015, message)
                 } else {
                     if (AppIdVerifier.isFlagSet(appId)) {
-                        // If the stream load directory is missing, neither completion nor the
-                        // record write happens, and the callback is never invoked.
+                        // If the stream load directory is missing, the record is not written and
+                        // the sync is reported as a failure.
                         if (packageManager.getStreamLoadDir().exists()) {
                             completion(true, null, null)
                             doUnzip(
@@ -286,6 +285,8 @@ internal class SyncManager {
                                 frameworkVersion,
                                 false
                             )
+                        } else {
+                            completion(false, null, null)
                         }
                     } else {
                         BitmapFileWriter.deleteDir(finAppHome)
