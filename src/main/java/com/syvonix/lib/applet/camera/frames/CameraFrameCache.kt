@@ -64,6 +64,7 @@ class CameraFrameCache(private val activity: FinAppHomeActivity, private val eve
             availableBytes = StatFs(Environment.getDataDirectory().absolutePath).availableBytes
             frameQueue.clear()
         }
+        isRecording = true
         startWorker()
     }
 
