@@ -255,9 +255,9 @@ internal class RealisticCamera1(
     override fun setOutputFile(dst: File) {
         val c = camera ?: return
         stopRecording()
+        val r = MediaRecorder()
         try {
             c.unlock()
-            val r = MediaRecorder()
             r.setCamera(c)
             r.setAudioSource(MediaRecorder.AudioSource.CAMCORDER)
             r.setVideoSource(MediaRecorder.VideoSource.CAMERA)
@@ -271,7 +271,7 @@ internal class RealisticCamera1(
             outputFile = dst
         } catch (e: Exception) {
             FLog.e(TAG, "setOutputFile", e)
-            recorder?.release()
+            r.release()
             recorder = null
             outputFile = null
             try {
