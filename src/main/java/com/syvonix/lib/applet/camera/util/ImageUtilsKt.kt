@@ -32,7 +32,7 @@ fun Image.filterData(result: ByteArray, cache: ByteArray?) {
     }
     // Reads from the buffer's current position, which advances it; a second call on the same Image
     // gets fewer bytes.
-    buffer.get(byteArray)
+    buffer.get(byteArray, 0, buffer.remaining())
 
     var byteArrayOffset = 0
     for (i in 0 until height) {
@@ -67,14 +67,14 @@ fun Image.getArgbPixels(pixels: IntArray, cache: ByteArray?) {
     val pixelStride = planes[0].pixelStride
     val rowPadding = planes[0].rowStride - pixelStride * width
     val byteArray = if (cache != null) {
-        // Checks width * height * 4, not buffer.limit(), so a padded buffer may still overflow a
-        // cache that passes this check.
-        require(width * height * 4 <= cache.size) { "cache.size < width * height * 4" }
+        // The whole plane buffer, including row padding, is read into the cache, so it must hold
+        // buffer.limit() bytes.
+        require(buffer.limit() <= cache.size) { "cache.size < buffer.limit" }
         cache
     } else {
         ByteArray(buffer.limit())
     }
-    buffer.get(byteArray)
+    buffer.get(byteArray, 0, buffer.remaining())
 
     var byteArrayOffset = 0
     for (i in 0 until height) {
