@@ -61,14 +61,13 @@ class CanvasEmbedClient(
     }
 
     /**
-     * Computed once from the first logical size; later setSize calls do not update it.
+     * Computed from the current logical size on each access.
      */
-    override val physicalSize: PhysicalSize by lazy {
-        PhysicalSize(
+    override val physicalSize: PhysicalSize
+        get() = PhysicalSize(
             logicSize.width.dpToPixels(androidContext),
             logicSize.height.dpToPixels(androidContext)
         )
-    }
 
     override val canvasContext by lazy { WebCanvasContext2D(this) }
 
