@@ -33,6 +33,12 @@ class CanvasPath : Path() {
                 cornerCalculator.getSweepAngle(),
                 false
         )
+        val bounds = cornerCalculator.getArcBounds()
+        val endAngle = Math.toRadians((cornerCalculator.getStartAngle() + cornerCalculator.getSweepAngle()).toDouble())
+        lastPoint.set(
+                bounds.centerX() + bounds.width() / 2f * Math.cos(endAngle).toFloat(),
+                bounds.centerY() + bounds.height() / 2f * Math.sin(endAngle).toFloat()
+        )
     }
 
     /**
