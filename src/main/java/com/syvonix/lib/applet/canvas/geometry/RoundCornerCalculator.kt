@@ -75,9 +75,10 @@ class RoundCornerCalculator {
         // Signed sweep in degrees; when crossZ is zero this becomes NaN.
         sweepAngle = crossZ / abs(crossZ) * arcStartVector.angleDegrees(arcEndVector)
 
-        // angleDegrees is unsigned (0..180), so this start angle is correct only when the start
-        // vector lies above the x axis in screen coordinates.
-        startAngle = -arcStartVector.angleDegrees(xAxis)
+        // angleDegrees is unsigned (0..180), so the sign comes from which side of the x axis the
+        // start vector lies on in screen coordinates.
+        startAngle = if (tangentPointA.y < arcCenter.y) -arcStartVector.angleDegrees(xAxis)
+                else arcStartVector.angleDegrees(xAxis)
     }
 
     /**
