@@ -67,12 +67,12 @@ internal class OnscreenCanvas2D(
         get() = context
 
     /**
-     * Restoring to the current save count does nothing, so the layer opened by saveLayer is still
-     * open when the canvas is posted.
+     * Restoring to the base save count closes the layer opened by saveLayer before the canvas is
+     * posted.
      */
     override fun refresh() {
         canvasBuffer?.let {
-            it.restoreToCount(it.saveCount)
+            it.restoreToCount(1)
             // Each locked canvas must be posted exactly once; clearing the field makes the next
             // access lock a fresh one.
             holder.unlockCanvasAndPost(canvasBuffer!!)
