@@ -3,6 +3,7 @@ package com.syvonix.lib.applet.canvas.text
 import android.content.Context
 import android.graphics.Typeface
 import android.util.TypedValue
+import androidx.core.graphics.TypefaceCompat
 import com.syvonix.lib.applet.modules.ext.isDigitsOnly
 import com.syvonix.lib.applet.modules.log.FLog
 
@@ -56,12 +57,14 @@ class FontDelegate(
         if (family.endsWith(".ttf") || family.endsWith(".otf")) {
             return Typeface.createFromAsset(context.assets, "fonts/$family")
         }
-        // A numeric weight goes through the weight-taking Typeface.create overload, which needs
-        // API 28 or later.
+        // A numeric weight goes through the weight-taking TypefaceCompat.create, which also runs
+        // below API 28.
         if (style == "italic" && weight?.isDigitsOnly() == true) {
-            return Typeface.create(
+            return TypefaceCompat.create(
+                context,
                 Typeface.create(family, Typeface.ITALIC),
-                weight!!.toInt()
+                weight!!.toInt(),
+                true
             )
         }
         // An oblique style, or a weight like "bold" paired with an unlisted style, falls through
@@ -70,20 +73,22 @@ class FontDelegate(
             style == "italic" && weight == "bold" -> Typeface.create(family, Typeface.BOLD_ITALIC)
             style == "italic" && weight == "normal" -> Typeface.create(family, Typeface.ITALIC)
             style == "italic" && weight == null -> Typeface.create(family, Typeface.ITALIC)
-            style == "normal" && weight?.isDigitsOnly() == true -> Typeface.create(
+            style == "normal" && weight?.isDigitsOnly() == true -> TypefaceCompat.create(
+                context,
                 Typeface.create(
                     family,
                     Typeface.NORMAL
-                ), weight!!.toInt()
+                ), weight!!.toInt(), false
             )
             style == "normal" && weight == "bold" -> Typeface.create(family, Typeface.BOLD)
             style == "normal" && weight == "normal" -> Typeface.create(family, Typeface.NORMAL)
             style == "normal" && weight == null -> Typeface.create(family, Typeface.NORMAL)
-            style == null && weight?.isDigitsOnly() == true -> Typeface.create(
+            style == null && weight?.isDigitsOnly() == true -> TypefaceCompat.create(
+                context,
                 Typeface.create(
                     family,
                     Typeface.NORMAL
-                ), weight!!.toInt()
+                ), weight!!.toInt(), false
             )
             style == null && weight == "bold" -> Typeface.create(family, Typeface.BOLD)
             style == null && weight == "normal" -> Typeface.create(family, Typeface.NORMAL)
