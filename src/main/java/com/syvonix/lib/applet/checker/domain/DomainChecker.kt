@@ -117,7 +117,10 @@ class DomainChecker(
         // A pattern ending in ':' accepts any port.
         if (pattern.last() == ':') return true
         return when (url[pattern.length]) {
-            '/', '?', '#', ':' -> true
+            '/', '?', '#' -> true
+            ':' -> url.substring(pattern.length + 1)
+                .takeWhile { it != '/' && it != '?' && it != '#' }
+                .all { it.isDigit() }
             else -> false
         }
     }
