@@ -1,5 +1,6 @@
 package com.syvonix.lib.applet.client
 
+import android.app.ActivityManager
 import android.app.Application
 import com.tencent.smtt.sdk.QbSdk
 import android.content.Context
@@ -89,7 +90,9 @@ object FinAppClient {
     /** True in a process of its own that runs applets (not the host app's main process). */
     @JvmStatic
     fun isFinAppProcess(context: Context): Boolean {
-        val processName = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Application.getProcessName() else null
+        val processName = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Application.getProcessName() else
+            (context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager)?.runningAppProcesses
+                ?.firstOrNull { it.pid == android.os.Process.myPid() }?.processName
         return processName != null && processName != context.packageName
     }
 
