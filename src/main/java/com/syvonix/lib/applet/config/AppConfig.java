@@ -888,7 +888,11 @@ public class AppConfig {
     }
 
     public String getWindowOrientation() {
-        return mWindowConfig.pageOrientation;
+        WindowConfig windowConfig = mWindowConfig;
+        if (windowConfig == null) {
+            return null;
+        }
+        return windowConfig.pageOrientation;
     }
 
     /**
@@ -1085,14 +1089,18 @@ public class AppConfig {
      * @return true - 开启；false - 不开启
      */
     public boolean isEnableHomeButton(String pagePath) {
-        JSONObject pages = mWindowConfig.pages;
+        WindowConfig windowConfig = mWindowConfig;
+        if (windowConfig == null) {
+            return false;
+        }
+        JSONObject pages = windowConfig.pages;
         if (pages != null) {
             JSONObject config = pages.optJSONObject(getPath(pagePath));
             if (config != null && config.has("homeButton")) {
                 return config.optBoolean("homeButton", false);
             }
         }
-        return mWindowConfig.homeButton;
+        return windowConfig.homeButton;
     }
 
     /**
