@@ -2,6 +2,7 @@ package com.syvonix.lib.applet.debugger.hub
 
 import android.os.Handler
 import com.eclipsesource.v8.V8
+import com.eclipsesource.v8.V8Value
 import com.syvonix.lib.applet.service.j2v8.J2V8DebuggerEngine
 import org.json.JSONObject
 
@@ -31,7 +32,11 @@ class V8Messenger(private val v8: V8, private val mainHandler: Handler?) {
     private fun evaluate(expression: String): JSONObject {
         return try {
             val value = v8.executeScript(expression)
-            JSONObject().put("result", remoteObject(value))
+            try {
+                JSONObject().put("result", remoteObject(value))
+            } finally {
+                (value as? V8Value)?.release()
+            }
         } catch (e: Throwable) {
             val description = e.message ?: e.toString()
             JSONObject()
