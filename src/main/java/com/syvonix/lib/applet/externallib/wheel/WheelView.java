@@ -85,12 +85,14 @@ public class WheelView extends View {
 
     public void setTextSize(float sizeSp) {
         textSize = sp(sizeSp);
+        offset = selectedPosition * itemHeight();
         requestLayout();
         invalidate();
     }
 
     public void setLineSpacing(float spacingDp) {
         lineSpacing = dp(spacingDp);
+        offset = selectedPosition * itemHeight();
         requestLayout();
         invalidate();
     }
