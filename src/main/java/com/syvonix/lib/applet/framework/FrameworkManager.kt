@@ -21,7 +21,6 @@ import retrofit2.Response as RetrofitResponse
 import com.syvonix.lib.applet.interfaces.FinCallback
 import com.syvonix.lib.applet.main.FinAppletUtils
 import com.syvonix.lib.applet.main.event.FinAppletEventCallback
-import com.syvonix.lib.applet.main.load.LoadResult
 import com.syvonix.lib.applet.modules.callback.FinSimpleCallback
 import com.syvonix.lib.applet.modules.common.eventRecorder
 import com.syvonix.lib.applet.modules.common.gSon
@@ -314,12 +313,10 @@ internal class FrameworkManager(
             val ifAppletHandler =
                 LocalAppletHandlerHolder.loadHandler(finAppConfig.localInterfaceAppletHandlerClass)
             if (ifAppletHandler == null) {
-                LoadResult<FrameworkInfo, ApiError>(
-                    null, ApiError.withError(
-                        application.getLocalResString(R.string.fin_applet_error_code_local_interface_applet_handler_is_null
-                        ),
-                        13021
-                    )
+                onFailure?.invoke(
+                    application.getLocalResString(R.string.fin_applet_error_code_local_interface_applet_handler_is_null
+                    ),
+                    13021
                 )
                 return
             }
@@ -572,7 +569,7 @@ internal class FrameworkManager(
                     val text = pathname.readText()
                     val frameworkInfo = gSon.fromJson(text,
                         FrameworkInfo::class.java)
-                    if (ftpkgSha256 == frameworkInfo.ftpkgSha256 || downMd5 == frameworkInfo.downMd5) {
+                    if (ftpkgSha256 == frameworkInfo.ftpkgSha256 && downMd5 == frameworkInfo.downMd5) {
                         onComplete(false)
                     } else {
                         onComplete(true)
@@ -1274,7 +1271,9 @@ internal class FrameworkManager(
 
 
         override fun onPostExecute(result: Boolean) {
-
+            if (!result) {
+                unzipCallback?.onFailure()
+            }
             onUnzipResult(result)
         }
 
