@@ -38,21 +38,23 @@ open class HomeAdaptive(activity: FinAppHomeActivity) : ConfigWatcher(activity),
     private var loadingVisibility = 0
     private var failureVisibility = 0
 
+    private var attachListenerAdded = false
+
     // Reports a loading error when the failure layout becomes visible
     private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
         val failureLayout = loadingPage.failureLayout
 
         val currentVisibility = failureLayout.visibility
 
-        // Fires only on a change to VISIBLE, and then records it, so repeated layout passes report
-        // one error per transition.
+        // Fires only on a change to VISIBLE, and records every change, so repeated layout passes
+        // report one error per transition.
         if (currentVisibility != failureVisibility) {
 
             if (currentVisibility == View.VISIBLE) {
                 onLoadingError()
-
-                failureVisibility = currentVisibility
             }
+
+            failureVisibility = currentVisibility
         }
 
     }
@@ -140,8 +142,11 @@ open class HomeAdaptive(activity: FinAppHomeActivity) : ConfigWatcher(activity),
             })
         }
 
-        // Registered on every start, so repeated starts add the same listener again.
-        loadingPage.addOnAttachStateChangeListener(attachListener)
+        // Registered on the first start only, so repeated starts do not add it again.
+        if (!attachListenerAdded) {
+            loadingPage.addOnAttachStateChangeListener(attachListener)
+            attachListenerAdded = true
+        }
     }
 
     override fun onPageAttached(page: PageView) {}
