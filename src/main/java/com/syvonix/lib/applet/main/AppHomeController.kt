@@ -7,6 +7,7 @@ import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.webkit.ValueCallback
 import android.widget.RelativeLayout
+import com.google.gson.JsonObject
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.main.activity.ActivityComponent
 import com.syvonix.lib.applet.main.activity.BaseHomeActivityDelegate
@@ -83,13 +84,24 @@ class AppHomeController private constructor(val activity: FinAppHomeActivity) : 
 
     /** The game service sends a new config (the game.json keys it changes). */
     fun onGameConfigUpdate(params: String) {
-        val config = try {
-            gSon.fromJson(params, GameConfig::class.java)
+        val json = try {
+            gSon.fromJson(params, JsonObject::class.java)
         } catch (e: Throwable) {
             FLog.e(TAG, "onGameConfigUpdate: $params", e)
             return
         } ?: return
-        applyGameConfig(config)
+        val config = gSon.fromJson(json, GameConfig::class.java) ?: return
+        if (json.has("showStatusBar")) {
+            if (config.showStatusBar) {
+                activity.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+            } else {
+                activity.window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+            }
+        }
+        if (json.has("deviceOrientation")) {
+            activity.requestedOrientation = screenOrientationOf(config.deviceOrientation)
+                ?: ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        }
     }
 
     /**
