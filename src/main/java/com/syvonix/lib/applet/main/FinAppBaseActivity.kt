@@ -692,7 +692,9 @@ open class FinAppBaseActivity : BaseActivity(), FinAppContextProvider {
 
         override fun showGlobalTip(title: String, icon: String) {
             FLog.d(TAG, "callback showGlobalTip")
-            this@FinAppBaseActivity.showGlobalTip(title, icon)
+            runOnUiThread {
+                this@FinAppBaseActivity.showGlobalTip(title, icon)
+            }
         }
 
         override fun reportEventForProcess(
