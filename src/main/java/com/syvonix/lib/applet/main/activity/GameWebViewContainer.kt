@@ -294,7 +294,7 @@ internal class GameWebViewContainer(
             it.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
             it.setScrollBarEnabled(false, false)
             it.getSettings().allowFileAccessFromFileURLs = true
-            it.getSettings().allowUniversalAccessFromFileURLs = true
+            it.getSettings().allowUniversalAccessFromFileURLs = false
             it.getSettings().javaScriptEnabled = true
             //region IBridge
             it.setJsHandler(bridge)
