@@ -46,7 +46,7 @@ internal class LaunchSuccessPage(
         // Launch success is recorded before reportLaunchEvent reads containerEvents.getEventInfo,
         // so the report includes it.
         containerEvents.onLaunchSuccess()
-        loadManager.onFinAppletEvent("success", success = false)
+        loadManager.onFinAppletEvent("success", success = true)
         reportLaunchEvent()
 
         val appletLoadingCallback = FinAppProcessClient.appletLoadingCallback
