@@ -106,7 +106,7 @@ internal class NormalDownloadState(
                         it.packageConfig = result.packageConfig
                         it.extraData = result.extraData
                         it.ftpkgUrl = result.ftpkgUrl
-                        it.ftpkgSha256 = result.ftpkgUrl
+                        it.ftpkgSha256 = result.ftpkgSha256
                     }
                     startApplet(finAppInfo2, true)
 
