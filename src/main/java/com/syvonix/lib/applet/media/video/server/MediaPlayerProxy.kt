@@ -105,13 +105,13 @@ class MediaPlayerProxy(
             startWhenPrepared = true
             openSource()
         } else {
-            engine.seekTo(0)
+            if (state != STATE_IDLE && state != STATE_PREPARING) engine.seekTo(0)
             start()
         }
     }
 
     override fun seekTo(position: Long) {
-        if (state in STATE_PREPARED..STATE_COMPLETED) engine.seekTo(position)
+        if (state in STATE_PREPARED..STATE_COMPLETED && state != STATE_STOPPED) engine.seekTo(position)
     }
 
     override fun getCurrentPosition(): Int =
