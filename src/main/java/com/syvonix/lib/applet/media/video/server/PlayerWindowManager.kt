@@ -239,16 +239,13 @@ object PlayerWindowManager {
 
         pendingFullscreenInfo.pendingFullscreen = false
 
-        val playerWindow = obtainPlayerWindow(activity)
-        val fullscreenPlayer = playerWindow.getPipPlayer()
-
         // This restores the orientation saved before the first fullscreen entry, not the one
         // stored in the pending info, so repeated start calls still return to the original
         // orientation.
         activity.requestedOrientation = notFullscreenOrientation
 
         val playerContext =
-            PlayerServiceManager.getPlayerContext(activity.currentAppId, fullscreenPlayer.pageId, fullscreenPlayer.playerId)
+            PlayerServiceManager.getPlayerContext(activity.currentAppId, pendingFullscreenInfo.pageId, pendingFullscreenInfo.playerId)
         // This assumes a container was registered for the page under its pageCoreId. If none was
         // registered, get returns null and the chained call fails.
         val videoPlayerContainer = vpcMap.get(pendingFullscreenInfo.pageId)
