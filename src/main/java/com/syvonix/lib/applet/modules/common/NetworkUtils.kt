@@ -60,6 +60,9 @@ object NetworkUtils {
     @JvmStatic
     fun isMobile(context: Context): Boolean = activeHas(context, NetworkCapabilities.TRANSPORT_CELLULAR)
 
+    /** The newest granted cellular request, held while requests go out on that network. */
+    private var heldCellularCallback: ConnectivityManager.NetworkCallback? = null
+
     /** Asks for the cellular network; the callback gets it, or null when it can't be had. */
     @JvmStatic
     fun requestCellularNetwork(context: Context, callback: (Network?) -> Unit) {
@@ -71,8 +74,16 @@ object NetworkUtils {
         try {
             manager.requestNetwork(request, object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
-                    manager.unregisterNetworkCallback(this)
+                    // Only the newest grant is held; it keeps the same network up for the earlier
+                    // requests, so each call does not leave a request of its own registered.
+                    heldCellularCallback?.takeIf { it !== this }?.let { manager.unregisterNetworkCallback(it) }
+                    heldCellularCallback = this
                     callback(network)
+                }
+
+                override fun onLost(network: Network) {
+                    manager.unregisterNetworkCallback(this)
+                    if (heldCellularCallback === this) heldCellularCallback = null
                 }
 
                 override fun onUnavailable() {
