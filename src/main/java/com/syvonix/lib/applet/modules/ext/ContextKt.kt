@@ -19,6 +19,8 @@ import android.view.View
 import android.view.WindowManager
 import android.webkit.WebView
 
+import kotlin.collections.contains
+
 import androidx.annotation.StringRes
 
 import com.syvonix.lib.applet.main.FinAppHomeActivity
