@@ -92,6 +92,9 @@ fun String?.getIntValue(tag: String?, def: Int): Int {
 }
 
 fun String?.parseToIntArray(): IntArray {
+    if (this == null) {
+        return intArrayOf(0)
+    }
     return try {
         val jsonArray = JSONArray(this)
         val size = jsonArray.length()
