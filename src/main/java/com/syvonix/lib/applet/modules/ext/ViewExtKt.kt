@@ -87,7 +87,9 @@ private fun TextView.buildStaticLayout(width: Int): StaticLayout {
             .setMaxLines(if (maxLines == -1) Int.MAX_VALUE else maxLines)
 
     // setJustificationMode exists only from API 26.
-    builder.setJustificationMode(justificationMode)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        builder.setJustificationMode(justificationMode)
+    }
 
     // Ellipsizing is applied only to non-editable text, matching how TextView skips it when a key
     // listener is set.
