@@ -31,7 +31,12 @@ open class Event<Payload>(
 
 /** The event as it is kept until reported: its type, its store's API server and its JSON. */
 fun Event<*>.toReportEvent(): ReportEvent =
-    ReportEvent(UUID.randomUUID().toString(), api_url, event, gSon.toJson(this))
+    ReportEvent(UUID.randomUUID().toString(), api_url, event, gSon.toJson(
+        Event(
+            event, name, timestamp, applet_id, applet_ver, applet_sequence, is_gray,
+            basic_pack_version, organ_id, api_url, payload, ext_data, custom_data
+        ).also { it.from = from; it.userId = userId }
+    ))
 
 /** The kept event read back in the common form that the private report sends. */
 fun ReportEvent.toEvent(): Event<Any> {
