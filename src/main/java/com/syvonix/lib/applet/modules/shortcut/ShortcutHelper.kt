@@ -108,7 +108,7 @@ object ShortcutHelper {
         } catch (e: Exception) {
         }
         val apiServer = info.finStoreConfig.apiServer
-        val url = "${context.getString(R.string.fin_applet_router_url_scheme)}://applet/appid/${info.appId ?: ""}?path=$appletCurrentPath&apiServer=$apiServer"
+        val url = "${context.getString(R.string.fin_applet_router_url_scheme)}://applet/appid/${info.appId ?: ""}?path=${Uri.encode(appletCurrentPath)}&apiServer=$apiServer"
         val intent = Intent().apply {
             component = ComponentName(context.packageName, "com.syvonix.lib.applet.modules.urlrouter.UrlRouterActivity")
             action = Intent.ACTION_VIEW
