@@ -31,7 +31,7 @@ class LoadPackagesLambda(private val pageCore: PageView2) : (WeakTarget<com.syvo
                             // for onPackageJsLoaded.
                             pageCore.pageBridge.loadPackageJs(result, ValueCallback {
                                 FLog.d("PageCore",
-                                        String.format("notifyServiceLoadPackageJs, $it"))
+                                        "notifyServiceLoadPackageJs, $it")
                                 pageCore.isPackageJsLoaded = true
                                 pageCore.onPackageJsLoaded()
                             })
