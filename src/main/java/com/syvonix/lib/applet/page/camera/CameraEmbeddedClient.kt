@@ -147,8 +147,9 @@ class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, wid
         if (surface == null) return
         if (previewRect.isEmpty) return
         if (scopeRequested) return
-        // scopeRequested is set inside the posted block, so two calls before it runs can both post
-        // a request.
+        // scopeRequested is set before posting, so later calls made before the block runs do not
+        // post another request.
+        scopeRequested = true
         MainHandler.getHandler().post {
             val scopeManager = AppletScopeManager(context, appConfig.appId)
             val scope = ScopeRequest().apply {
@@ -182,7 +183,6 @@ class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, wid
                     }.toString())
                 }
             }
-            scopeRequested = true
         }
     }
 
