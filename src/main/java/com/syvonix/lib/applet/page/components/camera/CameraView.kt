@@ -118,6 +118,9 @@ class CameraView(context: Context) : NativeViewContainer(context) {
                     cameraCommander.postResult(callbackId, "$cname:ok") {
                         put("maxZoom", status.maxZoomFactor())
                     }
+                    if (this@CameraView.callbackId == callbackId) {
+                        this@CameraView.callbackId = null
+                    }
                     if (status.isScanMode()) {
                         camera.setScanCallback(ScanResultHandler(pageCore))
                     }
@@ -217,8 +220,10 @@ class CameraView(context: Context) : NativeViewContainer(context) {
         val updateJson = JSONObject(params)
 
         // The commander gets the first chance at the update. Only params it does not consume fall
-        // through to the cname dispatch.
+        // through to the cname dispatch. An update it took is finished, so no failure is left
+        // pending for a later detach.
         if (pageCore.cameraCommander.handleUpdate(params, callbackId)) {
+            this.callbackId = null
             return
         }
 
