@@ -290,11 +290,8 @@ open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasContext {
                         }
 
                         override fun onPrepare(paint: MyPaint, size: SizeF) {
-                            val metrics = iCanvas.context.resources.displayMetrics
-                            val density = metrics.density
-
-                            // set size
-                            size.setSize(iCanvas.widthDp / density, iCanvas.heightDp / density)
+                            // set size (already in dp)
+                            size.setSize(iCanvas.widthDp.toFloat(), iCanvas.heightDp.toFloat())
                         }
                     }).apply {
                         name = "SizeInit"
@@ -409,8 +406,8 @@ open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasContext {
         val xMax = iCanvas.widthDp.dpToPixels(context)
         val yMax = iCanvas.heightDp.dpToPixels(context)
 
-        // Width and height are cut so that the region stops at the right and bottom edge of the
-        // view in pixels.
+        // Width and height are cut at the right and bottom edge of the view in pixels, and below
+        // at the edge of the scaled bitmap, which is in logical units.
         val w = min(xMax - x, width)
         val h = min(yMax - y, height)
 
@@ -422,7 +419,13 @@ open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasContext {
             (newBitmap.height / yScale).toInt(),
             true
         )
-        val croppedBitmap = Bitmap.createBitmap(scaledBitmap, x, y, w, h)
+        val croppedBitmap = Bitmap.createBitmap(
+            scaledBitmap,
+            x,
+            y,
+            min(scaledBitmap.width - x, w),
+            min(scaledBitmap.height - y, h)
+        )
         return ImageData(bitmap2RgbaBytes(croppedBitmap), croppedBitmap.width, croppedBitmap.height).apply {
             // The recycling happens after bitmap2RgbaBytes has copied the pixels, so the returned
             // bytes stay valid. The bitmap of iCanvas is recycled too.
