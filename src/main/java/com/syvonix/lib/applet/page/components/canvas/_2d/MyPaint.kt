@@ -48,6 +48,8 @@ class MyPaint : Paint {
         this.fontStyle = myPaint.fontStyle
         this.fontWeight = myPaint.fontWeight
         this.fontFamily = myPaint.fontFamily
+        this.globalAlpha = myPaint.globalAlpha
+        this.currentFont = myPaint.currentFont
         this.baseline = myPaint.baseline
     }
 
@@ -85,6 +87,7 @@ class MyPaint : Paint {
             this.fontStyle = it.fontStyle
             this.fontWeight = it.fontWeight
             this.fontFamily = it.fontFamily
+            this.currentFont = it.currentFont
             this.baseline = it.baseline
         }
     }
