@@ -35,7 +35,7 @@ class GradientStyle(canvasContext: Canvas2DContext, type: String, private val po
                 // The four values are the start and end points, x0, y0, x1, y1, in canvas
                 // coordinates.
                 val linear = LinearGradient(positionJA.getDouble(0).toFloat(), positionJA.getDouble(1).toFloat(),
-                        positionJA.getDouble(2).toFloat(), positionJA.getDouble(3).toFloat(), colors, positions, Shader.TileMode.REPEAT)
+                        positionJA.getDouble(2).toFloat(), positionJA.getDouble(3).toFloat(), colors, positions, Shader.TileMode.CLAMP)
                 gradient = linear
             }
             "radial" -> {
