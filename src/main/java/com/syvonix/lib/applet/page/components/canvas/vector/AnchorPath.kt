@@ -132,9 +132,9 @@ class AnchorPath : Path() {
             vectorBA.set(pointB, pointA)
             vectorBC.set(pointB, pointC)
 
-            // The sum of the two vectors points along the bisector only when both have the same
-            // length; otherwise it leans toward the longer one.
-            vectorBO.set(vectorBA.x + vectorBC.x, vectorBA.y + vectorBC.y)
+            // The sum of the two unit vectors points along the bisector whatever the lengths of
+            // the two sides.
+            vectorBO.set(vectorBA.unit.x + vectorBC.unit.x, vectorBA.unit.y + vectorBC.unit.y)
 
             val theta = vectorBA.radianWith(vectorBC) / 2
             val longerR = radius / sin(theta)
