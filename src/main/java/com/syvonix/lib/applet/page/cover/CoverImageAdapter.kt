@@ -60,7 +60,7 @@ class CoverImageAdapter(context: Context, coverImage: CoverView)
                             // still image is not shown.
                             imageView.setImageBitmap(null)
                             imageView.setGif(data)
-                            imageView.stopAnimation()
+                            imageView.startAnimation()
                             coverView.notifySize(imageView.gifWidth, imageView.gifHeight)
                         }
                     } else {
