@@ -162,10 +162,12 @@ class VideoPlayerEmbeddedClient(pageCore: PageView2, params: Map<String, String>
         getVideoPlayer()?.getController()?.clearSurface()
 
         val manager = pageCore.embeddedManager.videoEmbeddedClientsManager
-        // Reads videoPlayer directly, so this throws if the player was never assigned.
-        manager.removeVideoPlayerEmbeddedClient(videoPlayer.getPlayerId())
+        // Dropped under the id the pairing was made with, also when no player was ever assigned.
+        params["video-player-id"]?.let { manager.removeVideoPlayerEmbeddedClient(it) }
 
-        PlayerWindowManager.unregisterOnFullscreenStateCallback(onFullscreenStateCallback)
+        if (::onFullscreenStateCallback.isInitialized) {
+            PlayerWindowManager.unregisterOnFullscreenStateCallback(onFullscreenStateCallback)
+        }
 
         setVideoPlayerCallback(null)
     }
