@@ -55,8 +55,7 @@ class KeyboardAccessoryView @JvmOverloads constructor(
         val oldStyle = params.style
         val newStyle = keyboardAccessoryParams.style
 
-        // A null new style does not count as a change, so the stored style is kept for height
-        // purposes only when unchanged.
+        // A null new style does not count as a change; the stored style is then kept.
         if (newStyle != null && newStyle != oldStyle) {
             updateHeight = true
         }
@@ -71,9 +70,9 @@ class KeyboardAccessoryView @JvmOverloads constructor(
             return
         }
 
-        params = keyboardAccessoryParams
+        params = if (newStyle == null) keyboardAccessoryParams.copy(style = oldStyle) else keyboardAccessoryParams
 
-        updateLayoutHeight(newStyle)
+        updateLayoutHeight(params.style)
     }
 
     private fun updateLayoutHeight(
