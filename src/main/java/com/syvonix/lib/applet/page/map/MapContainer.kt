@@ -437,7 +437,7 @@ class MapContainer(
                     // Ids with no fragment under their tag are skipped, but are still included in
                     // the release below.
                     val fragment = fragmentManager.findFragmentByTag(mapId) ?: continue
-                    fragmentManager.beginTransaction().remove(fragment).commit()
+                    fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
                 }
                 removeNativeMaps(it)
                 it.clear()
