@@ -46,11 +46,11 @@ internal object TimePickerUtils {
         for (hour in minHour..maxHour) {
             val hourItem = LinkageItem(hour.toString() + context.getString(R.string.fin_time_picker_hour))
             when (hour) {
-                // When minHour equals maxHour this branch wins, so maxMinute is ignored and
-                // minutes run from minMinute to 59.
+                // When minHour equals maxHour this branch wins, so minutes run from minMinute to
+                // maxMinute.
                 minHour -> {
                     //如果时数=最小时数，则分从最小分数开始
-                    for (minute in minMinute..59) {
+                    for (minute in minMinute..(if (hour == maxHour) maxMinute else 59)) {
                         hourItem.subLevelList.add(LinkageItem(minute.toString() + context.getString(R.string.fin_time_picker_minute)))
                     }
                 }
