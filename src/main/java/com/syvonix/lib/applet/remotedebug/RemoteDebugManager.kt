@@ -660,9 +660,9 @@ internal object RemoteDebugManager {
                 MainHandler.getHandler().postDelayed({
                     activity.invokeAidlServerApi("finishRunningApplet") {
                         try {
-                            // appContext may be null here because stop() has already cleared
-                            // homeActivity, so the appId passed may be null.
-                            appContext?.appId.let { appId -> finishRunningApplet(appId) }
+                            // appContext is read from this listener's activity because stop() has
+                            // already cleared homeActivity.
+                            activity.appContext?.appId.let { appId -> finishRunningApplet(appId) }
                         } catch (e: RemoteException) {
                             e.printStackTrace()
                         }
