@@ -77,13 +77,13 @@ class ArcPath : Path() {
      * Tangent：切线
      * 1. (向量Tangent) BA的x，y分量为(0f - 100f, 0f - 0f)
      * 2. (向量Tangent) BC的x，y分量为(20f - 100f, 20f - 0f)
-     * 3. (向量平分线Normal) 向量Tangent BA + 向量Tangent BC的x，y分量为(-180f, 20f)
+     * 3. (向量平分线Normal) 向量Tangent BA.singleUnit + 向量Tangent BC.singleUnit的x，y分量约为(-1.970f, 0.243f)
      * 4. 求向量Normal BA和向量Tangent BC的夹角angle
      * 5. 根据弧形半径20f，计算Bdis(B点到弧形中点的距离) = 20f / sin(angle/2)，
      * 6. 根据弧形半径20f，计算Edis(B点到弧形边缘切点的距离) = 20f / tan(angle/2)
      * 7. =向量Normal BA.singleUnit * Edis + B点，算出E点坐标
      * 8. =向量Normal BC.singleUnit * Edis + B点，算出F点坐标
-     * 9. =向量Normal (BC + BA).singleUnit * Bdis + B点，算出D点坐标
+     * 9. =向量Normal (BC.singleUnit + BA.singleUnit).singleUnit * Bdis + B点，算出D点坐标
      * 10.根据D点坐标推算出圆形的矩形范围
      * 11.计算连接曲线起始点E的边Normal DE点积(x, 0)的角度StartAngle
      * 12.计算连接曲线结束点F的边Normal DF的角度EndAngle
@@ -127,8 +127,8 @@ class ArcPath : Path() {
             inDirection.setFromPoints(corner, lastPoint)
             outDirection.setFromPoints(corner, next)
             bisector.setComponents(
-                inDirection.xComponent + outDirection.xComponent,
-                inDirection.yComponent + outDirection.yComponent)
+                inDirection.point.x + outDirection.point.x,
+                inDirection.point.y + outDirection.point.y)
 
             // Example: last (0,0), corner (100,0), next (20,20), radius 20. The angle is about
             // 14.0 degrees, so arcArmTotal is about 164 and arcArmHalf is about 162.
