@@ -312,7 +312,7 @@ class PrivateReporter(
         lateinit var sendAction: () -> Unit
         lateinit var scheduleSend: () -> Unit
         val retryAction = {
-            if (retry < 0) {
+            if (retry < 1) {
                 FLog.d(TAG, "report onRetry")
                 // resetData is given the secret and crypt type again, so the request is re-signed
                 // before it is sent a second time.
@@ -404,7 +404,7 @@ class PrivateReporter(
         lateinit var sendAction: () -> Unit
         lateinit var scheduleSend: () -> Unit
         val retryAction = {
-            if (retry < 0) {
+            if (retry < 1) {
                 FLog.d(TAG, "singleReport onRetry")
                 req.resetData(finStoreConfig.sdkSecret, finStoreConfig.cryptType)
                 scheduleSend()
