@@ -239,15 +239,12 @@ abstract class AbsJSEngine(
                     }
                 FLog.d(TAG, "loadPackageJs ${lazyCodesName} : $jsFiles")
                 jsFiles?.let {
-                    // This checks whether the list itself holds the app service file name, but
-                    // entries were only matched by "contains" in the filter above. When it
-                    // matches, the whole list is passed as the suffix of one "<package>_" key.
-                    // Otherwise each entry is marked loaded by its own name.
-                    if (jsFiles.contains(APP_SERVICE_APP_JS_FILE)) {
-                        packageManager.onPackageLoad("${pkg.name}_$it")
-                    } else {
-                        packageManager.onPackagesLoadedList(it)
-                    }
+                    // Each entry holding the app service file name is marked loaded under its own
+                    // "<package>_" key, matching the filter above. The other entries are marked
+                    // loaded by their own names.
+                    it.filter { file -> file.contains(APP_SERVICE_APP_JS_FILE) }
+                        .forEach { file -> packageManager.onPackageLoad("${pkg.name}_$file") }
+                    packageManager.onPackagesLoadedList(it.filter { file -> !file.contains(APP_SERVICE_APP_JS_FILE) })
                 }
                 // A package with a null name is marked as loaded but gets no entry in the map. A
                 // package that fails to read or parse is left out of the map altogether.
