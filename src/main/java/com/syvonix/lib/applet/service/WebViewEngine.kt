@@ -375,7 +375,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
         mServiceWebView.evaluateJavascript(content) { s ->
             FLog.d(TAG, "injectPackagesJs $content, $s")
             val callbackId = s?.removePrefix("\"")?.removeSuffix("\"")
-            if (callbackId == null || callbackId.isBlank()) {
+            if (callbackId == null || callbackId.isBlank() || callbackId == "null") {
                 // The delayed path also resolves pending records, because scripts marked loaded
                 // here may be the last ones another caller was waiting on.
                 mServiceWebView.postDelayed({
