@@ -254,7 +254,10 @@ class J2V8AsyncEngine(appService: AppService) : J2V8Engine(appService) {
                     // Only V8Object, String, Int, Double and Boolean values are stored; any other
                     // type, including null, is dropped silently and no error reaches the script.
                     when (val value = v8Array.get(2)) {
-                        is V8Object -> v8.add(key, value as V8Value)
+                        is V8Object -> {
+                            v8.add(key, value as V8Value)
+                            value.release()
+                        }
                         is String -> v8.add(key, value)
                         is Int -> v8.add(key, value)
                         is Double -> v8.add(key, value)
@@ -270,8 +273,12 @@ class J2V8AsyncEngine(appService: AppService) : J2V8Engine(appService) {
                         v8.executeScript(script)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        // A failing script produces no message, so its callback stays in the map
-                        // and is never invoked.
+                        // A failing script answers its callback, if one was given, with null.
+                        val failedCallbackId = if (length > 2) v8Array.get(2)?.toString() else null
+                        if (!failedCallbackId.isNullOrBlank()) {
+                            val message = mapOf("valueCallbackId" to failedCallbackId, "result" to null)
+                            handler.obtainMessage(MSG_POST_MESSAGE_VALUE_CALLBACK, message).sendToTarget()
+                        }
                         return
                     }
                     // A script sent without a callback id runs for its side effects only; its
@@ -279,24 +286,30 @@ class J2V8AsyncEngine(appService: AppService) : J2V8Engine(appService) {
                     if (length <= 2) return
                     val valueCallbackId = v8Array.get(2)?.toString()
                     if (valueCallbackId.isNullOrBlank()) return
-                    when (result) {
-                        is V8Array -> {
-                            // Arrays are serialized through JSON.stringify before being handed back
-                            val jsonObject = v8.getObject("JSON")
-                            val stringifyArgs = V8Array(v8).push(result as V8Value)
-                            val message = mapOf("valueCallbackId" to valueCallbackId, "result" to jsonObject.executeFunction("stringify", stringifyArgs)?.toString())
-                            // The result goes back to the handler's thread as a message, so
-                            // callbacks never run on the thread that executed the script.
-                            handler.obtainMessage(MSG_POST_MESSAGE_VALUE_CALLBACK, message).sendToTarget()
-                            // These handles are released only after the message has been built; an
-                            // exception from stringify would skip both releases.
-                            jsonObject.release()
-                            stringifyArgs.release()
+                    try {
+                        when (result) {
+                            is V8Array -> {
+                                // Arrays are serialized through JSON.stringify before being handed back
+                                val jsonObject = v8.getObject("JSON")
+                                val stringifyArgs = V8Array(v8).push(result as V8Value)
+                                try {
+                                    val message = mapOf("valueCallbackId" to valueCallbackId, "result" to jsonObject.executeFunction("stringify", stringifyArgs)?.toString())
+                                    // The result goes back to the handler's thread as a message, so
+                                    // callbacks never run on the thread that executed the script.
+                                    handler.obtainMessage(MSG_POST_MESSAGE_VALUE_CALLBACK, message).sendToTarget()
+                                } finally {
+                                    // These handles are released even when stringify throws.
+                                    jsonObject.release()
+                                    stringifyArgs.release()
+                                }
+                            }
+                            else -> {
+                                val message = mapOf("valueCallbackId" to valueCallbackId, "result" to result?.toString())
+                                handler.obtainMessage(MSG_POST_MESSAGE_VALUE_CALLBACK, message).sendToTarget()
+                            }
                         }
-                        else -> {
-                            val message = mapOf("valueCallbackId" to valueCallbackId, "result" to result?.toString())
-                            handler.obtainMessage(MSG_POST_MESSAGE_VALUE_CALLBACK, message).sendToTarget()
-                        }
+                    } finally {
+                        (result as? V8Value)?.release()
                     }
                 }
             }
