@@ -7,6 +7,7 @@ import androidx.annotation.Keep
 
 import com.eclipsesource.v8.V8
 import com.eclipsesource.v8.V8Array
+import com.eclipsesource.v8.V8Value
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.rest.model.Package
 import com.syvonix.lib.applet.service.AbsJSEngine
@@ -88,11 +89,13 @@ abstract class J2V8Engine(appService: AppService) : AbsJSEngine(appService) {
 
     override fun evaluateJavascript(js: String, valueCallback: ValueCallback<String>?) {
         super.evaluateJavascript(js, valueCallback)
-        valueCallback?.onReceiveValue(execute(js)?.toString())
+        valueCallback?.onReceiveValue(execute(js))
     }
 
-    private fun execute(js: String): Any? = try {
-        v8.executeScript(js.removePrefix("javascript:"))
+    /** Runs [js] and gives its result as text; the result's handle is released once read. */
+    private fun execute(js: String): String? = try {
+        val result = v8.executeScript(js.removePrefix("javascript:"))
+        result?.toString().also { (result as? V8Value)?.release() }
     } catch (e: Exception) {
         FLog.e(TAG, "executeScript failed", e)
         null
