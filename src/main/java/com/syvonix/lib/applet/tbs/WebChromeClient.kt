@@ -150,7 +150,7 @@ open class WebChromeClient {
 
     open fun onPermissionRequest(request: PermissionRequest) {}
 
-    fun onPermissionRequestCanceled(request: PermissionRequest) {}
+    open fun onPermissionRequestCanceled(request: PermissionRequest) {}
 
     open fun onShowFileChooser(
         webView: IWebView,
