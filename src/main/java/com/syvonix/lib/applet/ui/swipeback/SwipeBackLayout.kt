@@ -120,7 +120,7 @@ open class SwipeBackLayout @JvmOverloads constructor(
         }
 
         override fun onViewReleased(releasedChild: View, xvel: Float, yvel: Float) {
-            val out = xvel > 0 && (releasedChild.left > width / 3 || xvel > FLING_VELOCITY)
+            val out = xvel >= 0 && (releasedChild.left > width / 3 || xvel > FLING_VELOCITY)
             dragHelper.settleCapturedViewAt(if (out) width else 0, 0)
             invalidate()
         }
