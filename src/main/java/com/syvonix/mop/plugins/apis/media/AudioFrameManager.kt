@@ -56,8 +56,9 @@ class AudioFrameManager(
             availableBytes = StatFs(Environment.getDataDirectory().absolutePath).availableBytes
         }
 
-        // Drops chunks held back from an earlier session.
+        // Drops chunks and partial frame bytes held back from an earlier session.
         pendingFrames.clear()
+        frameBuffer = null
 
         startWorkerThread()
     }
@@ -73,8 +74,11 @@ class AudioFrameManager(
         recording = false
 
         // The file is deleted on the main thread one second after the quit message is queued.
+        val file = tempFile
         Handler(Looper.getMainLooper()).postDelayed({
-            tempFile?.delete()
+            if (tempFile === file) {
+                file?.delete()
+            }
         }, 1000)
     }
 
@@ -113,7 +117,9 @@ class AudioFrameManager(
 
                         if (useJ2V8Engine) {
                             if (isLastFrame) {
-                                injectAudioData(data, true)
+                                val buffer = frameBuffer!!
+                                injectAudioData(buffer.toByteArray().copyOf(buffer.position()) + data, true)
+                                buffer.rewind()
                             } else {
                                 val buffer = frameBuffer!!
                                 if (buffer.remaining() >= data.size) {
