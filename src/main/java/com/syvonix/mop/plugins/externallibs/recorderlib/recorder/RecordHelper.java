@@ -186,7 +186,11 @@ public class RecordHelper {
             if (callback != null) {
                 callback.onStop(file, durationMs);
             }
-            setState(RecordState.IDLE);
+            synchronized (RecordHelper.this) {
+                if (state == RecordState.FINISH) {
+                    setState(RecordState.IDLE);
+                }
+            }
         });
     }
 
