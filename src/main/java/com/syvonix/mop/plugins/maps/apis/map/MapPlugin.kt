@@ -132,9 +132,14 @@ class MapPlugin(context: Context) : BaseApi(context) {
                 }
             }
             "removeMarkers" -> {
-                // getJSONArray throws when "markerIds" is missing or not an array; that exception
-                // is not caught here, unlike a bad element below.
-                val jsonArray = data.getJSONArray("markerIds")
+                // getJSONArray throws when "markerIds" is missing or not an array; that is reported
+                // to the caller, like a bad element below.
+                val jsonArray = try {
+                    data.getJSONArray("markerIds")
+                } catch (e: Exception) {
+                    callback.onFail(apiFail(eventName, "markerIds should be Array"))
+                    return
+                }
                 val markerIds = arrayOfNulls<Long>(jsonArray.length())
                 for (i in markerIds.indices) {
                     val markerIdLong = try {
@@ -166,7 +171,12 @@ class MapPlugin(context: Context) : BaseApi(context) {
                 }
                 // getJSONObject throws if "destination" is absent; missing latitude or longitude
                 // inside it fall back to 0.0.
-                val destinationJsonObject = data.getJSONObject("destination")
+                val destinationJsonObject = try {
+                    data.getJSONObject("destination")
+                } catch (e: Exception) {
+                    callback.onFail(apiFail(eventName, "destination should be Object"))
+                    return
+                }
                 val destination = LatLng(
                     destinationJsonObject.optDouble("latitude", 0.0),
                     destinationJsonObject.optDouble("longitude", 0.0)
