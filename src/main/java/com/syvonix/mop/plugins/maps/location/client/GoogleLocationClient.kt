@@ -177,6 +177,13 @@ class GoogleLocationClient(
                         handler.postDelayed(timeoutTask, TIMEOUT)
                     }
                 }
+                ?.addOnFailureListener {
+                    "located failure! exception:${it.message}".let { error ->
+                        FLog.d(TAG, error)
+                        stopLocation()
+                        callback.onFailure(error)
+                    }
+                }
         } else {
             fusedClient?.requestLocationUpdates(
                 locationRequest,
