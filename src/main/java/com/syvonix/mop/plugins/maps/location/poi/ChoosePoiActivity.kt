@@ -365,7 +365,7 @@ class ChoosePoiActivity : StatusBarActivity() {
         // Any keyword request still in flight is cancelled before the listener is replaced, so
         // results for an older keyword or page do not reach the list.
         poiSearcher.cancelKeywordSearch()
-        appending = append
+        appending = true
         // A new keyword or a submit starts again from page 1. Appending continues from the last
         // page that loaded.
         if (!append) searchPageNum = 0
