@@ -98,13 +98,15 @@ class BaiduPoiSearcher : BasePoiListener() {
     }
 
     override fun cancelNearbySearch() {
-        // This destroys the GeoCoder without nulling geoSearch, so a later search reuses a
-        // destroyed client unless nearbyBusy was still set.
+        // This destroys the GeoCoder and drops the reference, so a later search creates a new
+        // client.
         geoSearch?.release()
+        geoSearch = null
     }
 
     override fun searchKeyword(keyword: String, location: LatLng, page: Int) {
         if (keywordBusy) {
+            poiSearch?.release()
             poiSearch = null
         }
         keywordBusy = true
@@ -164,9 +166,10 @@ class BaiduPoiSearcher : BasePoiListener() {
     }
 
     override fun cancelKeywordSearch() {
-        // Same as the nearby case: the destroyed PoiSearch stays referenced and is reused unless
-        // keywordBusy forces a new client.
+        // Same as the nearby case: the PoiSearch is destroyed and dropped, so a later search
+        // creates a new client.
         poiSearch?.release()
+        poiSearch = null
     }
 
     override fun release() {
