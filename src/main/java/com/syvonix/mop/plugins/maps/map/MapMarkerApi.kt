@@ -98,6 +98,7 @@ abstract class MapMarkerApi : MapController {
             setScrollEnabled(enableScroll)
             setZoomEnabled(enableZoom)
         }
+        callback.onSuccess(null)
     }
 
     override fun toScreenLocation(
@@ -298,13 +299,9 @@ abstract class MapMarkerApi : MapController {
                 apiFail(getMapTag()!!, "marker with markerId($markerId) dose not exist")
             )
 
-        // Stopping an earlier move reports success on the new callback, because its listeners,
-        // including its own completion listener, were removed before cancel.
-        moveSetsByMarkerId?.get(markerId)?.run {
-            removeAllListeners()
-            cancel()
-            callback.onSuccess(null)
-        }
+        // Stopping an earlier move ends it through its own completion listener, which reports
+        // success to the earlier caller.
+        moveSetsByMarkerId?.get(markerId)?.cancel()
 
         val moveSet = AnimatorSet()
         moveSet.addListener(MoveCompletionListener(callback, markerId))
