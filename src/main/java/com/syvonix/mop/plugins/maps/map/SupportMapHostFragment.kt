@@ -22,6 +22,8 @@ class SupportMapHostFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val mapId = requireArguments().getString("mapId")
+        activityManager?.getActivity(mapId)?.let { return it.window.decorView }
+        activityManager?.dispatchDestroy(true)
         val manager = LocalActivityManager(requireActivity(), true).also { activityManager = it }
         manager.dispatchCreate(null)
         val intent = Intent(requireContext(), SupportMapActivity::class.java).putExtra("mapId", mapId)
