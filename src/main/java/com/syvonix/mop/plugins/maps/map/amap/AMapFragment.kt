@@ -108,7 +108,7 @@ class AMapFragment : TextureSupportMapFragment(), MapController2 {
             myLocationType(5)
             strokeWidth(0f)
             strokeColor(Color.TRANSPARENT)
-            radiusFillColor(ContextCompat.getColor(context, R.color.fin_mop_plugins_color_location_radius_fill))
+            radiusFillColor(ContextCompat.getColor(requireContext(), R.color.fin_mop_plugins_color_location_radius_fill))
             myLocationIcon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(activity!!.resources, R.drawable.fin_mop_plugins_map_location_marker)))
         }
     }
