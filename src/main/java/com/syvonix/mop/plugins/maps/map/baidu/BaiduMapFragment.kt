@@ -472,6 +472,8 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
      * If the LocationClient constructor throws, location is silently not started.
      */
     private fun startLocation() {
+        locationClient?.stop()
+        locationClient = null
         try {
             locationClient = LocationClient(context)
         } catch (e: Exception) {
