@@ -223,6 +223,9 @@ fun showMapChooser(
         bottomDialog.dismiss()
         callback?.fail("cancel")
     }
+    bottomDialog.setOnCancelListener {
+        callback?.fail("cancel")
+    }
 }
 
 /**
