@@ -105,12 +105,12 @@ object MarkerHelper {
     ) : BitmapCallback {
 
         override fun onLoadSuccess(r: Bitmap) {
-            val activity = fragment.activity
+            val activity = fragment.activity ?: return
             activity.runOnUiThread(ScaledIconRunnable(r, activity))
         }
 
         override fun onLoadFailure() {
-            val activity = fragment.activity
+            val activity = fragment.activity ?: return
             activity.runOnUiThread(FallbackIconRunnable(activity))
         }
 
