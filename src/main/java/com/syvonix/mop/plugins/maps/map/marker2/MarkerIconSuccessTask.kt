@@ -12,10 +12,10 @@ internal class MarkerIconSuccessTask(
         val density = callback.density
         // 网络图标按 480dpi 计算，缩放到屏幕密度
         val scale = density.toFloat() / 480
-        val width = (bitmap.width * scale).toInt()
-        val height = (bitmap.height * scale).toInt()
+        val width = (bitmap.width * scale).toInt().coerceAtLeast(1)
+        val height = (bitmap.height * scale).toInt().coerceAtLeast(1)
 
-        // A tiny source can truncate to 0 px here; width/height from the model may rescale it
+        // A tiny source is kept at least 1 px here; width/height from the model may rescale it
         // afterwards.
         val newBitmap = Bitmap.createScaledBitmap(bitmap, width, height, true)
         applyMarkerIcon(activity, callback.markerOptions, newBitmap, callback.marker, callback.tMarker.element)
