@@ -13,9 +13,9 @@ internal class ScaledIconRunnable(
     override fun run() {
         // Downloaded icons are treated as xxhdpi assets
         val scaleFactor = callback.densityDpi.toFloat() / DisplayMetrics.DENSITY_XXHIGH
-        val scaledWidth = (bitmap.width * scaleFactor).toInt()
+        val scaledWidth = (bitmap.width * scaleFactor).toInt().coerceAtLeast(1)
         // Tiny images or very low densities can truncate to 0, which createScaledBitmap rejects.
-        val scaledHeight = (bitmap.height * scaleFactor).toInt()
+        val scaledHeight = (bitmap.height * scaleFactor).toInt().coerceAtLeast(1)
         val scaledBitmap = Bitmap.createScaledBitmap(
             bitmap,
             scaledWidth,
