@@ -42,7 +42,7 @@ public class FallbackOptions extends OptionStore {
       options.putAll(super.getAll());
 
       for (OptionKey key : fallback.keySet()) {
-        if (!contains(key)) {
+        if (!super.contains(key)) {
           options.put(key, fallback.get(key));
         }
       }
@@ -65,7 +65,7 @@ public class FallbackOptions extends OptionStore {
       keySet.addAll(super.keySet());
 
       for (OptionKey key : fallback.keySet()) {
-        if (!contains(key)) {
+        if (!super.contains(key)) {
           keySet.add(key);
         }
       }
