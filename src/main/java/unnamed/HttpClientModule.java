@@ -188,7 +188,9 @@ public class HttpClientModule {
     @Singleton
     @Provides
     public RxCache provideRxCache(File cacheDirectory) {
-        return new RxCache.Builder().persistence(cacheDirectory, new CacheSerializer());
+        File rxCacheDirectory = new File(cacheDirectory, "rx_cache");
+        rxCacheDirectory.mkdirs();
+        return new RxCache.Builder().persistence(rxCacheDirectory, new CacheSerializer());
     }
 
     public static final class NetworkModuleBuilder {

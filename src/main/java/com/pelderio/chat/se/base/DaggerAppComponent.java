@@ -625,8 +625,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.userRemarkRepositoryProvider = UserRemarkRepository_Factory.create(serviceManagerProvider);
     this.userRemarkBeanGreenDaoImplProvider = UserRemarkBeanGreenDaoImpl_Factory.create(provideApplicationProvider);
     this.remarkManagerProvider = DoubleCheck.provider(RemarkManager_Factory.create(provideApplicationProvider, userRemarkRepositoryProvider, userRemarkBeanGreenDaoImplProvider, userInfoBeanGreenDaoImplProvider));
-    // RxCache reuses the cache file provider created for OkHttp. Both therefore write under the
-    // same file location.
+    // RxCache reuses the cache file provider created for OkHttp, but keeps its files in an
+    // rx_cache directory inside it.
     this.provideRxCacheProvider = DoubleCheck.provider(HttpClientModule_RxCacheFactory.create(httpClientModuleParam, provideCacheFileProvider));
     // This CacheImp provider comes from CacheModule, not ServiceModule, despite its name. The name
     // ends in 2 because provideCommonServiceProvider already holds the CommonClient.
