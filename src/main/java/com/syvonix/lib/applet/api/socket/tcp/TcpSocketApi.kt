@@ -85,7 +85,12 @@ class TcpSocketApi(private val activity: FinAppHomeActivity) : BaseApi(activity)
         if (param.isNull("message")) return
         val message = param.optString("message")
         // base64 编码的 string 格式的二进制字符串
-        val data = Base64.decode(message, Base64.DEFAULT)
+        val data = try {
+            Base64.decode(message, Base64.DEFAULT)
+        } catch (e: IllegalArgumentException) {
+            callback.fail(e.message ?: "")
+            return
+        }
         val error = tcpSocketManager.send(socketId, data)
         if (error == null) {
             callback.onSuccess(null)
