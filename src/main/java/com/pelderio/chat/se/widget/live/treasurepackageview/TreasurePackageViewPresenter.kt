@@ -180,9 +180,12 @@ class TreasurePackageViewPresenter @Inject constructor(rootView: TreasurePackage
                                         mRootView?.showAmountRemaining(currentUser!!.formatCurrencyNum.toString())
                                     }
                                     // The wallet was loaded before the request was sent. Its
-                                    // balance is reduced by the reward amount and written back.
-                                    wallet.balance = (wallet.balance - selectedReward?.amount!!)
-                                    mWalletBeanGreenDao.insertOrReplace(wallet)
+                                    // balance is reduced by the reward amount and written back,
+                                    // only when one is cached for the user.
+                                    if (wallet != null) {
+                                        wallet.balance = (wallet.balance - selectedReward?.amount!!)
+                                        mWalletBeanGreenDao.insertOrReplace(wallet)
+                                    }
                                     mRootView?.paySuccess()
                                 }
 
@@ -223,11 +226,13 @@ class TreasurePackageViewPresenter @Inject constructor(rootView: TreasurePackage
                                     // The wallet is read again at success time, so the deduction
                                     // applies to whatever balance is stored by then.
                                     val wallet = mWalletBeanGreenDao.getSingleDataByUserId(YippiApplication.getMyUserIdWithdefault())
-                                    // The local wallet mirrors the deduction. Without this write,
-                                    // the wallet and the user record would disagree until the next
-                                    // sync.
-                                    wallet.balance = (wallet.balance - selectedPackage!!.yipps_amount)
-                                    mWalletBeanGreenDao.insertOrReplace(wallet)
+                                    // The local wallet mirrors the deduction, when one is cached.
+                                    // Without this write, the wallet and the user record would
+                                    // disagree until the next sync.
+                                    if (wallet != null) {
+                                        wallet.balance = (wallet.balance - selectedPackage!!.yipps_amount)
+                                        mWalletBeanGreenDao.insertOrReplace(wallet)
+                                    }
                                     mRootView?.paySuccess()
                                 }
 
