@@ -347,11 +347,14 @@ public class TransferPointPresenter extends AppBasePresenter<TransferPointContra
                         }
                         WalletBean walletBean = mWalletBeanGreenDao.getSingleDataByUserId
                                 (YippiApplication.getMyUserIdWithdefault());
-                        // The local wallet cache is lowered by the sent amount so the balance
-                        // looks right before the next sync. The user bean above gets the same
-                        // update, but only when it was loaded in initRemainingAmount.
-                        walletBean.setBalance(walletBean.getBalance() - sendAmount);
-                        mWalletBeanGreenDao.insertOrReplace(walletBean);
+                        // The local wallet cache, when one is cached, is lowered by the sent
+                        // amount so the balance looks right before the next sync. The user bean
+                        // above gets the same update, but only when it was loaded in
+                        // initRemainingAmount.
+                        if (walletBean != null) {
+                            walletBean.setBalance(walletBean.getBalance() - sendAmount);
+                            mWalletBeanGreenDao.insertOrReplace(walletBean);
+                        }
 
                         mRootView.paySuccess();
 
