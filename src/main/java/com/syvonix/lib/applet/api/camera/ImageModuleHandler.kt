@@ -230,6 +230,7 @@ class ImageModuleHandler(
         }
         val showMenu = param.optBoolean("showmenu", true)
         val current = param.optInt("current", 0)
+        var start = 0
         val dataList = mutableListOf<MediaViewerData>()
 
         for (index in 0 until sourcesLen) {
@@ -281,6 +282,9 @@ class ImageModuleHandler(
             }
 
             if (filePath != null && (filePath.isWebUrl || File(filePath).exists())) {
+                if (index == current) {
+                    start = dataList.size
+                }
                 dataList.add(
                     MediaViewerData(
                         if (type == "image") {
@@ -301,7 +305,7 @@ class ImageModuleHandler(
         }
 
         val tempImageDir = storeDirProvider.dirForWrite.absolutePath
-        MediaViewerActivity.start(activity, dataList, current, null, tempImageDir)
+        MediaViewerActivity.start(activity, dataList, start, null, tempImageDir)
 
         callback.onSuccess(null)
     }
