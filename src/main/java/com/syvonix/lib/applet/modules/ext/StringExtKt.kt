@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.util.Patterns
 import com.syvonix.lib.applet.client.FinAppClient
 import com.syvonix.lib.applet.main.FinAppEnv
+import kotlin.text.contains
 
 fun String?.truncate(maxLength: Int): String? = if (this == null || maxLength <= 0) {
     this
