@@ -69,7 +69,7 @@ object ShortcutHelper {
         val apiServer = info.finStoreConfig.apiServer
         // The deep link opens the applet at its current page on the same apiServer, routed through
         // UrlRouterActivity.
-        val url = "${context.getString(R.string.fin_applet_router_url_scheme)}://applet/appid/${info.appId ?: ""}?path=$appletCurrentPath&apiServer=$apiServer"
+        val url = "${context.getString(R.string.fin_applet_router_url_scheme)}://applet/appid/${info.appId ?: ""}?path=${Uri.encode(appletCurrentPath)}&apiServer=$apiServer"
         val intent = Intent().apply {
             component = ComponentName(context.packageName, "com.syvonix.lib.applet.modules.urlrouter.UrlRouterActivity")
             action = Intent.ACTION_VIEW
