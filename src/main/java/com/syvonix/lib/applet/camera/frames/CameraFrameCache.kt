@@ -168,7 +168,12 @@ class CameraFrameCache(private val activity: FinAppHomeActivity, private val eve
         isRecording = false
         // The delete is delayed so the worker can handle the stop message and close the stream
         // first.
-        MainHandler.getHandler().postDelayed({ cacheFile?.delete() }, 1000)
+        val file = cacheFile
+        MainHandler.getHandler().postDelayed({
+            if (cacheFile === file) {
+                file?.delete()
+            }
+        }, 1000)
     }
 
     fun pushFrame(rawFrame: ByteArray, width: Int, height: Int) {
