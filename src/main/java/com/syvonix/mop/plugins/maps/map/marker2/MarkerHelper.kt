@@ -133,8 +133,8 @@ object MarkerHelper {
                 // Same 480 dpi baseline as local files: at 320 dpi, scale is about 0.667 and a
                 // 120x90 image becomes 80x60.
                 val scale = densityDpi / 480f
-                val width = (it.width * scale).toInt()
-                val height = (it.height * scale).toInt()
+                val width = (it.width * scale).toInt().coerceAtLeast(1)
+                val height = (it.height * scale).toInt().coerceAtLeast(1)
 
                 val bitmap = Bitmap.createScaledBitmap(it, width, height, true)
                 val icon = scaleIcon(activity, options, bitmap, marker, addedMarker())
