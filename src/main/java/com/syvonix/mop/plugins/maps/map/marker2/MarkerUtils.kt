@@ -65,8 +65,8 @@ fun addMarker(fragment: BaiduMapFragment, marker: Marker, options: MarkerOptions
 
                             val bitmap = Bitmap.createScaledBitmap(
                                 r,
-                                (r.width * scale).toInt(),
-                                (r.height * scale).toInt(),
+                                (r.width * scale).toInt().coerceAtLeast(1),
+                                (r.height * scale).toInt().coerceAtLeast(1),
                                 true
                             )
                             // `out` is captured when the callback runs, not when it is created, so
