@@ -290,11 +290,13 @@ class GooglePlayPurchasePresenter @Inject constructor(rootView: PurchaseView?) :
                     userInfo = it
                 }
 
-                // Cache user money in wallet.
+                // Cache user money in wallet, when one is cached for the user.
                 val walletBean = mWalletBeanGreenDao.getSingleDataByUserId(YippiApplication.getMyUserIdWithdefault())
                 // The wallet balance is overwritten with the server's total, not incremented.
-                walletBean.balance = sum.toDouble()
-                mWalletBeanGreenDao.insertOrReplace(walletBean)
+                if (walletBean != null) {
+                    walletBean.balance = sum.toDouble()
+                    mWalletBeanGreenDao.insertOrReplace(walletBean)
+                }
             }
 
             // The view is updated even when no cached user exists.
