@@ -74,15 +74,17 @@ public class MiniProgramApisJobTest {
     }
 
     /**
-     * Storage, files, a request to the applet's server, UDP to a local peer, the system info, a scope
-     * the user allows in the runtime's scope dialog and the supervise info, in one applet session (the TCP API refuses loopback and the device's own address, so its peer would be
+     * Storage, files, a request to the applet's server (with every cookie it sets), UDP to a local peer, the system
+     * info, a scope the user allows in the runtime's scope dialog, the supervise info, an event report and stopping the
+     * compass, in one applet session (the TCP API refuses loopback and the device's own address, so its peer would be
      * another machine).
      */
     @Test
     public void anAppletCallsTheNativeApis() throws Exception {
         try (MockWebServer server = new MockWebServer();
              DatagramSocket udpPeer = new DatagramSocket(0)) {
-            server.enqueue(new MockResponse().setBody("{\"saved\":true}").addHeader("Content-Type", "application/json"));
+            server.enqueue(new MockResponse().setBody("{\"saved\":true}").addHeader("Content-Type", "application/json")
+                    .addHeader("Set-Cookie", "a=1").addHeader("Set-Cookie", "b=2"));
             server.start();
             Applet applet = open(server.url("/").toString());
 
@@ -99,6 +101,8 @@ public class MiniProgramApisJobTest {
                     .put("header", new JSONObject().put("content-type", "application/json")).toString());
             assertEquals(200, answer.getInt("statusCode"));
             assertEquals("{\"saved\":true}", answer.getString("data"));
+            // both cookies the server sets reach the applet, not just the last one
+            assertEquals("[\"a=1\",\"b=2\"]", answer.getJSONArray("cookies").toString());
             RecordedRequest sent = server.takeRequest();
             assertEquals("POST", sent.getMethod());
             assertEquals("{\"item\":1}", sent.getBody().readUtf8());
@@ -123,6 +127,10 @@ public class MiniProgramApisJobTest {
             JSONObject supervise = applet.call("getSuperviseInfo", "{}");
             assertEquals("getSuperviseInfo:ok", supervise.getString("errMsg"));
             assertEquals(App.context().getPackageName(), supervise.getString("application"));
+
+            // an event the applet reports, and stopping the compass, are answered
+            assertEquals("reportEvent:ok", applet.call("reportEvent", "{\"eventId\":\"e1\"}").getString("errMsg"));
+            assertEquals("stopCompass:ok", applet.call("stopCompass", "{}").getString("errMsg"));
         }
     }
 
