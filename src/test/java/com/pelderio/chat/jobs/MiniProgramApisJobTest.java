@@ -135,8 +135,8 @@ public class MiniProgramApisJobTest {
     }
 
     /**
-     * The API layer's checks: a storage key never set, a request outside the applet's domains, a scope
-     * the runtime does not know, a scope the user refused (and is not asked for again), and the
+     * The API layer's checks: a storage key never set, a request outside the applet's domains, a UDP message that is
+     * not Base64, a scope the runtime does not know, a scope the user refused (and is not asked for again), and the
      * supervise info that the host's settings turned off.
      */
     @Test
@@ -146,6 +146,10 @@ public class MiniProgramApisJobTest {
                 applet.call("getStorage", "{\"key\":\"never-set\"}").getString("errMsg"));
         assertEquals("request:fail url not in domain list",
                 applet.call("request", "{\"url\":\"http://127.0.0.1:9/steal\"}").getString("errMsg"));
+        // a UDP message sent as plain text instead of Base64 is refused, not thrown at the applet
+        applet.callSync("createUDPSocket", "{\"socketId\":\"u2\"}");
+        assertEquals("sendUDPMessage:fail message is not valid Base64", new JSONObject(applet.callSync("sendUDPMessage",
+                "{\"socketId\":\"u2\",\"address\":\"127.0.0.1\",\"port\":9,\"message\":\"hello\"}")).getString("errMsg"));
         assertEquals("authorize:fail invalid scope",
                 applet.call("authorize", "{\"scope\":\"scope.everything\"}").getString("errMsg"));
         String record = applet.send("authorize", "{\"scope\":\"scope.record\"}");
