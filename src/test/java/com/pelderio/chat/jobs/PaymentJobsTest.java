@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
@@ -29,6 +31,7 @@ import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.hbb20.CountryCodePicker;
 import com.pelderio.baseproject.base.TSFragment;
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
 import com.google.android.material.tabs.TabLayout;
@@ -55,6 +58,7 @@ import com.pelderio.chat.se.modules.kyc.kycidentity.KycIdentityActivity;
 import com.pelderio.chat.se.modules.kyc.kycstatus.KycStatusActivity;
 import com.pelderio.chat.se.modules.mobiletopup.common.mobiletopupcountry.MobileTopUpCountryActivity;
 import com.pelderio.chat.se.modules.mobiletopup.common.mobiletopupreceipt.MobileTopUpReceiptActivity;
+import com.pelderio.chat.se.modules.onboarding.signup.OnboardingSignUpActivity;
 import com.pelderio.chat.se.modules.restandgo.RestAndGoActivity;
 import com.pelderio.chat.se.modules.sendegg.TransferPointSuccessfulActivity;
 import com.pelderio.chat.se.modules.settings.SettingsActivity;
@@ -204,6 +208,35 @@ public class PaymentJobsTest {
         Ui.tap(Ui.find(pin, R.id.bt_top));
         App.waitFor(pin::isFinishing);
         assertEquals(40, wallet.balanceOf("tipper", "Yipps"), 0.001);
+    }
+
+    /**
+     * C4 by a user who has just signed up: the sign-up screen, unlike the log-in screen, keeps no
+     * wallet on the device; the tip paid from the home feed still closes the sheet and pays the author.
+     */
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void tipRightAfterSigningUp() throws Exception {
+        // Gifts pile up on the stand-in and the sticker case tips with the first: this one costs the same.
+        DiscoverArea.of(backend).publishGift(30);
+        AuthBean author = Session.signIn(backend, "60177777735", "harbourauthor");
+        Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=Harbour lights");
+        signUp("newtipper", "177777736");
+        backend.credit("newtipper", "Yipps", 50);
+        DiscoverJobsTest.fetchSettings();
+        Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        View feed = home.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(feed, "Harbour lights") != null);
+        Ui.tap(Session.rowOf(Session.withText(feed, "Harbour lights")).findViewById(R.id.tvReward));
+        App.waitFor(() -> DiscoverJobsTest.shown(home, TipView.class) != null);
+        View sheet = DiscoverJobsTest.shown(home, TipView.class).getView();
+        App.waitFor(() -> Session.withText(sheet, "30") != null);
+        Ui.tap((View) Session.withText(sheet, "30").getParent().getParent());
+        Ui.tap(sheet.findViewById(R.id.btnSend));
+        App.waitFor(() -> DiscoverJobsTest.shown(home, TipView.class) == null);
+        WalletArea wallet = WalletArea.of(backend);
+        assertEquals(20, wallet.balanceOf("newtipper", "Yipps"), 0.001);
+        assertEquals(30, wallet.balanceOf("harbourauthor", "Yipps"), 0.001);
     }
 
     /**
@@ -831,6 +864,27 @@ public class PaymentJobsTest {
         Session.send(backend, user.getToken(), "api/v2/user/security-pin",
                 "pin=" + pin + "&otp=" + backend.lastCodeSentTo(user.getUser().getUsername()));
         PreferencesHelper.saveIsPinSet(true);
+    }
+
+    /** Signs a new user up through the sign-up screen with the code the stand-in sends to the phone; the screen then asks for a picture. */
+    private static void signUp(String name, String number) throws Exception {
+        Activity signUp = App.launch(new Intent(App.context(), OnboardingSignUpActivity.class));
+        Ui.type(Ui.find(signUp, R.id.layoutUsername, R.id.etUsername), name);
+        Ui.tap(Ui.find(signUp, R.id.layoutUsername, R.id.btnUsername));
+        App.waitFor(() -> Ui.find(signUp, R.id.layoutPassword, R.id.etPassword).isShown());
+        Ui.type(Ui.find(signUp, R.id.layoutPassword, R.id.etPassword), "Secret123!");
+        Ui.type(Ui.find(signUp, R.id.layoutPassword, R.id.etConfirmPassword), "Secret123!");
+        Ui.tap(Ui.find(signUp, R.id.layoutPassword, R.id.btnPassword));
+        App.waitFor(() -> Ui.find(signUp, R.id.layoutReferral, R.id.tvReferralSkip).isShown());
+        Ui.tap(Ui.find(signUp, R.id.layoutReferral, R.id.tvReferralSkip));
+        App.waitFor(() -> Ui.find(signUp, R.id.layoutPhoneNo, R.id.etPhoneNo).isShown());
+        Ui.type(Ui.find(signUp, R.id.layoutPhoneNo, R.id.etPhoneNo), number);
+        Ui.tap(Ui.find(signUp, R.id.layoutPhoneNo, R.id.btnPhoneNo));
+        Ui.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        String phone = ((CountryCodePicker) Ui.find(signUp, R.id.layoutPhoneNo, R.id.ccp)).getSelectedCountryCode() + number;
+        App.waitFor(() -> backend.lastCodeSentTo(phone) != null && Ui.find(signUp, R.id.layoutOtp, R.id.etPinEnter).isShown());
+        Ui.type(Ui.find(signUp, R.id.layoutOtp, R.id.etPinEnter), backend.lastCodeSentTo(phone));
+        App.waitFor(() -> Ui.find(signUp, R.id.layoutProfile).isShown());
     }
 
     /** Waits for the condition while Robolectric's clock goes on with the real one (delayed posts and frames run). */
