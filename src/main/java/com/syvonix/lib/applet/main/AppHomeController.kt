@@ -91,17 +91,8 @@ class AppHomeController private constructor(val activity: FinAppHomeActivity) : 
             return
         } ?: return
         val config = gSon.fromJson(json, GameConfig::class.java) ?: return
-        if (json.has("showStatusBar")) {
-            if (config.showStatusBar) {
-                activity.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-            } else {
-                activity.window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-            }
-        }
-        if (json.has("deviceOrientation")) {
-            activity.requestedOrientation = screenOrientationOf(config.deviceOrientation)
-                ?: ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        }
+        if (json.has("showStatusBar")) showStatusBar(config.showStatusBar)
+        if (json.has("deviceOrientation")) applyOrientation(config.deviceOrientation)
     }
 
     /**
@@ -109,13 +100,21 @@ class AppHomeController private constructor(val activity: FinAppHomeActivity) : 
      * (the screen is laid out again before game.js goes in).
      */
     fun applyGameConfig(gameConfig: GameConfig): Boolean {
-        val orientation = screenOrientationOf(gameConfig.deviceOrientation)
-            ?: ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        if (gameConfig.showStatusBar) {
+        showStatusBar(gameConfig.showStatusBar)
+        return applyOrientation(gameConfig.deviceOrientation)
+    }
+
+    private fun showStatusBar(show: Boolean) {
+        if (show) {
             activity.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         } else {
             activity.window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         }
+    }
+
+    /** The screen turns to the orientation the game names (portrait for none it knows); true when it changes. */
+    private fun applyOrientation(deviceOrientation: String?): Boolean {
+        val orientation = screenOrientationOf(deviceOrientation) ?: ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         val changed = activity.requestedOrientation != orientation
         activity.requestedOrientation = orientation
         return changed

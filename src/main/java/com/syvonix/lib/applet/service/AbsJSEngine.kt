@@ -242,9 +242,9 @@ abstract class AbsJSEngine(
                     // Each entry holding the app service file name is marked loaded under its own
                     // "<package>_" key, matching the filter above. The other entries are marked
                     // loaded by their own names.
-                    it.filter { file -> file.contains(APP_SERVICE_APP_JS_FILE) }
-                        .forEach { file -> packageManager.onPackageLoad("${pkg.name}_$file") }
-                    packageManager.onPackagesLoadedList(it.filter { file -> !file.contains(APP_SERVICE_APP_JS_FILE) })
+                    val (serviceFiles, otherFiles) = it.partition { file -> file.contains(APP_SERVICE_APP_JS_FILE) }
+                    serviceFiles.forEach { file -> packageManager.onPackageLoad("${pkg.name}_$file") }
+                    packageManager.onPackagesLoadedList(otherFiles)
                 }
                 // A package with a null name is marked as loaded but gets no entry in the map. A
                 // package that fails to read or parse is left out of the map altogether.

@@ -269,22 +269,20 @@ class J2V8AsyncEngine(appService: AppService) : J2V8Engine(appService) {
                     if (length < 2) return
                     val script = v8Array.get(1)?.toString()
                     if (script.isNullOrBlank()) return
+                    val valueCallbackId = if (length > 2) v8Array.get(2)?.toString() else null
                     val result = try {
                         v8.executeScript(script)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         // A failing script answers its callback, if one was given, with null.
-                        val failedCallbackId = if (length > 2) v8Array.get(2)?.toString() else null
-                        if (!failedCallbackId.isNullOrBlank()) {
-                            val message = mapOf("valueCallbackId" to failedCallbackId, "result" to null)
+                        if (!valueCallbackId.isNullOrBlank()) {
+                            val message = mapOf("valueCallbackId" to valueCallbackId, "result" to null)
                             handler.obtainMessage(MSG_POST_MESSAGE_VALUE_CALLBACK, message).sendToTarget()
                         }
                         return
                     }
                     // A script sent without a callback id runs for its side effects only; its
                     // result is discarded.
-                    if (length <= 2) return
-                    val valueCallbackId = v8Array.get(2)?.toString()
                     if (valueCallbackId.isNullOrBlank()) return
                     try {
                         when (result) {
