@@ -7,12 +7,12 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 internal class ChatroomInOutStateChangeNotification(
     private val evt: MemberPropertyChangeEvent,
 ) : (NERoomListener) -> Unit {
-    override fun invoke(notifyListenersDelay: NERoomListener) {
+    override fun invoke(listener: NERoomListener) {
         // Wraps the single member in a list because the chatroom callbacks take batches.
         if ((evt as ChatroomInOutStateChange).isJoined) {
-            notifyListenersDelay.onMemberJoinChatroom(listOf(evt.source))
+            listener.onMemberJoinChatroom(listOf(evt.source))
         } else {
-            notifyListenersDelay.onMemberLeaveChatroom(listOf(evt.source))
+            listener.onMemberLeaveChatroom(listOf(evt.source))
         }
     }
 }

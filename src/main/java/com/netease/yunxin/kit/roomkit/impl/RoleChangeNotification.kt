@@ -8,11 +8,11 @@ internal class RoleChangeNotification(
     private val roomContext: RoomContextImpl,
     private val evt: MemberPropertyChangeEvent,
 ) : (NERoomListener) -> Unit {
-    override fun invoke(notifyListenersDelay: NERoomListener) {
+    override fun invoke(listener: NERoomListener) {
         // Permissions are recomputed before the listener runs, so the callback sees the new role's
         // rights.
         roomContext.handleLocalMemberPermissions(evt.source)
-        notifyListenersDelay.onMemberRoleChanged(
+        listener.onMemberRoleChanged(
             evt.source,
             (evt as RoleChange).oldValue,
             (evt as RoleChange).newValue

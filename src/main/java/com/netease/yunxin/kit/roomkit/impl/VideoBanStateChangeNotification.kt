@@ -11,8 +11,8 @@ internal class VideoBanStateChangeNotification(
     private val evt: MemberPropertyChangeEvent,
     private val roomContext: RoomContextImpl,
 ) : (NERoomListener) -> Unit {
-    override fun invoke(notifyListenersDelay: NERoomListener) {
-        notifyListenersDelay.onMemberVideoBanStateChanged(
+    override fun invoke(listener: NERoomListener) {
+        listener.onMemberVideoBanStateChanged(
             evt.source,
             (evt as VideoBanStateChange).newValue == true,
             evt.source.videoMute?.duration ?: 0,

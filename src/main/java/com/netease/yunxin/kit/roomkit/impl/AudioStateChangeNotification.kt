@@ -11,7 +11,7 @@ internal class AudioStateChangeNotification(
     private val evt: MemberPropertyChangeEvent,
     private val roomContext: RoomContextImpl,
 ) : (NERoomListener) -> Unit {
-    override fun invoke(notifyListenersDelay: NERoomListener) {
+    override fun invoke(listener: NERoomListener) {
         if (evt.source.userUuid == roomContext.localUserUuid) {
             // A resync happens only when another member muted or unmuted us.
             if ((evt as AudioStateChange).operator != roomContext.localUserUuid) {
@@ -20,7 +20,7 @@ internal class AudioStateChangeNotification(
             // Reported only for the local member, whoever the operator was.
             roomContext.reportAVStateChanged("audio", (evt as AudioStateChange).isMute)
         }
-        notifyListenersDelay.onMemberAudioMuteChanged(
+        listener.onMemberAudioMuteChanged(
             evt.source,
             (evt as AudioStateChange).isMute,
             roomContext.roomData.uid2members[(evt as AudioStateChange).operator]

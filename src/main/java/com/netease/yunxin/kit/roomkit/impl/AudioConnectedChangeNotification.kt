@@ -10,8 +10,8 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 internal class AudioConnectedChangeNotification(
     private val evt: MemberPropertyChangeEvent,
 ) : (NERoomListener) -> Unit {
-    override fun invoke(notifyListenersDelay: NERoomListener) {
-        notifyListenersDelay.onMemberAudioConnectStateChanged(
+    override fun invoke(listener: NERoomListener) {
+        listener.onMemberAudioConnectStateChanged(
             evt.source,
             (evt as AudioConnectedChange).newValue
         )

@@ -12,8 +12,8 @@ internal class ChatBanStateChangeNotification(
     private val evt: MemberPropertyChangeEvent,
     private val roomContext: RoomContextImpl,
 ) : (NERoomListener) -> Unit {
-    override fun invoke(notifyListenersDelay: NERoomListener) {
-        notifyListenersDelay.onMemberChatBanStateChanged(
+    override fun invoke(listener: NERoomListener) {
+        listener.onMemberChatBanStateChanged(
             evt.source,
             (evt as ChatBanStateChange).newValue == true,
             evt.source.chatMute?.duration ?: 0,

@@ -8,7 +8,7 @@ internal class VideoStateChangeNotification(
     private val evt: MemberPropertyChangeEvent,
     private val roomContext: RoomContextImpl,
 ) : (NERoomListener) -> Unit {
-    override fun invoke(notifyListenersDelay: NERoomListener) {
+    override fun invoke(listener: NERoomListener) {
         // Local-only work runs before the listener call, so the listener sees the already synced
         // state.
         if (evt.source.userUuid == roomContext.localUserUuid) {
@@ -19,7 +19,7 @@ internal class VideoStateChangeNotification(
             }
             roomContext.reportAVStateChanged("video", (evt as VideoStateChange).isMute)
         }
-        notifyListenersDelay.onMemberVideoMuteChanged(
+        listener.onMemberVideoMuteChanged(
             evt.source,
             (evt as VideoStateChange).isMute,
             roomContext.roomData.uid2members[(evt as VideoStateChange).operator]

@@ -11,8 +11,8 @@ internal class AudioBanStateChangeNotification(
     private val evt: MemberPropertyChangeEvent,
     private val roomContext: RoomContextImpl,
 ) : (NERoomListener) -> Unit {
-    override fun invoke(notifyListenersDelay: NERoomListener) {
-        notifyListenersDelay.onMemberAudioBanStateChanged(
+    override fun invoke(listener: NERoomListener) {
+        listener.onMemberAudioBanStateChanged(
             evt.source,
             (evt as AudioBanStateChange).newValue == true,
             evt.source.audioMute?.duration ?: 0,

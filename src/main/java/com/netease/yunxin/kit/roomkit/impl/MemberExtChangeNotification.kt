@@ -10,7 +10,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 internal class MemberExtChangeNotification(
     private val evt: MemberPropertyChangeEvent,
 ) : (NERoomListener) -> Unit {
-    override fun invoke(notifyListenersDelay: NERoomListener) {
-        notifyListenersDelay.onMemberExtChanged(evt.source, (evt as MemberExtChange).newValue)
+    override fun invoke(listener: NERoomListener) {
+        listener.onMemberExtChanged(evt.source, (evt as MemberExtChange).newValue)
     }
 }

@@ -10,13 +10,13 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 internal class MemberPropertyChangeNotification(
     private val evt: MemberPropertyChangeEvent,
 ) : (NERoomListener) -> Unit {
-    override fun invoke(notifyListenersDelay: NERoomListener) {
+    override fun invoke(listener: NERoomListener) {
         // Both callbacks are skipped when their maps would be empty, so a listener never gets an
         // empty map.
         if ((evt as MemberPropertyChange).detail.added.isNotEmpty() ||
             evt.detail.updated.isNotEmpty()
         ) {
-            notifyListenersDelay.onMemberPropertiesChanged(
+            listener.onMemberPropertiesChanged(
                 evt.source,
                 buildMap {
                     (evt.detail.added + evt.detail.updated).forEach { kv ->
@@ -28,7 +28,7 @@ internal class MemberPropertyChangeNotification(
 
         // Fires after the change callback when a single event both sets and removes properties.
         if (evt.detail.removed.isNotEmpty()) {
-            notifyListenersDelay.onMemberPropertiesDeleted(
+            listener.onMemberPropertiesDeleted(
                 evt.source,
                 buildMap {
                     (evt as MemberPropertyChange).detail.removed.forEach { kv ->

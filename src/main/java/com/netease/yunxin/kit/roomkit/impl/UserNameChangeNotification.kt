@@ -12,7 +12,7 @@ internal class UserNameChangeNotification(
     private val newName: String,
     private val operateBy: NERoomMember?,
 ) : (NERoomListener) -> Unit {
-    override fun invoke(notifyListenersDelay: NERoomListener) {
-        notifyListenersDelay.onMemberNameChanged(evt.source, newName, operateBy)
+    override fun invoke(listener: NERoomListener) {
+        listener.onMemberNameChanged(evt.source, newName, operateBy)
     }
 }
