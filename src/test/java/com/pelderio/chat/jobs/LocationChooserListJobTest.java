@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The map plug-in's location chooser list (its screen waits with the map plug-in, see README): a keyword search's
+ * The map plug-in's location chooser list: a keyword search's
  * results as the chooser's controller shows them, through the plug-in's own rows and list adapter.
  */
 @RunWith(RobolectricTestRunner.class)
