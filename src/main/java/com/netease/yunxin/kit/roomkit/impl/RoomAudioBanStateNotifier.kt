@@ -13,10 +13,10 @@ internal class RoomAudioBanStateNotifier(
   private val evt: RoomInfoChangeEvent,
   private val roomAudioBanStateOperator: NERoomMember?
 ) : Function1<NERoomListener, Unit> {
-  override fun invoke(p1: NERoomListener) {
+  override fun invoke(listener: NERoomListener) {
     // A null new state reports as unmuted, never as an error.
     val muted = (evt as RoomAudioBanStateChange).newValue?.mute ?: false
-    p1.onRoomAudioBanStateChanged(
+    listener.onRoomAudioBanStateChanged(
       muted,
       evt.source.roomAudioMute?.notifyExt,
       roomAudioBanStateOperator

@@ -9,7 +9,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomInfoChangeEvent
  */
 internal class RoomBlacklistStateNotifier(private val evt: RoomInfoChangeEvent) :
   Function1<NERoomListener, Unit> {
-  override fun invoke(p1: NERoomListener) {
-    p1.onRoomBlacklistStateChanged((evt as RoomBlacklistStateChange).newValue)
+  override fun invoke(listener: NERoomListener) {
+    listener.onRoomBlacklistStateChanged((evt as RoomBlacklistStateChange).newValue)
   }
 }

@@ -12,11 +12,11 @@ internal class RoomChatBanStateNotifier(
   private val evt: RoomInfoChangeEvent,
   private val roomContext: RoomContextImpl
 ) : Function1<NERoomListener, Unit> {
-  override fun invoke(p1: NERoomListener) {
+  override fun invoke(listener: NERoomListener) {
     val muted = (evt as RoomChatBanStateChange).newValue?.mute ?: false
     // A missing chat mute state reports as unmuted; with no operator id, the member lookup runs
     // with an empty string.
-    p1.onRoomChatBanStateChanged(
+    listener.onRoomChatBanStateChanged(
       muted, evt.source.roomChatMute?.notifyExt,
       roomContext.getMember(evt.source.roomChatMute?.operatorUserUuid ?: "")
     )

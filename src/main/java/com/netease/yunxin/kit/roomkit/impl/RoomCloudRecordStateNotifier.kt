@@ -9,19 +9,19 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomInfoChangeEvent
 internal class RoomCloudRecordStateNotifier(
   private val roomContext: RoomContextImpl, private val evt: RoomInfoChangeEvent
 ) : Function1<NERoomListener, Unit> {
-  override fun invoke(p1: NERoomListener) {
+  override fun invoke(listener: NERoomListener) {
     // The operator comes from room data, not from the event, so it reflects whatever the room data
     // holds when invoke runs.
     val roomCloudRecordStateOperator = roomContext.roomData.cloudRecordStateOperator
     // Both null and empty new values mean stopped; any non-empty value means started, whatever its
     // content. The member may be null if the operator is not in uid2members.
     if (TextUtils.isEmpty((evt as RoomCloudRecordChange).newValue)) {
-      p1.onRoomCloudRecordStateChanged(
+      listener.onRoomCloudRecordStateChanged(
         NERoomCloudRecordState.RECORDING_STOP,
         roomContext.roomData.uid2members[roomCloudRecordStateOperator]
       )
     } else {
-      p1.onRoomCloudRecordStateChanged(
+      listener.onRoomCloudRecordStateChanged(
         NERoomCloudRecordState.RECORDING_START,
         roomContext.roomData.uid2members[roomCloudRecordStateOperator]
       )

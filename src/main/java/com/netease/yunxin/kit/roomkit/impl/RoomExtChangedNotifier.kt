@@ -6,11 +6,11 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomInfoChangeEvent
 
 internal class RoomExtChangedNotifier(private val evt: RoomInfoChangeEvent) :
   Function1<NERoomListener, Unit> {
-  override fun invoke(p1: NERoomListener) {
+  override fun invoke(listener: NERoomListener) {
     // Listeners hear nothing when ext is set to its current value; null to null also counts as
     // unchanged.
     if ((evt as RoomExtChange).oldValue != (evt as RoomExtChange).newValue) {
-      p1.onRoomExtChanged((evt as RoomExtChange).newValue)
+      listener.onRoomExtChanged((evt as RoomExtChange).newValue)
     }
   }
 }

@@ -11,9 +11,9 @@ internal class RoomLiveStateNotifier(
   /**
    * evt must be a RoomLiveStateChange or invoke throws.
    */
-  override fun invoke(p1: NERoomListener) {
+  override fun invoke(listener: NERoomListener) {
     // A missing new state reports as INIT rather than being skipped.
-    p1.onRoomLiveStateChanged(
+    listener.onRoomLiveStateChanged(
       (evt as RoomLiveStateChange).newValue?.state ?: NERoomLiveState.INIT
     )
   }

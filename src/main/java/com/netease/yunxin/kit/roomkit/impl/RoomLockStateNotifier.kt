@@ -9,7 +9,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomLockStateChange
  */
 internal class RoomLockStateNotifier(private val evt: RoomInfoChangeEvent) :
   Function1<NERoomListener, Unit> {
-  override fun invoke(p1: NERoomListener) {
-    p1.onRoomLockStateChanged((evt as RoomLockStateChange).isLock)
+  override fun invoke(listener: NERoomListener) {
+    listener.onRoomLockStateChanged((evt as RoomLockStateChange).isLock)
   }
 }

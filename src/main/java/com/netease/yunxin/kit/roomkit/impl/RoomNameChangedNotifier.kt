@@ -10,10 +10,10 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomNameChange
  */
 internal class RoomNameChangedNotifier(private val evt: RoomInfoChangeEvent) :
   Function1<NERoomListener, Unit> {
-  override fun invoke(p1: NERoomListener) {
+  override fun invoke(listener: NERoomListener) {
     // Listeners hear nothing when the name is set to its current value.
     if ((evt as RoomNameChange).oldValue != (evt as RoomNameChange).newValue) {
-      p1.onRoomNameChanged((evt as RoomNameChange).newValue)
+      listener.onRoomNameChanged((evt as RoomNameChange).newValue)
     }
   }
 }

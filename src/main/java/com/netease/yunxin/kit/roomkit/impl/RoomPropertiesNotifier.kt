@@ -6,7 +6,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomPropertyChange
 
 internal class RoomPropertiesNotifier(private val evt: RoomInfoChangeEvent) :
   Function1<NERoomListener, Unit> {
-  override fun invoke(p1: NERoomListener) {
+  override fun invoke(listener: NERoomListener) {
     // Added and updated entries share one callback, keyed by property name.
     if ((evt as RoomPropertyChange).detail.added.isNotEmpty() || evt.detail.updated.isNotEmpty()) {
       val properties = buildMap<String, String> {
@@ -15,7 +15,7 @@ internal class RoomPropertiesNotifier(private val evt: RoomInfoChangeEvent) :
           put(holder.name, holder.value)
         }
       }
-      p1.onRoomPropertiesChanged(properties)
+      listener.onRoomPropertiesChanged(properties)
     }
     // Deletions go out in a separate callback after the change callback; either is skipped when
     // its set is empty.
@@ -25,7 +25,7 @@ internal class RoomPropertiesNotifier(private val evt: RoomInfoChangeEvent) :
           put(holder.name, holder.value)
         }
       }
-      p1.onRoomPropertiesDeleted(properties)
+      listener.onRoomPropertiesDeleted(properties)
     }
   }
 }

@@ -9,7 +9,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomRemainingSecondsRenew
  */
 internal class RoomRemainingSecondsNotifier(private val evt: RoomInfoChangeEvent) :
   Function1<NERoomListener, Unit> {
-  override fun invoke(p1: NERoomListener) {
-    p1.onRoomRemainingSecondsRenewed((evt as RoomRemainingSecondsRenew).newValue)
+  override fun invoke(listener: NERoomListener) {
+    listener.onRoomRemainingSecondsRenewed((evt as RoomRemainingSecondsRenew).newValue)
   }
 }

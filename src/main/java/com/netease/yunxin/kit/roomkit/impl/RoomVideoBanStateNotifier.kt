@@ -13,10 +13,10 @@ internal class RoomVideoBanStateNotifier(
   private val evt: RoomInfoChangeEvent,
   private val roomVideoBanStateOperator: NERoomMember?
 ) : Function1<NERoomListener, Unit> {
-  override fun invoke(p1: NERoomListener) {
+  override fun invoke(listener: NERoomListener) {
     // A null new state reports as unmuted, never as an error.
     val muted = (evt as RoomVideoBanStateChange).newValue?.mute ?: false
-    p1.onRoomVideoBanStateChanged(
+    listener.onRoomVideoBanStateChanged(
       muted,
       evt.source.roomVideoMute?.notifyExt,
       roomVideoBanStateOperator
