@@ -17,7 +17,7 @@ internal class AudioBanStateChangeNotification(
             (evt as AudioBanStateChange).newValue == true,
             evt.source.audioMute?.duration ?: 0,
             evt.source.audioMute?.notifyExt,
-            roomContext.roomData.uid2members[(evt as AudioBanStateChange).operator]
+            roomContext.roomData.uid2members[evt.operator]
         )
     }
 }

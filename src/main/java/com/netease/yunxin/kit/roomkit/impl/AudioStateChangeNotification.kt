@@ -18,12 +18,12 @@ internal class AudioStateChangeNotification(
                 roomContext.rtcController.syncLocalAudioMuteState()
             }
             // Reported only for the local member, whoever the operator was.
-            roomContext.reportAVStateChanged("audio", (evt as AudioStateChange).isMute)
+            roomContext.reportAVStateChanged("audio", evt.isMute)
         }
         listener.onMemberAudioMuteChanged(
             evt.source,
             (evt as AudioStateChange).isMute,
-            roomContext.roomData.uid2members[(evt as AudioStateChange).operator]
+            roomContext.roomData.uid2members[evt.operator]
         )
     }
 }

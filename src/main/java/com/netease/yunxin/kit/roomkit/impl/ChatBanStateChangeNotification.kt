@@ -18,7 +18,7 @@ internal class ChatBanStateChangeNotification(
             (evt as ChatBanStateChange).newValue == true,
             evt.source.chatMute?.duration ?: 0,
             evt.source.chatMute?.notifyExt,
-            roomContext.roomData.uid2members[(evt as ChatBanStateChange).operator]
+            roomContext.roomData.uid2members[evt.operator]
         )
     }
 }

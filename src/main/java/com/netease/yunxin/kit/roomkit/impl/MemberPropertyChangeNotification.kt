@@ -31,7 +31,7 @@ internal class MemberPropertyChangeNotification(
             listener.onMemberPropertiesDeleted(
                 evt.source,
                 buildMap {
-                    (evt as MemberPropertyChange).detail.removed.forEach { kv ->
+                    evt.detail.removed.forEach { kv ->
                         put(kv.value.name, kv.value.value)
                     }
                 }

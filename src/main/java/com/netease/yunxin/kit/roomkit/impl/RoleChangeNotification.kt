@@ -15,7 +15,7 @@ internal class RoleChangeNotification(
         listener.onMemberRoleChanged(
             evt.source,
             (evt as RoleChange).oldValue,
-            (evt as RoleChange).newValue
+            evt.newValue
         )
     }
 }

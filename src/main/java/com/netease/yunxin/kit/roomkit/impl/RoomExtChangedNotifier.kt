@@ -9,8 +9,8 @@ internal class RoomExtChangedNotifier(private val evt: RoomInfoChangeEvent) :
   override fun invoke(listener: NERoomListener) {
     // Listeners hear nothing when ext is set to its current value; null to null also counts as
     // unchanged.
-    if ((evt as RoomExtChange).oldValue != (evt as RoomExtChange).newValue) {
-      listener.onRoomExtChanged((evt as RoomExtChange).newValue)
+    if ((evt as RoomExtChange).oldValue != evt.newValue) {
+      listener.onRoomExtChanged(evt.newValue)
     }
   }
 }

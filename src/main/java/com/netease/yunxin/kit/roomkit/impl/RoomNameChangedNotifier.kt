@@ -12,8 +12,8 @@ internal class RoomNameChangedNotifier(private val evt: RoomInfoChangeEvent) :
   Function1<NERoomListener, Unit> {
   override fun invoke(listener: NERoomListener) {
     // Listeners hear nothing when the name is set to its current value.
-    if ((evt as RoomNameChange).oldValue != (evt as RoomNameChange).newValue) {
-      listener.onRoomNameChanged((evt as RoomNameChange).newValue)
+    if ((evt as RoomNameChange).oldValue != evt.newValue) {
+      listener.onRoomNameChanged(evt.newValue)
     }
   }
 }

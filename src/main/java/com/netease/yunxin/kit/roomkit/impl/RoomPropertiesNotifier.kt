@@ -19,7 +19,7 @@ internal class RoomPropertiesNotifier(private val evt: RoomInfoChangeEvent) :
     }
     // Deletions go out in a separate callback after the change callback; either is skipped when
     // its set is empty.
-    if ((evt as RoomPropertyChange).detail.removed.isNotEmpty()) {
+    if (evt.detail.removed.isNotEmpty()) {
       val properties = buildMap<String, String> {
         for ((_, holder) in evt.detail.removed) {
           put(holder.name, holder.value)

@@ -17,12 +17,12 @@ internal class VideoStateChangeNotification(
             if ((evt as VideoStateChange).operator != roomContext.localUserUuid) {
                 roomContext.rtcController.syncLocalVideoMuteState()
             }
-            roomContext.reportAVStateChanged("video", (evt as VideoStateChange).isMute)
+            roomContext.reportAVStateChanged("video", evt.isMute)
         }
         listener.onMemberVideoMuteChanged(
             evt.source,
             (evt as VideoStateChange).isMute,
-            roomContext.roomData.uid2members[(evt as VideoStateChange).operator]
+            roomContext.roomData.uid2members[evt.operator]
         )
     }
 }
