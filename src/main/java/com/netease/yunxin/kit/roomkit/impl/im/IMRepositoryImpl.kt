@@ -859,17 +859,17 @@ class IMRepositoryImpl : IMRepository {
 
     override suspend fun getSessionMessagesHistory(param: NERoomGetSessionMessagesHistoryParam?, callback: NECallback<List<NECustomSessionMessage>>) {
         RoomLog.d(TAG,"getSessionMessagesHistory param:$param")
-        // sesId holds the session type, not an id. It defaults to P2P when param is null.
-        val sesId = param?.sessionType ?: NERoomSessionTypeEnum.P2P
-        val sessionType = convertToSessionTypeEnum(sesId)
+        // The session type defaults to P2P when param is null.
+        val roomSessionType = param?.sessionType ?: NERoomSessionTypeEnum.P2P
+        val sessionType = convertToSessionTypeEnum(roomSessionType)
         val queryDirectionEnum = directionEnum(param)
         // An empty anchor message stamped with the current time lets the remote pull start from
         // now.
         val emptyMessage = MessageBuilder.createEmptyMessage(param?.sessionId, sessionType,System.currentTimeMillis())
         // Defaults: toTime 0 and limit 20.
-        val param1 = param?.toTime ?: 0L
-        val param2 = param?.limit ?: 20
-        val info = MessageProvider.pullMessageHistoryRemote(emptyMessage, param1, param2, queryDirectionEnum,)
+        val toTime = param?.toTime ?: 0L
+        val limit = param?.limit ?: 20
+        val info = MessageProvider.pullMessageHistoryRemote(emptyMessage, toTime, limit, queryDirectionEnum,)
         if(info.success){
             RoomLog.d(TAG,"queryUnreadMessageList onSuccess")
             val imMessages = info.value
