@@ -72,36 +72,36 @@ internal class RoomLiveControllerPlatform : Pigeon.RoomLiveControllerApi, IPlatf
             if (taskInfo.getLayout()!!.getBgImage() != null
                 && !TextUtils.isEmpty(taskInfo.getLayout()!!.getBgImage()!!.getUrl())
             ) {
-                val info1 = NERoomLiveStreamImageInfo()
-                info1.height = taskInfo.getLayout()!!.getBgImage()!!.getHeight().toInt()
-                info1.width = taskInfo.getLayout()!!.getBgImage()!!.getWidth().toInt()
-                info1.url = taskInfo.getLayout()!!.getBgImage()!!.getUrl()
-                info1.x = taskInfo.getLayout()!!.getBgImage()!!.getX().toInt()
-                info1.y = taskInfo.getLayout()!!.getBgImage()!!.getY().toInt()
-                layout.backgroundImg = info1
+                val backgroundImage = NERoomLiveStreamImageInfo()
+                backgroundImage.height = taskInfo.getLayout()!!.getBgImage()!!.getHeight().toInt()
+                backgroundImage.width = taskInfo.getLayout()!!.getBgImage()!!.getWidth().toInt()
+                backgroundImage.url = taskInfo.getLayout()!!.getBgImage()!!.getUrl()
+                backgroundImage.x = taskInfo.getLayout()!!.getBgImage()!!.getX().toInt()
+                backgroundImage.y = taskInfo.getLayout()!!.getBgImage()!!.getY().toInt()
+                layout.backgroundImg = backgroundImage
             }
             // A null user list leaves the layout's list unset, while an empty list sets it to an
             // empty list.
             if (taskInfo.getLayout()!!.getUsers() != null) {
                 val list = ArrayList<NERoomLiveStreamUserTranscoding>()
                 for (transcoding in taskInfo.getLayout()!!.getUsers()!!) {
-                    val transcoding1 = NERoomLiveStreamUserTranscoding()
+                    val userTranscoding = NERoomLiveStreamUserTranscoding()
                     // Only 1 means crop-fill; every other value maps to fit.
-                    transcoding1.adaption =
+                    userTranscoding.adaption =
                         if (transcoding.getAdaption() == 1L) {
                             NERoomLiveStreamVideoScaleMode.ScaleCropFill
                         } else {
                             NERoomLiveStreamVideoScaleMode.ScaleFit
                         }
-                    transcoding1.audioPush = transcoding.getAudioPush()
-                    transcoding1.height = transcoding.getHeight().toInt()
-                    transcoding1.width = transcoding.getWidth().toInt()
-                    transcoding1.uuid = transcoding.getUserUuid()
-                    transcoding1.videoPush = transcoding.getVideoPush()
-                    transcoding1.x = transcoding.getX().toInt()
-                    transcoding1.y = transcoding.getY().toInt()
-                    transcoding1.zOrder = transcoding.getZOrder().toInt()
-                    list.add(transcoding1)
+                    userTranscoding.audioPush = transcoding.getAudioPush()
+                    userTranscoding.height = transcoding.getHeight().toInt()
+                    userTranscoding.width = transcoding.getWidth().toInt()
+                    userTranscoding.uuid = transcoding.getUserUuid()
+                    userTranscoding.videoPush = transcoding.getVideoPush()
+                    userTranscoding.x = transcoding.getX().toInt()
+                    userTranscoding.y = transcoding.getY().toInt()
+                    userTranscoding.zOrder = transcoding.getZOrder().toInt()
+                    list.add(userTranscoding)
                 }
                 layout.userTranscodingList = list
             }
@@ -199,7 +199,7 @@ internal class RoomLiveControllerPlatform : Pigeon.RoomLiveControllerApi, IPlatf
         result: Pigeon.Result<Pigeon.RoomLiveResponse>
     ) {
         // The layout number goes through mapToLiveLayout after narrowing from Long to Int.
-        val request1 = NERoomLiveRequest(
+        val liveRequest = NERoomLiveRequest(
             request.getTitle(),
             mapToLiveLayout(request.getLiveLayout().toInt()),
             request.getPassword(),
@@ -207,7 +207,7 @@ internal class RoomLiveControllerPlatform : Pigeon.RoomLiveControllerApi, IPlatf
             request.getExtensionConfig()
         )
         roomService.getRoomContext(roomUuid)?.liveController?.startLive(
-            request1, FlutterResultCallback(result, ::roomLiveResponse)
+            liveRequest, FlutterResultCallback(result, ::roomLiveResponse)
         ) ?: result.success(
             roomLiveResponse(roomContextNotFound.code.toInt(), roomContextNotFound.msg, null)
         )
@@ -226,7 +226,7 @@ internal class RoomLiveControllerPlatform : Pigeon.RoomLiveControllerApi, IPlatf
         result: Pigeon.Result<Pigeon.RoomLiveResponse>
     ) {
         // This is built the same way as in startLive; keep the two in step.
-        val request1 = NERoomLiveRequest(
+        val liveRequest = NERoomLiveRequest(
             request.getTitle(),
             mapToLiveLayout(request.getLiveLayout().toInt()),
             request.getPassword(),
@@ -234,7 +234,7 @@ internal class RoomLiveControllerPlatform : Pigeon.RoomLiveControllerApi, IPlatf
             request.getExtensionConfig()
         )
         roomService.getRoomContext(roomUuid)?.liveController?.updateLive(
-            request1, FlutterResultCallback(result, ::roomLiveResponse)
+            liveRequest, FlutterResultCallback(result, ::roomLiveResponse)
         ) ?: result.success(
             roomLiveResponse(roomContextNotFound.code.toInt(), roomContextNotFound.msg, null)
         )
