@@ -23,8 +23,7 @@ object RoomLog {
   fun getNERtcRootPath(context: Context): String {
     // The path is formed by appending "/nertc/" to the extra log path, so it always ends with a
     // slash.
-    val root = XKitLog.getNimExtraLogPath(context) + "/nertc/"
-    return root
+    return XKitLog.getNimExtraLogPath(context) + "/nertc/"
   }
 
   fun api(tag: String, log: String) {
