@@ -26,8 +26,8 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
 
         public EmojiViewHolder(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.imagview_bottom_icon);
-            background = (RelativeLayout) itemView.findViewById(R.id.relative_bottom_bg);
+            icon = itemView.findViewById(R.id.imagview_bottom_icon);
+            background = itemView.findViewById(R.id.relative_bottom_bg);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -101,8 +101,7 @@ public class EmojiPagerAdapter extends PagerAdapter {
                 List<String> emojis=new ArrayList<String>();
                 List<String> vs=new ArrayList<>();
                 for(int y=0;y<perPage;y++){
-                    int temp = i*perPage;
-                    int index = temp + y;
+                    int index = i*perPage + y;
                     // The last page of a category stops early, so it can hold fewer than perPage
                     // entries.
                     if(index<list.size()){
@@ -181,12 +180,12 @@ public class EmojiPagerAdapter extends PagerAdapter {
             // Adding first creates the LayoutParams that are cast and weighted on the next line.
             totalLayout.addView(linearLayout);
             ((LinearLayout.LayoutParams) linearLayout.getLayoutParams()).weight=1;
-            ((LinearLayout) linearLayout).setOrientation(LinearLayout.HORIZONTAL);
-            ((LinearLayout) linearLayout).setGravity(Gravity.CENTER);
+            linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+            linearLayout.setGravity(Gravity.CENTER);
             // Cells are numbered across rows, row i covering i*columns to (i+1)*columns-1.
             for(int y=i*columns;y<(i+1)*this.columns;y++){
                 TextView textView=new CustomTextView(this.context);
-                ((CustomTextView) textView).setGravity(Gravity.CENTER);
+                textView.setGravity(Gravity.CENTER);
                 linearLayout.addView(textView);
                 textView.setTextSize(textSize);
                 // Each cell takes an equal share of the given width: 1080 over 8 columns gives 135
@@ -201,7 +200,7 @@ public class EmojiPagerAdapter extends PagerAdapter {
 
                     textView.setText(emoji);
                     final String v=vs==null?null:vs.get(y);
-                    ((TextView) textView).setOnClickListener(new View.OnClickListener() {
+                    textView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             listener.onClick(emoji,v);
