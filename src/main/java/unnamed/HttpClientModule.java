@@ -291,7 +291,7 @@ public class HttpClientModule {
         /**
          * Only baseUrl is checked; the other URLs and retrofitBuilder may still be null.
          */
-        public HttpClientModule build2() {
+        public HttpClientModule build() {
             if (this.baseUrl == null) {
                 throw new IllegalStateException("baseurl is required");
             } else {

@@ -144,7 +144,7 @@ open class YippiApplication : MusicApplication() {
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             )
-            .build2()
+            .build()
         val appComponent = DaggerAppComponent.builder()
             .appModule(AppModule(this))
             .httpClientModule(httpClientModule)
