@@ -217,8 +217,8 @@ public class EventLogFormatter extends LogFormatter<EventItem> {
   public String screenSize() {
     DisplayMetrics dm = context.getContext().getResources().getDisplayMetrics();
     int screenWidth = dm.widthPixels;
-    int screenHeigh = dm.heightPixels;
+    int screenHeight = dm.heightPixels;
     // Width and height in pixels, for example "1080*2340".
-    return screenWidth+ "*" + screenHeigh;
+    return screenWidth+ "*" + screenHeight;
   }
 }
