@@ -64,11 +64,11 @@ class VideoThumbnailExtractor private constructor() {
     }
 
 
-    private fun getGroupIndices(totalThumbCount: Long, shoudDoSpecialLogicAtLastGroup: Boolean): ArrayList<Int> {
+    private fun getGroupIndices(totalThumbCount: Long, hasPartialGroup: Boolean): ArrayList<Int> {
 
         // One group per full groupSize, plus one for a partial tail: 23 thumbs, size 10 gives 3
         // groups.
-        val size = (totalThumbCount / videoInfo.getGroupSize()).toInt() + (if (shoudDoSpecialLogicAtLastGroup) 1 else 0)
+        val size = (totalThumbCount / videoInfo.getGroupSize()).toInt() + (if (hasPartialGroup) 1 else 0)
 
         val indices = ArrayList<Int>()
         indices.addAll(0 until size)
@@ -81,13 +81,13 @@ class VideoThumbnailExtractor private constructor() {
         val frameInterval = getFrameInterval()
         val thumbCount = videoInfo.getDuration() / frameInterval
         // A remainder means the last group is partial and needs its own index.
-        val b = thumbCount % videoInfo.getGroupSize() != 0L
+        val hasPartialGroup = thumbCount % videoInfo.getGroupSize() != 0L
 
-        val indexs = getGroupIndices(thumbCount, b)
+        val groupIndices = getGroupIndices(thumbCount, hasPartialGroup)
 
-        disposable = Flowable.fromIterable(indexs)
+        disposable = Flowable.fromIterable(groupIndices)
             .subscribeOn(Schedulers.io())
-            .concatMap { integer -> createFramesPublisher(frameInterval, integer) }
+            .concatMap { groupIndex -> createFramesPublisher(frameInterval, groupIndex) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnComplete { notifyComplete(listener) }
             .subscribe(
@@ -103,23 +103,23 @@ class VideoThumbnailExtractor private constructor() {
     }
 
 
-    private fun createFramesPublisher(frameInterval: Long, t: Int) =
+    private fun createFramesPublisher(frameInterval: Long, groupIndex: Int) =
         Flowable.just(
-            extractFrames(t, frameInterval)
+            extractFrames(groupIndex, frameInterval)
 
         )
 
-    private fun extractFrames(t: Int, radixPosition: Long): ArrayList<ThumbnailFrame> {
+    private fun extractFrames(groupIndex: Int, frameInterval: Long): ArrayList<ThumbnailFrame> {
 
         val items = ArrayList<ThumbnailFrame>()
 
-        val fromIndex = t * videoInfo.getGroupSize()
+        val fromIndex = groupIndex * videoInfo.getGroupSize()
         val to = videoInfo.getGroupSize()
 
         for (i in 0 until to) {
             // Index times interval in ms, scaled to microseconds: group 2, size 10, i 3, interval
             // 500 gives 11500000.
-            val frameTimeMicroSeconds = (fromIndex + i) * radixPosition * 1000
+            val frameTimeMicroSeconds = (fromIndex + i) * frameInterval * 1000
 
             // Stops at the first time past the duration, so the last group may be short.
             if (frameTimeMicroSeconds > videoInfo.getDuration() * 1000) break
@@ -135,7 +135,7 @@ class VideoThumbnailExtractor private constructor() {
                     ThumbnailFrame(
                         BitmapUtils.toByteArray(thumbnailBitmap!!),
                         frameTimeMicroSeconds,
-                        radixPosition
+                        frameInterval
                     )
                 )
 
