@@ -86,7 +86,7 @@ class SegmentedDownloadTask(mission: RealMission) : DownloadType(mission) {
         logd("Range: $range")
     }
 
-    private fun fetchResponse(url: String) = HttpCore.INSTANCE.download(mission, url)
+    private fun fetchResponse(range: String) = HttpCore.INSTANCE.download(mission, range)
 
     private fun downloadSegment(segment: RangeTmpFile.Segment, response: Response<ResponseBody>): Publisher<*> {
         return downloader.save(response, segment, segmentManager)
