@@ -31,8 +31,8 @@ public final class IdleTimer {
         }
     };
 
-    public static void resumeFrom(IdleTimer id) {
-        id.clearPaused();
+    public static void resumeFrom(IdleTimer timer) {
+        timer.clearPaused();
     }
 
     public static IdleTimer getInstance() {
