@@ -124,9 +124,9 @@ public abstract class FuseableSubscriber<T, R> implements FlowableSubscriber<T>,
   public final int transitiveFusion(int mode) {
     QueueFuseable qs = queueSubscription;
     if (qs != null) {
-      // When bit 4 of mode is set, no fusion is tried and 0 is returned. For example, mode 3 is
-      // forwarded to the upstream, while mode 7 gives 0.
-      if ((mode & 4) == 0) {
+      // When the BOUNDARY flag of mode is set, no fusion is tried and 0 is returned. For example,
+      // mode 3 is forwarded to the upstream, while mode 7 gives 0.
+      if ((mode & QueueFuseable.BOUNDARY) == 0) {
         int m = qs.requestFusion(mode);
         // sourceMode changes only when the upstream accepts a non-zero mode.
         if (m != 0) {
