@@ -89,7 +89,6 @@ public class ClassloaderBasedSDKLoader implements IMeetingKitLoader {
             context = context.getApplicationContext();
             this.context = context;
         }
-        Context ctx = context;
         // Double-checked lock: extraction and class loader creation run at most once, even with
         // concurrent first calls.
         synchronized (this) {
@@ -99,11 +98,11 @@ public class ClassloaderBasedSDKLoader implements IMeetingKitLoader {
                     LogUtils.i(LOG_TAG, "init resources start");
                     // Blocks the calling thread until the archive is copied out, since the class
                     // loader needs the file to exist.
-                    initResources(ctx).waitForCompletion();
+                    initResources(context).waitForCompletion();
                     LogUtils.i(LOG_TAG, "init resources end");
                     // The system loader is the parent, and the app loader is consulted only as a
                     // fallback in findClass.
-                    localLoader = new MeetingFlutterClassLoader(ctx, getDexArchivePath(), getDexCacheDir(), ctx.getApplicationInfo().nativeLibraryDir, Context.class.getClassLoader());
+                    localLoader = new MeetingFlutterClassLoader(context, getDexArchivePath(), getDexCacheDir(), context.getApplicationInfo().nativeLibraryDir, Context.class.getClassLoader());
                     classLoader = localLoader;
                     LogUtils.i(LOG_TAG, "init classloader succeed");
                 }
@@ -169,13 +168,12 @@ public class ClassloaderBasedSDKLoader implements IMeetingKitLoader {
                 Method fetchInstance = initializerClass.getDeclaredMethod("getInstance");
                 fetchInstance.setAccessible(true);
                 Object initInstance = fetchInstance.invoke(null);
-                IFlutterSettings settings = IFlutterSettings.class.cast(initInstance)
+                return IFlutterSettings.class.cast(initInstance)
                         .setEngineId(MEETING_FLUTTER_ENGINE_ID)
                         .useCustomLoader(true)
                         .setEngineLibraryName(ENGINE_SO_NAME)
                         .setAotLibraryName(AOT_APP_SO_NAME)
                         .setArgs(getDefaultFlutterEngineArgs());
-                return settings;
             } catch (Throwable e) {
                 e.printStackTrace();
                 LogUtils.e(LOG_TAG, "initFlutterConfig failed", e);
