@@ -37,8 +37,7 @@ public class MeetingFlutterEngineInitializer implements IFlutterSettings {
 
     private FlutterLoader createFlutterLoader(Context context, FlutterJNI jni,List<String> args){
         if (useCustomLoader){
-            String aotSharedLibraryName = aotLibraryName;
-            String aotSharedLibraryFullName = System.mapLibraryName(aotSharedLibraryName);
+            String aotSharedLibraryFullName = System.mapLibraryName(aotLibraryName);
             // Both flags carry the same name: the bare file name first, then the full path under
             // the app's native library directory. These options are added to the copy made in
             // initFlutterEngine, so the caller's list is left unchanged.
@@ -47,13 +46,13 @@ public class MeetingFlutterEngineInitializer implements IFlutterSettings {
 
             ExecutorService mExecutorService = Executors.newCachedThreadPool(new NamedThreadFactory());
             FlutterLoader loader = new CustomEngineLoader(engineLibraryName,jni,mExecutorService);
-            FlutterInjector settings = new FlutterInjector.Builder()
+            FlutterInjector injector = new FlutterInjector.Builder()
                     .setFlutterLoader(loader)
                     .setExecutorService(mExecutorService)
                     .build();
             // The injector becomes a process-wide instance, so every later lookup through
             // FlutterInjector.instance() gets this loader.
-            FlutterInjector.setInstance(settings);
+            FlutterInjector.setInstance(injector);
             return loader;
         }else{
             // If the custom loader is off, whatever loader the injector already holds is used, and
