@@ -112,10 +112,10 @@ public final class MeetingFlutterMessenger implements MethodChannel.MethodCallHa
             }
 
             // The message is built but never used. The call still ends in notImplemented below.
-            StringBuilder builder1 = new StringBuilder();
-            builder1.append("No service found which named with '");
-            builder1.append(serviceName);
-            builder1.append("'");
+            StringBuilder message = new StringBuilder();
+            message.append("No service found which named with '");
+            message.append(serviceName);
+            message.append("'");
         }
 
         result.notImplemented();
