@@ -11,7 +11,7 @@ internal class ChatroomMessageAttachmentProgress(
     private val total : Long
 ) :
     (NERoomListener) -> Unit {
-    override fun invoke(notifyListeners: NERoomListener) {
-        notifyListeners.onChatroomMessageAttachmentProgress(messageUuid, transferred, total)
+    override fun invoke(listener: NERoomListener) {
+        listener.onChatroomMessageAttachmentProgress(messageUuid, transferred, total)
     }
 }

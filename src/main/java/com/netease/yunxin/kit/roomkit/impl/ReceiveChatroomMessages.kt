@@ -10,7 +10,7 @@ internal class ReceiveChatroomMessages(
     private val messages: List<NERoomChatMessage>
 ) :
     (NERoomListener) -> Unit {
-    override fun invoke(notifyListeners: NERoomListener) {
-        notifyListeners.onReceiveChatroomMessages(messages)
+    override fun invoke(listener: NERoomListener) {
+        listener.onReceiveChatroomMessages(messages)
     }
 }

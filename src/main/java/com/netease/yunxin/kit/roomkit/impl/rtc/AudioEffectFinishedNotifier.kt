@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomListener
  */
 internal class AudioEffectFinishedNotifier(private val effectId: Int) : (NERoomListener) -> Unit {
 
-  override fun invoke(notifyListeners: NERoomListener) {
-    notifyListeners.onAudioEffectFinished(effectId)
+  override fun invoke(listener: NERoomListener) {
+    listener.onAudioEffectFinished(effectId)
   }
 }

@@ -10,7 +10,7 @@ internal class AudioEffectTimestampUpdateNotifier(
   private val timeStampMS: Long
 ) : (NERoomListener) -> Unit {
 
-  override fun invoke(notifyListeners: NERoomListener) {
-    notifyListeners.onAudioEffectTimestampUpdate(effectId, timeStampMS)
+  override fun invoke(listener: NERoomListener) {
+    listener.onAudioEffectTimestampUpdate(effectId, timeStampMS)
   }
 }

@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomListener
  */
 internal class AudioMixingStateChangedNotifier(private val reason: Int) : (NERoomListener) -> Unit {
 
-  override fun invoke(notifyListeners: NERoomListener) {
-    notifyListeners.onAudioMixingStateChanged(reason)
+  override fun invoke(listener: NERoomListener) {
+    listener.onAudioMixingStateChanged(reason)
   }
 }

@@ -8,7 +8,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomListener
 internal class LocalAudioVolumeIndicationNotifier(private val volume: Int, private val vadFlag: Boolean) :
   (NERoomListener) -> Unit {
 
-  override fun invoke(notifyListeners: NERoomListener) {
-    notifyListeners.onRtcLocalAudioVolumeIndication(volume, vadFlag)
+  override fun invoke(listener: NERoomListener) {
+    listener.onRtcLocalAudioVolumeIndication(volume, vadFlag)
   }
 }

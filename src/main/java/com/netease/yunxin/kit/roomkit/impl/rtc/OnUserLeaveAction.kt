@@ -14,7 +14,7 @@ internal class OnUserLeaveAction(
 ) :
   (NERtcCallbackEx) -> Unit {
 
-  override fun invoke(notifyListeners: NERtcCallbackEx) {
-    notifyListeners.onUserLeave(uid, reason, info)
+  override fun invoke(listener: NERtcCallbackEx) {
+    listener.onUserLeave(uid, reason, info)
   }
 }

@@ -12,7 +12,7 @@ internal class OnVirtualBackgroundSourceEnabledAction(
 ) :
   (NERtcCallbackEx) -> Unit {
 
-  override fun invoke(notifyListeners: NERtcCallbackEx) {
-    notifyListeners.onVirtualBackgroundSourceEnabled(enabled, reason)
+  override fun invoke(listener: NERtcCallbackEx) {
+    listener.onVirtualBackgroundSourceEnabled(enabled, reason)
   }
 }

@@ -9,10 +9,10 @@ internal class RecvSeiMsgNotifier(
   private val controller: RtcControllerImpl, private val userId: Long, private val message: String
 ) : (NERoomListener) -> Unit {
 
-  override fun invoke(notifyListeners: NERoomListener) {
+  override fun invoke(listener: NERoomListener) {
     // Only notify when the RTC user id maps to a known room member
     controller.roomData.rtcId2members[userId.toString()]?.userUuid?.let { userUuid ->
-      notifyListeners.onRtcRecvSEIMsg(userUuid, message)
+      listener.onRtcRecvSEIMsg(userUuid, message)
     }
   }
 }

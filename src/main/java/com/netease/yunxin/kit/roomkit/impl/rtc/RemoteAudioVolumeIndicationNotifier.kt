@@ -11,7 +11,7 @@ internal class RemoteAudioVolumeIndicationNotifier(
   private val memberVolumeInfoList: MutableList<NEMemberVolumeInfo>, private val totalVolume: Int
 ) : (NERoomListener) -> Unit {
 
-  override fun invoke(notifyListeners: NERoomListener) {
-    notifyListeners.onRtcRemoteAudioVolumeIndication(memberVolumeInfoList, totalVolume)
+  override fun invoke(listener: NERoomListener) {
+    listener.onRtcRemoteAudioVolumeIndication(memberVolumeInfoList, totalVolume)
   }
 }

@@ -9,7 +9,7 @@ import com.netease.yunxin.kit.roomkit.api.model.NEAudioOutputDevice
 internal class RtcAudioDeviceChangedNotifier(private val device: NEAudioOutputDevice) :
   (NERoomListener) -> Unit {
 
-  override fun invoke(notifyListeners: NERoomListener) {
-    notifyListeners.onRtcAudioOutputDeviceChanged(device)
+  override fun invoke(listener: NERoomListener) {
+    listener.onRtcAudioOutputDeviceChanged(device)
   }
 }

@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomListener
  */
 internal class RtcErrorNotifier(private val code: Int) : (NERoomListener) -> Unit {
 
-  override fun invoke(notifyListeners: NERoomListener) {
-    notifyListeners.onRtcChannelError(code)
+  override fun invoke(listener: NERoomListener) {
+    listener.onRtcChannelError(code)
   }
 }

@@ -9,7 +9,7 @@ internal class VirtualBackgroundSourceEnabledNotifier(
   private val enabled: Boolean, private val reason: Int
 ) : (NERoomListener) -> Unit {
 
-  override fun invoke(notifyListeners: NERoomListener) {
-    notifyListeners.onRtcVirtualBackgroundSourceEnabled(enabled, reason)
+  override fun invoke(listener: NERoomListener) {
+    listener.onRtcVirtualBackgroundSourceEnabled(enabled, reason)
   }
 }

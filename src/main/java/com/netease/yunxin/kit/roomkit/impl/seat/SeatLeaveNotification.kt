@@ -12,7 +12,7 @@ internal class SeatLeaveNotification(
     /**
      * Forwards the stored seat index and user unchanged.
      */
-    override fun invoke(notifyListeners: NESeatEventListener) {
-        notifyListeners.onSeatLeave(seatIndex, user)
+    override fun invoke(listener: NESeatEventListener) {
+        listener.onSeatLeave(seatIndex, user)
     }
 }

@@ -9,7 +9,7 @@ internal class SeatListItemsNotification(private val seatItems: List<NESeatItem>
      * Delivers the same onSeatListChanged callback as SeatListNotification, passing the stored
      * items as given.
      */
-    override fun invoke(notifyListeners: NESeatEventListener) {
-        notifyListeners.onSeatListChanged(seatItems)
+    override fun invoke(listener: NESeatEventListener) {
+        listener.onSeatListChanged(seatItems)
     }
 }

@@ -9,13 +9,13 @@ internal class SeatManagerNotification(
     private val isAdded: Boolean,
     private val user: List<String>
 ) : Function1<NESeatEventListener, Unit> {
-    override fun invoke(notifyListeners: NESeatEventListener) {
+    override fun invoke(listener: NESeatEventListener) {
         // One class serves both directions; the flag alone picks added or removed, with the same
         // user list.
         if (isAdded) {
-            notifyListeners.onSeatManagerAdded(user)
+            listener.onSeatManagerAdded(user)
         } else {
-            notifyListeners.onSeatManagerRemoved(user)
+            listener.onSeatManagerRemoved(user)
         }
     }
 }

@@ -12,7 +12,7 @@ internal class SeatRequestRejectedNotification(
     private val operateBy: String,
     private val ext: String?
 ) : Function1<NESeatEventListener, Unit> {
-    override fun invoke(notifyListeners: NESeatEventListener) {
-        notifyListeners.onSeatRequestRejected(seatIndex, user, operateBy, ext)
+    override fun invoke(listener: NESeatEventListener) {
+        listener.onSeatRequestRejected(seatIndex, user, operateBy, ext)
     }
 }
