@@ -7,15 +7,15 @@ import com.netease.yunxin.kit.roomkit.api.service.NESeatEventListener
  */
 internal class SeatManagerNotification(
     private val isAdded: Boolean,
-    private val user: List<String>
+    private val managers: List<String>
 ) : Function1<NESeatEventListener, Unit> {
     override fun invoke(listener: NESeatEventListener) {
         // One class serves both directions; the flag alone picks added or removed, with the same
         // user list.
         if (isAdded) {
-            listener.onSeatManagerAdded(user)
+            listener.onSeatManagerAdded(managers)
         } else {
-            listener.onSeatManagerRemoved(user)
+            listener.onSeatManagerRemoved(managers)
         }
     }
 }
