@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomMemberImpl
  */
 private object AddMembersNameFormatter :
   (RoomMemberImpl) -> CharSequence {
-  override fun invoke(it: RoomMemberImpl): CharSequence {
-    return "(${it.userUuid}, ${it.name})"
+  override fun invoke(member: RoomMemberImpl): CharSequence {
+    return "(${member.userUuid}, ${member.name})"
   }
 }

@@ -5,7 +5,7 @@ package com.netease.yunxin.kit.roomkit.impl
  */
 internal object OutputStatisticsEntryFormatter : (MutableMap.MutableEntry<String, Int>) -> CharSequence {
 
-  override fun invoke(it: MutableMap.MutableEntry<String, Int>): CharSequence {
-    return "${it.key}=${it.value}"
+  override fun invoke(entry: MutableMap.MutableEntry<String, Int>): CharSequence {
+    return "${entry.key}=${entry.value}"
   }
 }

@@ -8,7 +8,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.simpleName
  */
 internal object RoomEventSimpleNameFormatter : (RoomEvent) -> CharSequence {
 
-  override fun invoke(it: RoomEvent): CharSequence {
-    return it.simpleName
+  override fun invoke(event: RoomEvent): CharSequence {
+    return event.simpleName
   }
 }

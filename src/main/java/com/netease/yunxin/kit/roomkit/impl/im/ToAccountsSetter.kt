@@ -8,5 +8,5 @@ internal class ToAccountsSetter(private val message: ChatRoomMessage) :
   /**
    * Order follows first occurrence, e.g. [a, b, a] becomes [a, b].
    */
-  override fun invoke(it: Collection<String>) = message.setToAccounts(it.toSet().toList())
+  override fun invoke(accounts: Collection<String>) = message.setToAccounts(accounts.toSet().toList())
 }
