@@ -269,9 +269,9 @@ class RoomRtcControllerPlatform(private val activityResultLauncher: ActivityResu
         option: CreateAudioEffectOption,
         result: Pigeon.Result<SimpleResponse>,
     ) {
-        val roomInfo = roomService.getRoomContext(roomUuid)
-        roomInfo?.rtcController?.let { roomRtcController ->
-            val nEEffectOption = NERoomCreateAudioEffectOption(
+        val roomContext = roomService.getRoomContext(roomUuid)
+        roomContext?.rtcController?.let { roomRtcController ->
+            val effectOption = NERoomCreateAudioEffectOption(
                 option.path,
                 option.loopCount.toInt(),
                 option.sendEnabled,
@@ -288,7 +288,7 @@ class RoomRtcControllerPlatform(private val activityResultLauncher: ActivityResu
                 },
             )
             // The effect id is narrowed to Int, so ids are only distinct within the Int range.
-            result.success(consequence(roomRtcController.playEffect(id.toInt(), nEEffectOption)))
+            result.success(consequence(roomRtcController.playEffect(id.toInt(), effectOption)))
         } ?: run {
             result.success(roomContextNotFound)
         }
@@ -856,7 +856,7 @@ class RoomRtcControllerPlatform(private val activityResultLauncher: ActivityResu
         result: Pigeon.Result<SimpleResponse>,
     ) {
         roomService.getRoomContext(roomUuid)?.rtcController?.let {
-            val nEMixingOption = NERoomCreateAudioMixingOption(
+            val mixingOption = NERoomCreateAudioMixingOption(
                 option.path,
                 option.loopCount.toInt(),
                 option.sendEnabled,
@@ -871,7 +871,7 @@ class RoomRtcControllerPlatform(private val activityResultLauncher: ActivityResu
                     NERoomRtcAudioStreamType.NERtcAudioStreamTypeSub
                 },
             )
-            result.success(consequence(it.startAudioMixing(nEMixingOption)))
+            result.success(consequence(it.startAudioMixing(mixingOption)))
         } ?: run {
             result.success(roomContextNotFound)
         }

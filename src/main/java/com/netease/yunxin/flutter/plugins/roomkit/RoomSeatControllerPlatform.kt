@@ -119,9 +119,9 @@ class RoomSeatControllerPlatform : RoomSeatControllerApi, IPlatform {
     ) {
         // Each index is truncated to Int without a range check. An empty list is passed on as an
         // empty list.
-        val mapList = seatIndices.map { it.toInt() }
+        val indices = seatIndices.map { it.toInt() }
         roomService.getRoomContext(roomUuid)
-            ?.seatController?.closeSeats(mapList, simpleCallback(result))
+            ?.seatController?.closeSeats(indices, simpleCallback(result))
             ?: result.success(getRoomContextNotFound())
     }
 
@@ -273,9 +273,9 @@ class RoomSeatControllerPlatform : RoomSeatControllerApi, IPlatform {
         result: Result<SimpleResponse>
     ) {
         // Each index is truncated to Int without a range check, the same as in closeSeats.
-        val mapList = seatIndices.map { it.toInt() }
+        val indices = seatIndices.map { it.toInt() }
         roomService.getRoomContext(roomUuid)
-            ?.seatController?.openSeats(mapList, simpleCallback(result))
+            ?.seatController?.openSeats(indices, simpleCallback(result))
             ?: result.success(getRoomContextNotFound())
     }
 
