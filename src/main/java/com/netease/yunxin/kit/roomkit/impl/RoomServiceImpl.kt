@@ -365,7 +365,7 @@ internal class RoomServiceImpl(private val authorizationProvider: AuthorizationP
             "fetchChatroomHistoryMessages roomArchiveId = $roomArchiveId, options = $options"
         )
         launch(callback) {
-            val namsgs = mutableListOf<NERoomChatMessage>()
+            val chatMessages = mutableListOf<NERoomChatMessage>()
             roomRepository.fetchChatroomHistoryMessages(
                 roomArchiveId,
                 options.limit,
@@ -376,13 +376,13 @@ internal class RoomServiceImpl(private val authorizationProvider: AuthorizationP
                     val roomTypedMsg = convertToNERoomChatMessage(msg, options.chatroomType)
                     RoomLog.api("RoomService", "fetchChatroomHistoryMessages data1 $roomTypedMsg")
                     if (roomTypedMsg != null) {
-                        namsgs.add(roomTypedMsg)
+                        chatMessages.add(roomTypedMsg)
                     }
                 }
             }.let {
                 // The server's code and message are kept as they are. On failure the list is
                 // empty, not null, because msgs was never read.
-                NEResult(it.code, it.requestId, it.msg, it.ts, namsgs, it.cost)
+                NEResult(it.code, it.requestId, it.msg, it.ts, chatMessages, it.cost)
             }
         }
     }
