@@ -175,7 +175,7 @@ public class AudioRecorder2 {
                 if (nativeAudio != null) {
                     // The sample count is half the byte count because each 16-bit sample takes two
                     // bytes.
-                    nativeAudio.writeAudio(audioPosition, readSize, (int) readSize / 2, buffer, timestamp);
+                    nativeAudio.writeAudio(audioPosition, readSize, readSize / 2, buffer, timestamp);
                 }
             }
 

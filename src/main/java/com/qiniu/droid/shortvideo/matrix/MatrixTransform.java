@@ -27,17 +27,17 @@ public abstract class MatrixTransform {
     public void setSize(int width, int height) {
         // A repeated call with the same size does not trigger onUpdate(), so subclasses only
         // recompute the matrix on a real change.
-        if ((float) width == this.width && (float) height == this.height) return;
-        this.width = (float) width;
-        this.height = (float) height;
+        if (width == this.width && height == this.height) return;
+        this.width = width;
+        this.height = height;
         onUpdate();
     }
 
     public void setOffset(int offsetX, int offsetY) {
         // Same guard as setSize(). The ints become floats for the matrix math.
-        if ((float) offsetX == this.offsetX && (float) offsetY == this.offsetY) return;
-        this.offsetX = (float) offsetX;
-        this.offsetY = (float) offsetY;
+        if (offsetX == this.offsetX && offsetY == this.offsetY) return;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
         onUpdate();
     }
 
