@@ -3,6 +3,7 @@ package com.netease.yunxin.kit.meeting.impl;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.netease.yunxin.kit.meeting.BuildConfig;
 import com.netease.yunxin.kit.meeting.loader.IFlutterMessenger;
 import com.netease.yunxin.kit.meeting.sdk.NEAccountService;
 import com.netease.yunxin.kit.meeting.sdk.NEAuthListener;
@@ -180,11 +181,11 @@ public class MeetingKitInstance implements NEMeetingKit {
 
   private void printSDKInfo() {
     StringBuilder builder = new StringBuilder("sdkVersionInfo: ");
-    builder.append("release").append('|');
-    builder.append("4.4.0").append('|');
-    builder.append("4040000").append('|');
-    builder.append("5b4353e629").append('|');
-    builder.append("2024-04-02T15:47:07.699947");
+    builder.append(BuildConfig.BUILD_TYPE).append('|');
+    builder.append(BuildConfig.SDK_VERSION_NAME).append('|');
+    builder.append(BuildConfig.SDK_VERSION_CODE).append('|');
+    builder.append(BuildConfig.BUILD_ID).append('|');
+    builder.append(BuildConfig.BUILD_DATE);
   }
 
   @Override
