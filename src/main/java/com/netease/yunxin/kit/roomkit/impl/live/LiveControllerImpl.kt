@@ -50,13 +50,12 @@ internal class LiveControllerImpl(
      */
     private fun NERtcLiveStreamTaskInfo(taskInfo: NERoomLiveStreamTaskInfo): NERtcLiveStreamTaskInfo {
         val option = NERtcLiveStreamTaskInfo()
-        val info = taskInfo
-        option.taskId = info.taskId
-        option.url = info.streamUrl
-        option.serverRecordEnabled = info.serverRecordEnabled
+        option.taskId = taskInfo.taskId
+        option.url = taskInfo.streamUrl
+        option.serverRecordEnabled = taskInfo.serverRecordEnabled
         // Any mode other than ModeAudio, null included, becomes video.
         option.liveMode =
-            if (info.mode == NERoomLiveStreamMode.ModeAudio) {
+            if (taskInfo.mode == NERoomLiveStreamMode.ModeAudio) {
                 NERtcLiveStreamTaskInfo.NERtcLiveStreamMode.kNERtcLsModeAudio
             } else {
                 NERtcLiveStreamTaskInfo.NERtcLiveStreamMode.kNERtcLsModeVideo
@@ -64,22 +63,22 @@ internal class LiveControllerImpl(
         //设置布局
         val layoutOption = NERtcLiveStreamLayout()
         // With no layout, the empty NERtcLiveStreamLayout defaults are sent as is.
-        info.layout?.let {
+        taskInfo.layout?.let {
             layoutOption.width = it.width
             layoutOption.height = it.height
             layoutOption.backgroundColor = it.backgroundColor
         }
-        info.layout?.backgroundImg?.let {
-            val bi = NERtcLiveStreamImageInfo()
-            bi.width = it.width
-            bi.height = it.height
-            bi.url = it.url
-            bi.x = it.x
-            bi.y = it.y
-            layoutOption.backgroundImg = bi
+        taskInfo.layout?.backgroundImg?.let {
+            val backgroundImage = NERtcLiveStreamImageInfo()
+            backgroundImage.width = it.width
+            backgroundImage.height = it.height
+            backgroundImage.url = it.url
+            backgroundImage.x = it.x
+            backgroundImage.y = it.y
+            layoutOption.backgroundImg = backgroundImage
         }
         //设置用户布局
-        info.layout?.userTranscodingList?.let {
+        taskInfo.layout?.userTranscodingList?.let {
             // A fresh list replaces whatever the layout object held, so entries are only those
             // from this request.
             layoutOption.userTranscodingList = ArrayList()
@@ -114,7 +113,7 @@ internal class LiveControllerImpl(
         val liveConfig = NERtcLiveConfig()
         // With no config, a default NERtcLiveConfig is still attached, so option.config is never
         // null.
-        info.config?.let {
+        taskInfo.config?.let {
             liveConfig.singleVideoPassThrough = it.singleVideoPassThrough
             liveConfig.audioBitrate = it.audioBitrate
             liveConfig.channels = it.channels
@@ -139,7 +138,7 @@ internal class LiveControllerImpl(
                 }
         }
         option.config = liveConfig
-        option.extraInfo = info.extraInfo
+        option.extraInfo = taskInfo.extraInfo
         return option
     }
 
