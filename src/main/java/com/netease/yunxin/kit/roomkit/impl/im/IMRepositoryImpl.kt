@@ -119,17 +119,17 @@ class IMRepositoryImpl : IMRepository {
             if(list.isNotEmpty()){
                 // Only P2P custom messages are forwarded, in one callback per session. Each
                 // message is cached so deleteSessionMessage can later find it by uuid.
-                val p2pMessageList = list.filter {
+                val p2pMessagesBySession = list.filter {
                     it.sessionType == SessionTypeEnum.P2P && it.msgType == MsgTypeEnum.custom
                 }.groupBy {
                     it.sessionId
                 }
-                p2pMessageList.values.forEach {
-                    val map = it.map { msg ->
+                p2pMessagesBySession.values.forEach {
+                    val sessionMessages = it.map { msg ->
                         uuid2Msg[msg.uuid] = msg
                         convertToIMCustomSessionMessage(msg)
                     }
-                    receiveSessionAction?.invoke(map)
+                    receiveSessionAction?.invoke(sessionMessages)
                 }
 
             }
@@ -244,13 +244,13 @@ class IMRepositoryImpl : IMRepository {
 
     private val imMessageDeletedObserver : Observer<IMMessage>  by lazy {
         Observer {
-            val convert = convertToIMCustomSessionMessage(it)
+            val sessionMessage = convertToIMCustomSessionMessage(it)
             // The message is converted before it is removed from the cache, but the conversion
             // reads only the message itself.
             uuid2Msg.remove(it.uuid)
             if(it.sessionType == SessionTypeEnum.P2P){
                 recentContactMessageDeletedListeners.notifyListeners {
-                    onDeleteSessionMessage(convert)
+                    onDeleteSessionMessage(sessionMessage)
                 }
             }
         }
