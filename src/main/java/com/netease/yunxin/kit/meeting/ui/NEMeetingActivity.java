@@ -129,7 +129,7 @@ public class NEMeetingActivity extends FragmentActivity implements IFlutterCallT
             @Override
             public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
                 LogUtils.i(TAG, "fragment factory instantiate fragment: " + className);
-                if ("com.netease.meeting.runtime.flutter.MeetingFlutterFragment".equals(className)) {
+                if (MeetingKitLoader.MEETING_FLUTTER_FRAGMENT_CLASS.equals(className)) {
                     return MeetingKitLoader.getInstance().createDefaultMeetingFlutterFragment();
                 }
 
