@@ -81,8 +81,7 @@ public class MusicPlayer {
         nativePlayer.prepare();
         // The tempo is inverted before it reaches the player, so a tempo of 2 passes 0.5; a tempo
         // of 0 gives infinity.
-        float param = 1 / tempo;
-        nativePlayer.setTempo(ret, param);
+        nativePlayer.setTempo(ret, 1 / tempo);
         nativePlayer.play();
     }
 
