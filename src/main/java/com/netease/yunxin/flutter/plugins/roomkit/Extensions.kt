@@ -88,13 +88,12 @@ fun NERecordFileInfo.mapToRecordFileInfo() : Pigeon.RecordFileInfo {
 }
 
 fun NERoomRecord.mapToRecord() : Pigeon.RoomRecord {
-  val rec = Pigeon.RoomRecord.Builder()
+  return Pigeon.RoomRecord.Builder()
       .setRecordId(recordId)
       .setRecordStartTime(recordStartTime)
       .setRecordEndTime(recordEndTime)
       .setInfoList(infoList.map { it.mapToRecordFileInfo() })
       .build()
-  return rec;
 }
 
 fun NERoomMember.mapToRoomMember(): Pigeon.RoomMember {
