@@ -618,10 +618,9 @@ internal class RtcControllerImpl(
       event: IntervalEvent? = null,
       block: suspend CoroutineScope.() -> NEResult<Unit>,
   ): Job {
-    val job = launch {
+    return launch {
       syncMuteStateJob(type, block, event)
     }
-    return job
   }
 
   private fun muteMyAudioInner(
@@ -1026,7 +1025,7 @@ internal class RtcControllerImpl(
     apiEvent.addParam("enable", enable)
     // Unlike the other wrappers, the RTC return value is ignored here: a supported call always
     // reports and returns 0, an unsupported one -1.
-    val result = if (isSupported()) {
+    return if (isSupported()) {
       rtcRepository.enableAudioAINS(enable)
       apiEvent.setResult(0)
       roomApiReporter.reportEvent(apiEvent)
@@ -1036,7 +1035,6 @@ internal class RtcControllerImpl(
       roomApiReporter.reportEvent(apiEvent)
       -1
     }
-    return result
   }
 
   override fun enableEarBack(volume: Int): Int {
