@@ -6,10 +6,10 @@ import com.netease.lava.nertc.sdk.NERtcCallbackEx
  * Forwards the effect id and its millisecond timestamp, in that order.
  */
 internal class AudioEffectTimestampUpdateEvent(
-  private val effect: Long,
+  private val effectId: Long,
   private val timeStampMS: Long
 ) : (NERtcCallbackEx) -> Unit {
   override fun invoke(listener: NERtcCallbackEx) {
-    listener.onAudioEffectTimestampUpdate(effect, timeStampMS)
+    listener.onAudioEffectTimestampUpdate(effectId, timeStampMS)
   }
 }
