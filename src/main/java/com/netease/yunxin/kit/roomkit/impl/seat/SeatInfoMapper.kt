@@ -15,16 +15,16 @@ internal object SeatInfoMapper : (SeatInfo) -> NESeatInfo {
     NESeatInfo(
       info.seatCreatorUserUuid,
       info.seatManagerUserUuidList ?: emptyList(),
-      info.seatIndexList.map { it: SeatItem ->
+      info.seatIndexList.map { item: SeatItem ->
         NESeatItem(
-          it.seatIndex,
-          it.status,
-          it.userUuid,
-          it.userName,
-          it.icon,
-          it.onSeatType ?: -1,
-          it.updated,
-          it.ext
+          item.seatIndex,
+          item.status,
+          item.userUuid,
+          item.userName,
+          item.icon,
+          item.onSeatType ?: -1,
+          item.updated,
+          item.ext
         )
       }
     )
