@@ -202,9 +202,7 @@ public class ImSearchViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             super(view);
             mHeadPic = view.findViewById(com.pelderio.appupdate.R.id.iv_headpic);
             mTextViewName = view.findViewById(R.id.tv_nickname);
-            // Looked up by a raw resource id rather than an R constant, so it breaks if resource
-            // ids are renumbered.
-            mTextViewTime = view.findViewById(2131367162);
+            mTextViewTime = view.findViewById(R.id.tvDateTime);
             mBadgeViewQuantity = view.findViewById(R.id.unread_number_tip);
             mTextViewContent = view.findViewById(com.pelderio.chat.R.id.rc_content);
             mTopLine = view.findViewById(R.id.top_line);
@@ -237,8 +235,7 @@ public class ImSearchViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         private MessagesViewHolder(View view) {
             super(view);
             mTextViewName = view.findViewById(io.dcloud.base.R.id.tv_name);
-            // Raw resource id, like the time view in ConversationViewHolder.
-            mTextViewTime = view.findViewById(2131367492);
+            mTextViewTime = view.findViewById(R.id.tvTime);
             mTextViewContent = view.findViewById(R.id.tv_content);
             mHeadPic = view.findViewById(com.pelderio.appupdate.R.id.iv_headpic);
         }
