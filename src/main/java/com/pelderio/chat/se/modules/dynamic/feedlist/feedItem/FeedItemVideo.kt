@@ -71,12 +71,14 @@ class FeedItemVideo(context: Context?) : FeedItemBase(context!!) {
                                         // gives 1350 tall, matching the 1.25 limit.
                                         var heightCrop = (itemWidth / 4f * 5f).toInt()
                                         // Cap image height because it is too long. So need to crop center
-                                        it.layoutParams = ConstraintLayout.LayoutParams(-1, heightCrop)
+                                        it.layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, heightCrop)
                                         it.scaleType = ImageView.ScaleType.CENTER_CROP
                                     } else {
-                                        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so shorter
-                                        // images keep their own aspect.
-                                        it.layoutParams = ConstraintLayout.LayoutParams(-1, -2)
+                                        // Shorter images keep their own aspect.
+                                        it.layoutParams = ConstraintLayout.LayoutParams(
+                                            ConstraintLayout.LayoutParams.MATCH_PARENT,
+                                            ConstraintLayout.LayoutParams.WRAP_CONTENT,
+                                        )
                                         it.scaleType = ImageView.ScaleType.FIT_CENTER
                                     }
 
