@@ -79,7 +79,7 @@ class MeetingActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
                 }
 
                 // Find the root ViewGroup of the Activity
-                val rootView = (activity.findViewById<View>(android.R.id.content) as ViewGroup).rootView
+                val rootView = activity.findViewById<ViewGroup>(android.R.id.content).rootView
                 val rootViewGroup = rootView as ViewGroup
                 // Create a new TextView to be overlayed on screen
                 val textView = TextView(activity).apply {

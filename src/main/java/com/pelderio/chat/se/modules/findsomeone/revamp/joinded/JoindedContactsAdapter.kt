@@ -205,9 +205,9 @@ class JoindedContactsAdapter(context: Context, data: List<ContactsBean>, mViewMo
     }
 
     class IndexVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var headerTv: TextView = itemView.findViewById<View>(R.id.label) as TextView
-        var headerMore: TextView = itemView.findViewById<View>(R.id.tv_more) as TextView
-        var headerContainer: LinearLayout = itemView.findViewById<View>(R.id.ll_container) as LinearLayout
+        var headerTv: TextView = itemView.findViewById<TextView>(R.id.label)
+        var headerMore: TextView = itemView.findViewById<TextView>(R.id.tv_more)
+        var headerContainer: LinearLayout = itemView.findViewById<LinearLayout>(R.id.ll_container)
 
     }
 
