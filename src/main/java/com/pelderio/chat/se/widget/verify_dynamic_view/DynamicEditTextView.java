@@ -174,12 +174,12 @@ public class DynamicEditTextView extends FrameLayout
     mTextInputLayout = (TextInputLayout) findViewById(com.pelderio.chat.R.id.view_dynamic_textinputlayout);
     mEditText = (AppCompatAutoCompleteTextView) findViewById(com.pelderio.chat.R.id.view_dynamic_edittext);
     mPeekPass = (ToggleButton) findViewById(com.pelderio.chat.R.id.view_dynamic_right_peek);
-    mToggleClear = (ImageView) findViewById(com.pelderio.chat.R.id.view_dynamic_right_clear);
-    mErrorText = (TextView) findViewById(com.pelderio.chat.R.id.view_dynamic_error);
-    mLimitText = (TextView) findViewById(com.pelderio.chat.R.id.view_hint_limit);
-    mBackground = (View) findViewById(com.pelderio.chat.R.id.view_dynamic_background);
-    mPeekCustom = (ImageView) findViewById(com.pelderio.chat.R.id.view_dynamic_right_custom);
-    mViewArrow=(ImageView) findViewById(com.pelderio.chat.R.id.view_dynamic_right_arrow);
+    mToggleClear = findViewById(com.pelderio.chat.R.id.view_dynamic_right_clear);
+    mErrorText = findViewById(com.pelderio.chat.R.id.view_dynamic_error);
+    mLimitText = findViewById(com.pelderio.chat.R.id.view_hint_limit);
+    mBackground = findViewById(com.pelderio.chat.R.id.view_dynamic_background);
+    mPeekCustom = findViewById(com.pelderio.chat.R.id.view_dynamic_right_custom);
+    mViewArrow=findViewById(com.pelderio.chat.R.id.view_dynamic_right_arrow);
 
     // The original paddings are captured before toEnableHint changes them, so the compact state
     // can be restored later.

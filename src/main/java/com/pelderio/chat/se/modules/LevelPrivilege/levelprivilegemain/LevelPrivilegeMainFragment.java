@@ -317,11 +317,11 @@ public class LevelPrivilegeMainFragment extends TSFragment<LevelPrivilegeMainCon
         View dialogView = View.inflate(getContext(), R.layout.dialog_level_privilege_detail, null);
         // The title view id comes from another module's R class, so the dialog layout must contain
         // that id.
-        TextView tvDialogTitle = (TextView) dialogView.findViewById(com.pelderio.appupdate.R.id.tvDialogTitle);
-        TextView tvDialogMessage = (TextView) dialogView.findViewById(R.id.tvDialogMessage);
-        TextView tvDialogDetails = (TextView) dialogView.findViewById(R.id.tvDialogDetails);
-        ImageView ivDialogImage = (ImageView) dialogView.findViewById(R.id.ivDialogImage);
-        Button btnOkBtn = (Button) dialogView.findViewById(R.id.btnOkBtn);
+        TextView tvDialogTitle = dialogView.findViewById(com.pelderio.appupdate.R.id.tvDialogTitle);
+        TextView tvDialogMessage = dialogView.findViewById(R.id.tvDialogMessage);
+        TextView tvDialogDetails = dialogView.findViewById(R.id.tvDialogDetails);
+        ImageView ivDialogImage = dialogView.findViewById(R.id.ivDialogImage);
+        Button btnOkBtn = dialogView.findViewById(R.id.btnOkBtn);
 
         tvDialogTitle.setText(selectedPrivilege.getTitle());
         tvDialogMessage.setText(selectedPrivilege.getMinRequirement());

@@ -256,7 +256,7 @@ public class ImSearchViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             mBottomLine = view.findViewById(R.id.bottom_line);
             // Holds the nested friend grid built in onBindViewHolder; the other views here are not
             // touched by this adapter.
-            llContactItemLayout = (LinearLayout) view.findViewById(R.id.ll_contact_item_layout);
+            llContactItemLayout = view.findViewById(R.id.ll_contact_item_layout);
         }
     }
 
