@@ -65,12 +65,12 @@ class LiveEventViewAdapter(
     }
 
 
-    override fun onBindViewHolder(holderList: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
-        if (holderList is StarHolder) {
+        if (holder is StarHolder) {
             // With a null context rows are not bound and keep whatever content they held before.
             mContext?.let {
-                holderList.bindEventListItem(
+                holder.bindEventListItem(
                     it,
                     starList[position],
                     position,
@@ -78,9 +78,9 @@ class LiveEventViewAdapter(
                     eventBadgeUrl
                 )
             }
-        } else if (holderList is FooterHolder) {
+        } else if (holder is FooterHolder) {
             mContext?.let {
-                holderList.bindFooterView(
+                holder.bindFooterView(
                     it,
                     starList.size
                 )
