@@ -98,12 +98,12 @@ public class MessageRequestBeanGreenDaoImpl extends CommonCacheImpl<MessageReque
 
         // unique() throws if this user sent more than one request; same for the receiver query
         // below.
-        MessageRequestBean fromUserId = (MessageRequestBean) dao.queryBuilder()
+        MessageRequestBean requestFromUser = (MessageRequestBean) dao.queryBuilder()
                 .where(MessageRequestBeanDao.Properties.From_user_id.eq(userId))
                 .build()
                 .unique();
 
-        MessageRequestBean toUserId = (MessageRequestBean) dao.queryBuilder()
+        MessageRequestBean requestToUser = (MessageRequestBean) dao.queryBuilder()
                 .where(MessageRequestBeanDao.Properties.To_user_id.eq(userId))
                 .build()
                 .unique();
@@ -113,10 +113,10 @@ public class MessageRequestBeanGreenDaoImpl extends CommonCacheImpl<MessageReque
         MessageRequestBean mMessageRequestBean = null;
         // Both queries always run even when the first finds a match; returns null when neither
         // does.
-        if (fromUserId != null) {
-            mMessageRequestBean = fromUserId;
-        } else if(toUserId != null){
-            mMessageRequestBean = toUserId;
+        if (requestFromUser != null) {
+            mMessageRequestBean = requestFromUser;
+        } else if(requestToUser != null){
+            mMessageRequestBean = requestToUser;
         }
 
         return mMessageRequestBean;
