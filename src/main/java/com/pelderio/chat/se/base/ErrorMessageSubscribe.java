@@ -13,8 +13,7 @@ public abstract class ErrorMessageSubscribe<E, D> extends BaseSubscribeForV2<D> 
 
     public E pareseBodyString(String bodyString) {
         Gson wrapper = new Gson();
-        E error = wrapper.fromJson(bodyString, getErrorMessageType());
-        return error;
+        return wrapper.fromJson(bodyString, getErrorMessageType());
     }
 
     @Override

@@ -10,8 +10,7 @@ import com.pelderio.chat.se.base.YippiBaseActivity;
 public class SelectFriendsActivity extends YippiBaseActivity<SelectFriendsPresenter, SelectFriendsFragment> {
     @Override
     public SelectFriendsFragment getFragment() {
-        SelectFriendsFragment fragment = SelectFriendsFragment.instance(getIntent().getExtras());
-        return fragment;
+        return SelectFriendsFragment.instance(getIntent().getExtras());
     }
 
     @Override

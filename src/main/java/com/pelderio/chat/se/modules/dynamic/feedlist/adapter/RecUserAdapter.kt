@@ -41,8 +41,7 @@ class RecUserAdapter(val context: Context, data: List<UserInfoBean>) : RecyclerV
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val holder = ViewHolder(LayoutInflater.from(context).inflate(R.layout.rec_user_recycler_view, parent, false))
-        return holder
+        return ViewHolder(LayoutInflater.from(context).inflate(R.layout.rec_user_recycler_view, parent, false))
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -181,8 +181,7 @@ open class FeedInfoView : FrameLayout {
                 }
                 // Once the popup is showing, it takes every event and its result is returned;
                 // otherwise true is returned so the icon keeps receiving the rest of the gesture.
-                var onTouch = if( popup?.isShowing == true) popup?.onTouch(v, event) ?: false else true
-                return onTouch
+                return if( popup?.isShowing == true) popup?.onTouch(v, event) ?: false else true
             }
         })
     }
