@@ -802,8 +802,8 @@ public class BackgroundTaskHandler {
 
         for (ImageBean item : images) {
             String targetPhotoUrl = item.getImgUrl();
-            int width = (int) item.getWidth();
-            int height = (int) item.getHeight();
+            int width = item.getWidth();
+            int height = item.getHeight();
             String imageMimeType = item.getImgMimeType();
 
             imgUploadCallList.add(mUpLoadRepository.upLoadSingleFileV2(targetPhotoUrl, imageMimeType, true, width, height));
@@ -841,8 +841,8 @@ public class BackgroundTaskHandler {
             ImageBean cover = photos.get(0);
 
             String bitmapUrl = cover.getImgUrl();
-            int width = (int) cover.getWidth();
-            int height = (int) cover.getHeight();
+            int width = cover.getWidth();
+            int height = cover.getHeight();
             String imageMimeType = cover.getImgMimeType();
 
             return BitmapLoader.load(bitmapUrl)
@@ -877,8 +877,8 @@ public class BackgroundTaskHandler {
             ImageBean cover = photos.get(0);
 
             String bitmapUrl = cover.getImgUrl();
-            int width = (int) cover.getWidth();
-            int height = (int) cover.getHeight();
+            int width = cover.getWidth();
+            int height = cover.getHeight();
             String imageMimeType = cover.getImgMimeType();
 
             return BitmapLoader.load(bitmapUrl)
@@ -971,8 +971,8 @@ public class BackgroundTaskHandler {
      */
     private Observable<BaseJson<Integer>> createVideoCoverUploadTask(ImageBean coverImage) {
         String targetPhotoUrl = coverImage.getImgUrl();
-        int width = (int) coverImage.getWidth();
-        int height = (int) coverImage.getHeight();
+        int width = coverImage.getWidth();
+        int height = coverImage.getHeight();
         String imageMimeType = coverImage.getImgMimeType();
         return mUpLoadRepository.upLoadSingleFileV2(targetPhotoUrl, imageMimeType, true, width, height)
                 .subscribeOn(Schedulers.io())
