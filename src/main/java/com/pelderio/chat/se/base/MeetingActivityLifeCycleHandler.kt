@@ -109,12 +109,12 @@ class MeetingActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
                 // span and the countdown goes negative at once; the loop then returns before
                 // showing anything.
                 val startTime = data.meeting_info?.startTime?.toLong() ?: 0
-                val temp = (currentTime - startTime) / 1000
+                val elapsedSeconds = (currentTime - startTime) / 1000
                 val meetingLimit = data.meeting_time_limit
                 // Remaining whole seconds: limit minutes times 60 minus the seconds already
                 // elapsed. With a 40-minute limit and a start 100 s ago, count is 2400 - 100 =
                 // 2300, so minutes = 38 and seconds = 20.
-                var count = (meetingLimit * 60) - temp
+                var count = (meetingLimit * 60) - elapsedSeconds
                 // If count is already negative, Kotlin's remainder and division both come out
                 // negative or zero, which the guard at the top of the loop catches.
                 var seconds = count % 60

@@ -282,9 +282,9 @@ public class ShareUtils {
             } else {
                 // Each alternate is a copy of the base intent pinned to one component, so the
                 // extras and grant flag carry over.
-                Intent intent1 = new Intent(intent);
-                intent1.setComponent(componentName);
-                alternateIntents.add(intent1);
+                Intent alternateIntent = new Intent(intent);
+                alternateIntent.setComponent(componentName);
+                alternateIntents.add(alternateIntent);
             }
         }
 

@@ -200,10 +200,10 @@ class FilterListBottomView : BottomSheetDialogFragment(), FilterListBottomViewAd
             bundle.putBoolean(ARGUMENT_NEED_FILTER, showFilter)
             bundle.putString(ARGUMENT_TITLE, title)
             bundle.putString(ARGUMENT_TYPE, type)
-            val cdf = FilterListBottomView()
-            cdf.arguments = bundle
-            cdf.show(fragmentManager, cdf.tag)
-            return cdf
+            val bottomView = FilterListBottomView()
+            bottomView.arguments = bundle
+            bottomView.show(fragmentManager, bottomView.tag)
+            return bottomView
         }
     }
 }

@@ -207,8 +207,8 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
                     }
                 }
 
-                UserInfoBean utb = new UserInfoBean();
-                utb.setUsername(conversations.getContactId());
+                UserInfoBean itemUser = new UserInfoBean();
+                itemUser.setUsername(conversations.getContactId());
 
                 // Title text - If is team, title is group name. Else, it is nickname from user data
                 String title = "";
@@ -218,10 +218,10 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
                 else if (userInfo != null) {
                     title = userInfo.getName();
                 }
-                utb.setName(title);
+                itemUser.setName(title);
                 // The session type value is stored as a string so the row can be told apart as
                 // team or P2P when it is opened.
-                utb.setSpecialInfo(String.valueOf(conversations.getSessionType().getValue()));    //session type
+                itemUser.setSpecialInfo(String.valueOf(conversations.getSessionType().getValue()));    //session type
 
                 //Avatar
                 String imageUrl = "";
@@ -233,7 +233,7 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
                     imageUrl = userInfo.getAvatar();
                 }
                 avatar.setUrl(imageUrl);
-                utb.setAvatar(avatar);
+                itemUser.setAvatar(avatar);
 
                 // Rows with a blank title are left out. The "conversations" header is added once,
                 // before the first row that is kept, so an empty result shows no header.
@@ -250,7 +250,7 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
                     imSearchViewItem.setItemType(1);
                     imSearchViewItem.setTitle(title);
                     imSearchViewItem.setContent(lastMsgContent);
-                    imSearchViewItem.setUserInfoBean(utb);
+                    imSearchViewItem.setUserInfoBean(itemUser);
                     imSearchViewItem.setDateDisplay(TimeUtil.getDateTimeStringWithDateFormat(conversations.getTime(), "dd MMM yyyy"));
                     imSearchViewItem.setQuantityDisplay(conversations.getUnreadCount());
 
@@ -312,10 +312,10 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
                 //Date display
                 imSearchViewItem.setDateDisplay(TimeUtil.getDateTimeStringWithDateFormat(message.getTime(), "dd MMM yyyy"));
 
-                UserInfoBean utb = new UserInfoBean();
+                UserInfoBean itemUser = new UserInfoBean();
                 //Type of message - Session type
-                utb.setSpecialInfo(String.valueOf(message.getSessionType().getValue()));
-                utb.setUsername(message.getSessionId());
+                itemUser.setSpecialInfo(String.valueOf(message.getSessionType().getValue()));
+                itemUser.setUsername(message.getSessionId());
                 //Avatar
                 Avatar avatar;
                 if (contact != null) {
@@ -324,10 +324,10 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
                     avatar = new Avatar();
                     avatar.setUrl("");
                 }
-                utb.setAvatar(avatar);
+                itemUser.setAvatar(avatar);
 
                 //Add userinfobean into ImSearchViewItem
-                imSearchViewItem.setUserInfoBean(utb);
+                imSearchViewItem.setUserInfoBean(itemUser);
                 imSearchViewItem.setImMessage(message);
                 imSearchViewItems.add(imSearchViewItem);
             }

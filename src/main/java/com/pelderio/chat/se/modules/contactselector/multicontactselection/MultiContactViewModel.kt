@@ -145,7 +145,7 @@ class MultiContactViewModel : BaseMvvmViewModel() {
                 }
 
                 for (bean: UserInfoBean in data) {
-                    val bean1 = UserSelectBean(bean.username, "content", bean.name, null, null, SessionTypeEnum.P2P)
+                    val selectBean = UserSelectBean(bean.username, "content", bean.name, null, null, SessionTypeEnum.P2P)
 
                     //汉字转换成拼音
                     val pinyin: String = PinyinUtils.toPinyin(bean.name)
@@ -154,11 +154,11 @@ class MultiContactViewModel : BaseMvvmViewModel() {
                     val sortString: String = pinyin.substring(0, 1).toUpperCase(Locale.getDefault())
 
                     if (sortString.matches(Regex("[A-Z]"))) {
-                        bean1.letters = sortString.uppercase(Locale.getDefault())
+                        selectBean.letters = sortString.uppercase(Locale.getDefault())
                     } else {
-                        bean1.letters = "#"
+                        selectBean.letters = "#"
                     }
-                    friendsSelectList.add(bean1)
+                    friendsSelectList.add(selectBean)
                 }
                 // Sorted after every page, so rows from earlier pages are reordered together with
                 // the new ones before the index letters are rebuilt.

@@ -94,11 +94,11 @@ abstract class LiveTabBasePresenter(rootView: LiveTabBaseContract.View?) :
                 // keep the cached feed entries in sync with the latest live state
                 data.forEach { liveModel ->
 
-                    val dd = dynamicDetailBeanV2GreenDao.getDynamicByFeedId(liveModel?.feed_id?.toLong())
+                    val cachedFeed = dynamicDetailBeanV2GreenDao.getDynamicByFeedId(liveModel?.feed_id?.toLong())
                     // Only feeds already stored locally are updated; a live item with no stored
                     // feed is skipped, not inserted.
-                    dd?.setLive(liveModel)
-                    dd?.apply {
+                    cachedFeed?.setLive(liveModel)
+                    cachedFeed?.apply {
                         // This runs inside map on the io scheduler, so the database writes stay
                         // off the main thread.
                         dynamicDetailBeanV2GreenDao.insertOrReplace(this)

@@ -56,27 +56,27 @@ class TrendingPresenter @Inject constructor(rootView: TrendingContract.View) : G
                 .flatMapIterable { it }
                 .map { result ->
 
-                    val temp: MutableList<TrendingBean.ImagesBean> = ArrayList()
+                    val images: MutableList<TrendingBean.ImagesBean> = ArrayList()
 
                     if (result.isImage()) {
 
                         result.getImages().forEach {
                             // Image posts keep one entry per image, holding only the file.
-                            temp.add(TrendingBean.ImagesBean(it.file, null, null, null, null))
+                            images.add(TrendingBean.ImagesBean(it.file, null, null, null, null))
                         }
 
                     } else {
 
                         // Video posts get a single entry built from the cover, flagged below as
                         // mini video or plain video.
-                        temp.add(TrendingBean.ImagesBean(result.getVideo().cover_id, null, null, null, null))
+                        images.add(TrendingBean.ImagesBean(result.getVideo().cover_id, null, null, null, null))
 
                         if (result.isMiniVideo()) {
 
-                            temp[0].setIsMiniVideo(true)
+                            images[0].setIsMiniVideo(true)
 
                         } else {
-                            temp[0].setIsVideo(true)
+                            images[0].setIsVideo(true)
 
                         }
 
@@ -84,7 +84,7 @@ class TrendingPresenter @Inject constructor(rootView: TrendingContract.View) : G
 
                     // Comparison with feeds_log goes through toString, so stored ids must be the
                     // decimal form of the feed id.
-                    return@map TrendingBean(null, result.id, temp, false)
+                    return@map TrendingBean(null, result.id, images, false)
                 }
                 .filter { !feeds_log.contains(it.feed_id.toString()) }
                 .toList()

@@ -48,8 +48,8 @@ class FeedItemImage(
                 }
 
                 override fun onPageSelected(i: Int) {
-                    val layout1 = convertView.findViewById<LinearLayout>(R.id.llIndicator)
-                    setCurPage(item, i, layout1)
+                    val indicatorLayout = convertView.findViewById<LinearLayout>(R.id.llIndicator)
+                    setCurPage(item, i, indicatorLayout)
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {

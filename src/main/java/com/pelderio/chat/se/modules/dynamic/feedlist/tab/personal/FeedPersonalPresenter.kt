@@ -75,10 +75,10 @@ class FeedPersonalPresenter @Inject constructor(rootView: FeedPersonalContract.V
         // With no cached data, two shimmer placeholders are shown. Both slots hold the same bean
         // instance.
         if (dataList.isEmpty()) {
-            val temp = DynamicDetailBeanV2()
-            temp.setFeedToShimmerType()
-            dataList.add(0, temp)
-            dataList.add(1, temp)
+            val shimmer = DynamicDetailBeanV2()
+            shimmer.setFeedToShimmerType()
+            dataList.add(0, shimmer)
+            dataList.add(1, shimmer)
         }
 
         val finalList = ArrayList<DynamicDetailBeanV2>()
