@@ -123,8 +123,7 @@ class RecUserAdapter(val context: Context, data: List<UserInfoBean>) : RecyclerV
                 if (extra != null) {
                     // The count goes up by one on follow and down by one on unfollow, based on the
                     // event's follower flag and not on the bean's previous state.
-                    val followersCount1 = if (followUnfollowEvent.userInfoBean?.follower ?:false) extra.followers_count + 1 else extra.followers_count - 1
-                    extra.followers_count = followersCount1
+                    extra.followers_count = if (followUnfollowEvent.userInfoBean?.follower ?:false) extra.followers_count + 1 else extra.followers_count - 1
                 }
                 notifyItemChanged(i)
             }
