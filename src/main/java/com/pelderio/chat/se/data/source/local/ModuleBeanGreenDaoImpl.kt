@@ -36,8 +36,8 @@ class ModuleBeanGreenDaoImpl @Inject constructor(context: Application) :
         wDaoSession.moduleBeanDao.update(newData)
     }
 
-    override fun deleteSingleCache(dta: ModuleBean) {
-        wDaoSession.moduleBeanDao.delete(dta)
+    override fun deleteSingleCache(data: ModuleBean) {
+        wDaoSession.moduleBeanDao.delete(data)
     }
 
     override fun deleteSingleCache(primaryKey: Long) {
