@@ -54,9 +54,9 @@ class MeetingActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
 
         var isJoinMeeting = false
 
-        var isMeetingToast = false
+        var isLimitReachedToastShown = false
 
-        var isMeetingToast5 = false
+        var isNearLimitToastShown = false
         /**
          * A bare Activity that is never attached. Callers must replace it before the countdown or
          * the dialog use it.
@@ -198,8 +198,8 @@ class MeetingActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
      */
     override fun onActivityDestroyed(activity: Activity) {
         if (activity is NEMeetingActivity) {
-            isMeetingToast5 = false
-            isMeetingToast = false
+            isNearLimitToastShown = false
+            isLimitReachedToastShown = false
         }
     }
 
@@ -382,7 +382,7 @@ class MeetingActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
                         if (this.userList.size == meetingMemberLimit - 5) {
                             // Shown at most once per meeting activity; onActivityDestroyed clears
                             // the flag.
-                            if (!isMeetingToast5) {
+                            if (!isNearLimitToastShown) {
                                 ToastUtils.showMeetingToast(
                                     String.format(
                                         BaseApplication.getContext()
@@ -390,10 +390,10 @@ class MeetingActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
                                         (meetingMemberLimit - 5).toString()
                                     )
                                 )
-                                isMeetingToast5 = true
+                                isNearLimitToastShown = true
                             }
                         } else if (this.userList.size == meetingMemberLimit) {
-                            if (!isMeetingToast) {
+                            if (!isLimitReachedToastShown) {
                                 ToastUtils.showMeetingToast(
                                     String.format(
                                         BaseApplication.getContext()
@@ -401,7 +401,7 @@ class MeetingActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
                                         meetingMemberLimit.toString()
                                     )
                                 )
-                                isMeetingToast = true
+                                isLimitReachedToastShown = true
                             }
                         }
                     }
