@@ -2,6 +2,7 @@ package com.pelderio.chat.se.widget.live.live_audience_list;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -104,7 +105,7 @@ public class LiveAudienceListView extends TSCustomView<LiveAudienceListContract.
         mRvAudiences.setNestedScrollingEnabled(false);
         mRvAudiences.setItemAnimator(new DefaultItemAnimator());
 
-        mRvAudiences.setOverScrollMode(0);
+        mRvAudiences.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
 
         //订阅3秒钟内只执行一次的事件
         publishSubject = PublishSubject.create();

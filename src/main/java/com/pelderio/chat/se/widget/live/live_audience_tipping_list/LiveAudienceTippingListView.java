@@ -101,14 +101,14 @@ public class LiveAudienceTippingListView extends TSCustomView<LiveAudienceTippin
     // runs.
     DaggerLiveAudienceTippingListComponent.builder().appComponent(YippiApplication.AppComponentHolder.getAppComponent()).liveAudienceTippingListModule(new LiveAudienceTippingListModule(this)).build().inject(this);
     super.initView();
-    // The list has no scrolling of its own inside its parent, and its over-scroll effect is
-    // switched off.
+    // The list has no scrolling of its own inside its parent; its over-scroll effect is always
+    // allowed (OVER_SCROLL_ALWAYS).
     rvTipperList.addItemDecoration(new LinearDividerItemDecorationUtil(getContext()));
     rvTipperList.setLayoutManager(new LinearLayoutManager(getContext()));
     rvTipperList.setHasFixedSize(true);
     rvTipperList.setNestedScrollingEnabled(false);
     rvTipperList.setItemAnimator(new DefaultItemAnimator());
-    rvTipperList.setOverScrollMode(0);
+    rvTipperList.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
 
     // Repeated taps within one second are ignored
     RxView.clicks(tvSendTip).throttleFirst(1L, TimeUnit.SECONDS).subscribe(unit -> {
