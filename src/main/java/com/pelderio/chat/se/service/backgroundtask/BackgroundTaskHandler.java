@@ -32,6 +32,7 @@ import com.pelderio.chat.se.data.source.local.InfoCommentListBeanDaoImpl;
 import com.pelderio.chat.se.data.source.local.RealAdvertListBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.repository.BaseDynamicRepository;
 import com.pelderio.chat.se.data.source.repository.UpLoadRepository;
+import com.pelderio.chat.se.data.source.repository.eventbus.CallbackEvent;
 import com.pelderio.chat.se.data.source.repository.eventbus.CommentEvent;
 import com.pelderio.chat.se.data.source.repository.eventbus.FollowUnfollowEvent;
 import com.pelderio.chat.se.modules.dynamic.feedlist.ui_model.PostFeedStatus;
@@ -684,8 +685,8 @@ public class BackgroundTaskHandler {
     }
 
     /**
-     * Posts the task's callback event, if there is one. Type 1001 expects a FollowUnfollowEvent
-     * and 1002 a CommentEvent; a mismatch posts nothing.
+     * Posts the task's callback event, if there is one. Type API_CALLBACK_FOLLOW_UNFOLLOW expects a
+     * FollowUnfollowEvent and API_CALLBACK_COMMENT a CommentEvent; a mismatch posts nothing.
      */
     private void eventBusCallback(BackgroundTaskRequestMethodConfig methodType, int state, String err, BackgroundRequestTaskBean backgroundRequestTaskBean) {
         if (backgroundRequestTaskBean.getCallbackEvent() == null) {
@@ -694,7 +695,7 @@ public class BackgroundTaskHandler {
 
         switch (backgroundRequestTaskBean.getCallbackEvent().getType()) {
             // follow / unfollow request
-            case 1001:
+            case CallbackEvent.API_CALLBACK_FOLLOW_UNFOLLOW:
 
                 if (!(backgroundRequestTaskBean.getCallbackEvent() instanceof FollowUnfollowEvent)) {
                     return;
@@ -722,7 +723,7 @@ public class BackgroundTaskHandler {
                 break;
 
             // dynamic comment request
-            case 1002:
+            case CallbackEvent.API_CALLBACK_COMMENT:
                 if (!(backgroundRequestTaskBean.getCallbackEvent() instanceof CommentEvent)) {
                     return;
                 }
