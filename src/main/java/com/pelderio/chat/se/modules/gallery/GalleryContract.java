@@ -23,8 +23,8 @@ public interface GalleryContract {
         DynamicDetailBeanV2 getDynamicBean(ImageBean imageBean);
 
         /**
-         * Updates the stored feed bean for this image using the given size value.
+         * Updates the image at imageIndex in the stored feed bean of this image.
          */
-        void updateDynamicBeanImage(ImageBean imageBean, int animalSize);
+        void updateDynamicBeanImage(ImageBean imageBean, int imageIndex);
     }
 }
