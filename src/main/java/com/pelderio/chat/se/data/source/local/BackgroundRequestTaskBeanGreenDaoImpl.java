@@ -35,13 +35,13 @@ public class BackgroundRequestTaskBeanGreenDaoImpl extends CommonCacheImpl<Backg
      * Delete-by-id does nothing here. Only the delete that takes the bean object removes a row.
      */
     @Override
-    public void deleteSingleCache(Long ID_ORACLE) {
+    public void deleteSingleCache(Long primaryKey) {
 
     }
 
     @Override
-    public BackgroundRequestTaskBean getSingleDataFromCache(Long ID_ORACLE) {
-        return getRDaoSession().getBackgroundRequestTaskBeanDao().load(ID_ORACLE);
+    public BackgroundRequestTaskBean getSingleDataFromCache(Long primaryKey) {
+        return getRDaoSession().getBackgroundRequestTaskBeanDao().load(primaryKey);
     }
 
     @Override
