@@ -72,14 +72,14 @@ class StarOfTheDayFragment : TSFragment<StarOfTheDayViewContract.Presenter>(),
             liveLanguage: String? = null,
             isGlobalSearch: Boolean = false
         ): StarOfTheDayFragment {
-            val llfr = StarOfTheDayFragment()
+            val fragment = StarOfTheDayFragment()
 
             val bundle = Bundle()
             bundle.putString(BUNDLE_LIVE_LANGUAGE, liveLanguage)
             bundle.putBoolean(BUNDLE_GLOBAL_SEARCH, isGlobalSearch)
-            llfr.arguments = bundle
+            fragment.arguments = bundle
 
-            return llfr
+            return fragment
         }
     }
 
