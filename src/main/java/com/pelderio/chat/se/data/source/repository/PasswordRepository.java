@@ -29,10 +29,10 @@ public class PasswordRepository extends VertifyCodeRepository implements IPasswo
     }
 
     @Override
-    public Observable<CacheBean> findPasswordByPhone(String mobile, String password, String code) {
+    public Observable<CacheBean> findPasswordByPhone(String mobile, String code, String password) {
         // Phone recovery passes the mobile and leaves the username null; the channel is fixed to
         // sms.
-        return mPasswordClient.findPasswordV2(mobile, null, password, "sms", code)
+        return mPasswordClient.findPasswordV2(mobile, null, code, "sms", password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -57,10 +57,9 @@ public class PasswordRepository extends VertifyCodeRepository implements IPasswo
     }
 
     @Override
-    public Observable<CacheBean> findPasswordByUserName(String username, String token, String code) {
-        // Username recovery leaves the mobile null and sends the token in the password slot used
-        // by the phone variant.
-        return mPasswordClient.findPasswordV2(null, username, token, "sms", code)
+    public Observable<CacheBean> findPasswordByUserName(String username, String code, String password) {
+        // Username recovery leaves the mobile null; the rest goes as in the phone variant.
+        return mPasswordClient.findPasswordV2(null, username, code, "sms", password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

@@ -24,5 +24,5 @@ public interface IPasswordRepository extends IVertifyCodeRepository{
      */
     Observable<Object> changePasswordV2(String pwd, String newPwd);
 
-    Observable<Object> checkOldPassword(String userName);
+    Observable<Object> checkOldPassword(String oldPassword);
 }
