@@ -84,8 +84,8 @@ class MultiContactSelectionIndexableListViewModel : BaseMvvmViewModel() {
         if (!isPinEnable) {
             return
         }
-        val chaTeamList = ArrayList<UserInfoBean>()
-        val pinTeamList = ArrayList<UserInfoBean>()
+        val pinnedTeams = ArrayList<UserInfoBean>()
+        val pinnedUsers = ArrayList<UserInfoBean>()
         pinnedData.clear()
         (pinnedTopPersonalChat as HashSet<String>).clear()
         (pinnedTopGroupChat as HashSet<String>).clear()
@@ -115,7 +115,7 @@ class MultiContactSelectionIndexableListViewModel : BaseMvvmViewModel() {
                     // The match is case-insensitive and uses the default locale for both the team
                     // name and the keyword.
                     if(team.name.toLowerCase(Locale.getDefault()).contains(keyword.toLowerCase(Locale.getDefault()))){
-                        chaTeamList.add(userInfoBean)
+                        pinnedTeams.add(userInfoBean)
                     }
                 }
             } else {
@@ -123,19 +123,19 @@ class MultiContactSelectionIndexableListViewModel : BaseMvvmViewModel() {
                 val user = ImageUtils.getUserBeanFromYunXinExtension(recentContact.contactId)
                 user.displayIndex = user.name
                 if(user.name.toLowerCase(Locale.getDefault()).contains(keyword.toLowerCase(Locale.getDefault()))){
-                    pinTeamList.add(user)
+                    pinnedUsers.add(user)
                 }
             }
         }
-        if (!pinTeamList.isEmpty()) {
-            pinnedData.addAll(pinTeamList)
-            pinTeamList.clear()
+        if (!pinnedUsers.isEmpty()) {
+            pinnedData.addAll(pinnedUsers)
+            pinnedUsers.clear()
         }
-        if (!chaTeamList.isEmpty()) {
+        if (!pinnedTeams.isEmpty()) {
             // Teams are inserted at index 0, so pinned groups come before pinned personal chats
             // inside pinnedData.
-            pinnedData.addAll(0,chaTeamList)
-            chaTeamList.clear()
+            pinnedData.addAll(0,pinnedTeams)
+            pinnedTeams.clear()
         }
     }
 

@@ -123,12 +123,12 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
                 isLiveEnabled = config.features.isLiveEnabled
             }
             if (!isLiveEnabled) {
-                val devs =
+                val myUserInfo =
                     mUserInfoBeanGreenDao.getSingleDataFromCache(
                         YippiApplication.getMyUserIdWithdefault()
                     )
-                if (devs != null&&devs!!.extra!=null) {
-                    isLiveEnabled = devs.extra.isLiveEnable() == 1
+                if (myUserInfo != null&&myUserInfo!!.extra!=null) {
+                    isLiveEnabled = myUserInfo.extra.isLiveEnable() == 1
                 }
             }
             return isLiveEnabled
@@ -147,12 +147,12 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
                 isMiniVideoEnabled = config.features.isEnabledMiniVideo
             }
             if (!isMiniVideoEnabled) {
-                val devs =
+                val myUserInfo =
                     mUserInfoBeanGreenDao.getSingleDataFromCache(
                         YippiApplication.getMyUserIdWithdefault()
                     )
-                if (devs != null&&devs!!.extra!=null) {
-                    isMiniVideoEnabled = devs.extra.isEnabledMiniVideo() == 1
+                if (myUserInfo != null&&myUserInfo!!.extra!=null) {
+                    isMiniVideoEnabled = myUserInfo.extra.isEnabledMiniVideo() == 1
                 }
             }
             return isMiniVideoEnabled
