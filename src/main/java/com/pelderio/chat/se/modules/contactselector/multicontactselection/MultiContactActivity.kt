@@ -293,7 +293,7 @@ class MultiContactActivity :
                     mViewModel.userFriendsList(
                         offset = 0,
                         isRefreshList = false,
-                        fraIngredientsDiffSidebat = mDatabind.fraIngredientsDiffSidebar
+                        indexSidebar = mDatabind.fraIngredientsDiffSidebar
                     )
 
                 }
@@ -306,7 +306,7 @@ class MultiContactActivity :
                     mViewModel.userFriendsList(
                         offset = 0,
                         isRefreshList = false,
-                        fraIngredientsDiffSidebat = mDatabind.fraIngredientsDiffSidebar
+                        indexSidebar = mDatabind.fraIngredientsDiffSidebar
                     )
                 }
             }
@@ -320,7 +320,7 @@ class MultiContactActivity :
             mViewModel.userFriendsList(
                 offset = 0,
                 isRefreshList = false,
-                fraIngredientsDiffSidebat = mDatabind.fraIngredientsDiffSidebar
+                indexSidebar = mDatabind.fraIngredientsDiffSidebar
             )
         }
         mDatabind.etSearchInput.setFocusChangeListener {
@@ -357,13 +357,13 @@ class MultiContactActivity :
                 mViewModel.userFriendsList(
                     offset = 0,
                     isRefreshList = false,
-                    fraIngredientsDiffSidebat = mDatabind.fraIngredientsDiffSidebar
+                    indexSidebar = mDatabind.fraIngredientsDiffSidebar
                 )
             } else {
                 mViewModel.userFriendsList(
                     offset = 0,
                     isRefreshList = true,
-                    fraIngredientsDiffSidebat = mDatabind.fraIngredientsDiffSidebar
+                    indexSidebar = mDatabind.fraIngredientsDiffSidebar
                 )
             }
 
@@ -378,7 +378,7 @@ class MultiContactActivity :
             mViewModel.userFriendsList(
                 offset = offset,
                 isRefreshList = false,
-                fraIngredientsDiffSidebat = mDatabind.fraIngredientsDiffSidebar
+                indexSidebar = mDatabind.fraIngredientsDiffSidebar
             )
         }
 

@@ -103,7 +103,7 @@ class MultiContactViewModel : BaseMvvmViewModel() {
         return -1
     }
 
-    fun userFriendsList(offset: Long, isRefreshList: Boolean = false, fraIngredientsDiffSidebat: IndexView) {
+    fun userFriendsList(offset: Long, isRefreshList: Boolean = false, indexSidebar: IndexView) {
         if (isRefreshList) {
             // Recent contacts are reloaded only when the whole list is refreshed, and their
             // callback may land after the lists below are cleared.
@@ -163,7 +163,7 @@ class MultiContactViewModel : BaseMvvmViewModel() {
                 // Sorted after every page, so rows from earlier pages are reordered together with
                 // the new ones before the index letters are rebuilt.
                 friendsSelectList.sortWith(pinyinComparator)
-                fraIngredientsDiffSidebat.setWords(friendsSelectList.map { it.letters }.distinct().toTypedArray())
+                indexSidebar.setWords(friendsSelectList.map { it.letters }.distinct().toTypedArray())
 
                 // friendsSelectList holds every page so far, so this list is rebuilt from scratch
                 // each call after being cleared at the start.
