@@ -29,7 +29,7 @@ public interface GuideContract {
         /**
          * True makes the view request adverts; false sends it straight to the login check.
          */
-        void initAds(boolean isHasAda);
+        void initAds(boolean isHasAdvert);
 
         /**
          * The two lists are expected to line up by index, because a banner position picks both the
