@@ -75,16 +75,16 @@ public interface IStickerRepository {
     Observable<GetStickerPageListResponse> getStickerCategoryPage(int page, int size);
 
     /**
-     * Custom sticker calls take the user id as a String.
+     * The list takes how many to fetch (first) and the cursor to fetch after.
      */
-    io.reactivex.Observable<FetchCustomStickersQuery.FetchCustomStickers> fetchCustomStickerList(int page, String userId);
+    io.reactivex.Observable<FetchCustomStickersQuery.FetchCustomStickers> fetchCustomStickerList(int first, String after);
 
-    io.reactivex.Observable<UserHasCustomStickerQuery.Data> checkUserHasCustomSticker(String userId);
+    io.reactivex.Observable<UserHasCustomStickerQuery.Data> checkUserHasCustomSticker(String customStickerId);
 
     /**
      * Sends the whole list in the order it is to be stored.
      */
-    io.reactivex.Observable<SortCustomStickerMutation.Data> sortCustomStickers(List<CustomStickerInput> sticker);
+    io.reactivex.Observable<SortCustomStickerMutation.Data> sortCustomStickers(List<CustomStickerInput> customStickers);
 
     io.reactivex.Observable<UploadCustomStickerMutation.Data> uploadCustomSticker(File file);
 
@@ -93,9 +93,9 @@ public interface IStickerRepository {
     /**
      * Removes several custom stickers in one call from a list of ids.
      */
-    io.reactivex.Observable<RemoveCustomStickersMutation.Data> removeCustomStickers(List<String> id);
+    io.reactivex.Observable<RemoveCustomStickersMutation.Data> removeCustomStickers(List<String> customStickerIds);
 
-    io.reactivex.Observable<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int stickerId);
+    io.reactivex.Observable<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int bundleId);
 
     io.reactivex.Observable<List<FetchUserStickerQuery.Sticker>> fetchUserStickers();
 
@@ -106,16 +106,16 @@ public interface IStickerRepository {
     /**
      * The plural call returns one result per id, while removeSticker returns one.
      */
-    io.reactivex.Observable<List<RemoveStickersMutation.RemoveSticker>> removeStickers(List<String> id);
+    io.reactivex.Observable<List<RemoveStickersMutation.RemoveSticker>> removeStickers(List<String> bundleIds);
 
     /**
-     * FaceUnity list calls take a sortingBy string along with the page.
+     * FaceUnity list calls take how many to fetch (first) and the cursor to fetch after.
      */
-    io.reactivex.Observable<FetchFuEffectListQuery.FaceUnityEffectLists> fetchFUEffectList(int page, String sortingBy);
+    io.reactivex.Observable<FetchFuEffectListQuery.FaceUnityEffectLists> fetchFUEffectList(int first, String after);
 
-    io.reactivex.Observable<FetchFuStickerCategoriesQuery.FaceUnityCategories> fetchFuStickerCategory(int page, String sortingBy);
+    io.reactivex.Observable<FetchFuStickerCategoriesQuery.FaceUnityCategories> fetchFuStickerCategory(int first, String after);
 
-    io.reactivex.Observable<FetchFuBundleByCategoryQuery.FaceUnityByCategory> fetchFuBundleByCategory(int categoryId, int page, String sortingBy);
+    io.reactivex.Observable<FetchFuBundleByCategoryQuery.FaceUnityByCategory> fetchFuBundleByCategory(int categoryId, int first, String after);
 
     /**
      * Fetches the raw bundle body from a url; notifyDownloadFuBundle is a separate call with the
@@ -130,21 +130,22 @@ public interface IStickerRepository {
     io.reactivex.Observable<DownloadStickerMutation.DownloadSticker> downloadStickers(String id);
 
     /**
-     * Category id is a String here, while fetchFuBundleByCategory takes an int.
+     * The sticker list and search calls take how many to fetch (first) and the cursor to fetch
+     * after.
      */
-    io.reactivex.Observable<FetchStickerQuery.Stickers> fetchStickers(String type, int page, String categoryId);
+    io.reactivex.Observable<FetchStickerQuery.Stickers> fetchStickers(String filterType, int first, String after);
 
-    io.reactivex.Observable<StickerSearchQuery.StickerSearch> searchSticker(String keyword, int page, String type);
+    io.reactivex.Observable<StickerSearchQuery.StickerSearch> searchSticker(String bundleName, int first, String after);
 
     /**
-     * Takes both the artist id and a sticker id along with the page.
+     * Takes the artist id, a count and the page.
      */
-    io.reactivex.Observable<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String artistId, int stickerId, int page);
+    io.reactivex.Observable<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String artistId, int count, int page);
 
-    io.reactivex.Observable<ArtistSearchQuery.ArtistSearch> searchArtist(String keyword, int page, String type);
+    io.reactivex.Observable<ArtistSearchQuery.ArtistSearch> searchArtist(String artistName, int first, String after);
 
     /**
-     * Sticker type is an int code here, while the search calls take type as a String.
+     * The totals of one sticker bundle, by its int id.
      */
-    Observable<StickerGalleryTotalResponse> fetchStickerTotal(int stickerType);
+    Observable<StickerGalleryTotalResponse> fetchStickerTotal(int bundleId);
 }
