@@ -266,22 +266,22 @@ class MultiContactSelectionIndexableListFragment : BaseDbFragment<MultiContactSe
         var index: Int
         //if there is a result we have to sync them or it will have inconsistent state
         if (mViewModel.mSearchResultList.size > 0 && mDatabind.etSearchInput.hasFocus()) {
-            // If no username matches, index stays 0 and changeIndex stays empty, so the first
+            // If no username matches, index stays 0 and changedItems stays empty, so the first
             // entry of mUserList is removed without being replaced.
             index = 0
-            val changeIndex = ArrayList<UserInfoBean>()
+            val changedItems = ArrayList<UserInfoBean>()
             for (item in mViewModel.mUserList) {
                 if (item.username == userInfoBean.username) {
                     index = mViewModel.mUserList.indexOf(item)
                     item.isSelected = userInfoBean.isSelected
-                    changeIndex.add(item)
+                    changedItems.add(item)
                     break
                 }
             }
             // Removing the entry and reinserting it at the same index keeps the list order
             // unchanged.
             mViewModel.mUserList.removeAt(index)
-            mViewModel.mUserList.addAll(index, changeIndex)
+            mViewModel.mUserList.addAll(index, changedItems)
 
             multiContactSelectionIndexableListAdapter.notifyDataSetChanged()
         }
