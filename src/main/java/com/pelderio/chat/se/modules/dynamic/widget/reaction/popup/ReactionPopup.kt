@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 
 /**
  * A row of reactions that opens over a pressed view. The finger picks a reaction by sliding over
@@ -35,7 +36,7 @@ class ReactionPopup(
         config.reactions.forEachIndexed { index, res ->
             val icon = LottieAnimationView(context)
             icon.setAnimation(res)
-            icon.repeatCount = -1
+            icon.repeatCount = LottieDrawable.INFINITE
             icon.contentDescription = config.reactionTexts(index)
             row.addView(icon, LinearLayout.LayoutParams(config.reactionSizePx, config.reactionSizePx))
             reactionViews.add(icon)
