@@ -16,7 +16,7 @@ import javax.inject.Inject;
 import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
- * Session-time records per user; DB_RECORD_CAP matches the limit of 10 used when reading by user.
+ * Session-time records per user; DB_RECORD_CAP is the limit used when reading by user.
  */
 public class UserSessionDataGreenDaoImpl extends CommonCacheImpl<UserSessionData> {
     public static final int DB_RECORD_CAP = 10;
@@ -74,9 +74,9 @@ public class UserSessionDataGreenDaoImpl extends CommonCacheImpl<UserSessionData
 
     public List<UserSessionData> getUserSessionById(long userId){
         QueryBuilder<UserSessionData> qb = getWDaoSession().getUserSessionDataDao().queryBuilder();
-        // Returns at most 10 rows for the user; orderAsc() is given no property, so no sort column
-        // is set.
-        qb.where(UserSessionDataDao.Properties.UserId.eq(userId)).limit(10).orderAsc();
+        // Returns at most DB_RECORD_CAP rows for the user; orderAsc() is given no property, so no
+        // sort column is set.
+        qb.where(UserSessionDataDao.Properties.UserId.eq(userId)).limit(DB_RECORD_CAP).orderAsc();
         return qb.list();
     }
 
