@@ -69,21 +69,21 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
     UserHasCustomStickerQuery query = UserHasCustomStickerQuery.builder().custom_sticker_id(customStickerId).build();
     // GraphQL errors become an error signal carrying only the first error's message. Any later
     // errors in the same response are dropped, and the partial data is discarded.
-    return getObservable(query(query)).flatMap(dataResponse1 -> {
-      if(dataResponse1.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse1.errors().get(0).message()));
-      return io.reactivex.Observable.just(dataResponse1.data());
+    return getObservable(query(query)).flatMap(dataResponse -> {
+      if(dataResponse.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse.errors().get(0).message()));
+      return io.reactivex.Observable.just(dataResponse.data());
     });
   }
 
   @Override
   public io.reactivex.Observable<DownloadCustomStickerMutation.Data> downloadCustomSticker(String customStickerId) {
     DownloadCustomStickerMutation query = DownloadCustomStickerMutation.builder().custom_sticker_id(customStickerId).build();
-    return getObservable(mutate(query)).flatMap(dataResponse1 -> {
+    return getObservable(mutate(query)).flatMap(dataResponse -> {
       // Unlike the other error-checking calls, this one wraps the first error with
       // GraphqlException.parse rather than a bare Throwable. Subscribers matching on the exception
       // type must account for that.
-      if(dataResponse1.hasErrors()) return io.reactivex.Observable.error(GraphqlException.parse(dataResponse1.errors().get(0)));
-      return io.reactivex.Observable.just(dataResponse1.data());
+      if(dataResponse.hasErrors()) return io.reactivex.Observable.error(GraphqlException.parse(dataResponse.errors().get(0)));
+      return io.reactivex.Observable.just(dataResponse.data());
     });
   }
 
@@ -277,9 +277,9 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
     // An empty or null id list is passed straight to the server with no local check. The same
     // applies to the sort and bulk-remove calls.
     RemoveCustomStickersMutation serverRequestParams = RemoveCustomStickersMutation.builder().custom_sticker_ids(customStickerIds).build();
-    return getObservable(mutate(serverRequestParams)).flatMap(dataResponse1 -> {
-      if(dataResponse1.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse1.errors().get(0).message()));
-      return io.reactivex.Observable.just(dataResponse1.data());
+    return getObservable(mutate(serverRequestParams)).flatMap(dataResponse -> {
+      if(dataResponse.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse.errors().get(0).message()));
+      return io.reactivex.Observable.just(dataResponse.data());
     });
   }
 
@@ -340,18 +340,18 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   @Override
   public io.reactivex.Observable<SortCustomStickerMutation.Data> sortCustomStickers(List<CustomStickerInput> customStickers) {
     SortCustomStickerMutation serverRequestParams = SortCustomStickerMutation.builder().custom_stickers(customStickers).build();
-    return getObservable(mutate(serverRequestParams)).flatMap(dataResponse1 -> {
-      if(dataResponse1.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse1.errors().get(0).message()));
-      return io.reactivex.Observable.just(dataResponse1.data());
+    return getObservable(mutate(serverRequestParams)).flatMap(dataResponse -> {
+      if(dataResponse.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse.errors().get(0).message()));
+      return io.reactivex.Observable.just(dataResponse.data());
     });
   }
 
   @Override
   public io.reactivex.Observable<SortStickerMutation.Data> sortStickers(List<StickerInput> stickers) {
     SortStickerMutation serverRequestParams = SortStickerMutation.builder().stickers(stickers).build();
-    return getObservable(mutate(serverRequestParams)).flatMap(dataResponse1 -> {
-      if(dataResponse1.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse1.errors().get(0).message()));
-      return io.reactivex.Observable.just(dataResponse1.data());
+    return getObservable(mutate(serverRequestParams)).flatMap(dataResponse -> {
+      if(dataResponse.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse.errors().get(0).message()));
+      return io.reactivex.Observable.just(dataResponse.data());
     });
   }
 
@@ -360,9 +360,9 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
     // The FileUpload is built with an empty string as its first argument, which the upload carries
     // as given.
     UploadCustomStickerMutation query = UploadCustomStickerMutation.builder().file(new FileUpload("",file.getPath())).build();
-    return getObservable(mutate(query)).flatMap(dataResponse1 -> {
-      if(dataResponse1.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse1.errors().get(0).message()));
-      return io.reactivex.Observable.just(dataResponse1.data());
+    return getObservable(mutate(query)).flatMap(dataResponse -> {
+      if(dataResponse.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse.errors().get(0).message()));
+      return io.reactivex.Observable.just(dataResponse.data());
     });
   }
 }
