@@ -12,7 +12,7 @@ public interface LiveAudienceListContract {
         /**
          * Receives the fetched members together with the online count reported by the room info.
          */
-        void displayMemberList(ArrayList<ChatRoomMember> updatedMembers, int updateOnlineCount);
+        void displayMemberList(ArrayList<ChatRoomMember> updatedMembers, int userCount);
 
         void updateCount(long count);
 

@@ -17,7 +17,7 @@ public interface LiveEShopContract {
     }
 
     interface Presenter extends IBasePresenter {
-        void getEShopList(String shopId, int category_id);
+        void getEShopList(String shopUrl, int shopId);
         void getEShopWithFeedId(int feedId);
     }
 }
