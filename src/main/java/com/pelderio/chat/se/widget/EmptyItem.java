@@ -22,7 +22,6 @@ public abstract class EmptyItem<T> implements ItemViewDelegate<T> {
     public void convert(ViewHolder holder, T t, T lastT, int position, int allItemCount) {
         EmptyView viewById = holder.getView(R.id.comment_emptyview);
         viewById.setNeedTextTip(true);
-        // Error type 3 is passed to EmptyView as it stands; its meaning is set there.
-        viewById.setErrorType(3);
+        viewById.setErrorType(EmptyView.STATE_NODATA);
     }
 }

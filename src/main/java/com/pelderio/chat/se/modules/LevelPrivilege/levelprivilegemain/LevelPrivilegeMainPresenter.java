@@ -1,5 +1,6 @@
 package com.pelderio.chat.se.modules.LevelPrivilege.levelprivilegemain;
 
+import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.se.base.AppBasePresenter;
 import com.pelderio.chat.se.base.BaseSubscribeForV2;
 import com.pelderio.chat.se.base.YippiApplication;
@@ -83,9 +84,9 @@ public class LevelPrivilegeMainPresenter extends AppBasePresenter<LevelPrivilege
                     @Override
                     public void onException(Throwable e) {
                         showErrorTip(e);
-                        // Both failure paths end the same way: show a tip, set error type 1 on the
-                        // empty view, close the loading view.
-                        mRootView.getEmptyView().setErrorType(1);
+                        // Both failure paths end the same way: show a tip, set STATE_NETWORK_ERROR on
+                        // the empty view, close the loading view.
+                        mRootView.getEmptyView().setErrorType(EmptyView.STATE_NETWORK_ERROR);
                         mRootView.closeLoadingView();
                     }
 
@@ -96,7 +97,7 @@ public class LevelPrivilegeMainPresenter extends AppBasePresenter<LevelPrivilege
                         // exceptions.
                         super.onFailure(message, code);
                         showErrorTip(new Throwable(message));
-                        mRootView.getEmptyView().setErrorType(1);
+                        mRootView.getEmptyView().setErrorType(EmptyView.STATE_NETWORK_ERROR);
                         mRootView.closeLoadingView();
                     }
                 })

@@ -93,7 +93,7 @@ class MultiContactActivity :
         }
 
         mEmptyView?.let {
-            it.setErrorType(4)
+            it.setErrorType(EmptyView.STATE_HIDE_LAYOUT)
             it.visibility = if (isShow) View.VISIBLE else View.GONE
         }
 

@@ -181,7 +181,7 @@ abstract class BaseCategoryPagerFragment<P : IBasePresenter> : TSFragment<P>() {
             }
         }
         mEmptyView?.run {
-            setErrorType(4)
+            setErrorType(EmptyView.STATE_HIDE_LAYOUT)
             visibility = if (isShow) View.VISIBLE else View.GONE
         }
     }

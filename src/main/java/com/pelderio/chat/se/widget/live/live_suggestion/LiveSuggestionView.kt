@@ -9,6 +9,7 @@ import android.view.ViewGroup.LayoutParams
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.pelderio.baseproject.widget.EmptyView
 import com.pelderio.chat.R
 import com.pelderio.chat.se.base.BaseSubscribeForV2
 import com.pelderio.chat.se.base.YippiApplication
@@ -118,9 +119,9 @@ class LiveSuggestionView : DialogFragment() {
         liveModelsList.clear()
         liveModelsList.addAll(liveModels)
 
-        // An empty result shows the empty-state view with error type 3; a non-empty one hides it.
+        // An empty result shows the empty-state view in STATE_NODATA; a non-empty one hides it.
         if (liveModelsList.isEmpty()) {
-            ivEmptyView.setErrorType(3)
+            ivEmptyView.setErrorType(EmptyView.STATE_NODATA)
         } else {
             ivEmptyView.visibility = View.GONE
         }

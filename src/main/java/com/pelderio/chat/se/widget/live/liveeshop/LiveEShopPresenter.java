@@ -2,6 +2,7 @@ package com.pelderio.chat.se.widget.live.liveeshop;
 
 import android.text.TextUtils;
 
+import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.se.base.AppBasePresenter;
 import com.pelderio.chat.se.base.BaseSubscribeForV2;
 import com.pelderio.chat.se.data.model.LiveRoomInfoResponse;
@@ -40,16 +41,16 @@ public class LiveEShopPresenter extends AppBasePresenter<LiveEShopContract.View>
                     public void onException(Throwable e) {
                         super.onException(e);
                         mRootView.hideView();
-                        // Error type 1 is used for exceptions and type 3 for server failures. Both
-                        // paths hide the view first.
-                        mRootView.getEmptyView().setErrorType(1);
+                        // STATE_NETWORK_ERROR is used for exceptions and STATE_NODATA for server
+                        // failures. Both paths hide the view first.
+                        mRootView.getEmptyView().setErrorType(EmptyView.STATE_NETWORK_ERROR);
                     }
 
                     @Override
                     public void onFailure(String message, int code) {
                         super.onFailure(message, code);
                         mRootView.hideView();
-                        mRootView.getEmptyView().setErrorType(3);
+                        mRootView.getEmptyView().setErrorType(EmptyView.STATE_NODATA);
                     }
                 }));
     }
@@ -73,14 +74,14 @@ public class LiveEShopPresenter extends AppBasePresenter<LiveEShopContract.View>
                     public void onException(Throwable e) {
                         super.onException(e);
                         mRootView.hideView();
-                        mRootView.getEmptyView().setErrorType(1);
+                        mRootView.getEmptyView().setErrorType(EmptyView.STATE_NETWORK_ERROR);
                     }
 
                     @Override
                     public void onFailure(String message, int code) {
                         super.onFailure(message, code);
                         mRootView.hideView();
-                        mRootView.getEmptyView().setErrorType(3);
+                        mRootView.getEmptyView().setErrorType(EmptyView.STATE_NODATA);
                     }
                 }));
     }

@@ -81,7 +81,7 @@ class MultiContactSelectionIndexableListFragment : BaseDbFragment<MultiContactSe
                     }
                 } ?: run {
                     with(mDatabind) {
-                        emptyView.setErrorType(3)
+                        emptyView.setErrorType(EmptyView.STATE_NODATA)
                         emptyView.visibility = View.VISIBLE
                         rvContacts.visibility = View.GONE
                     }

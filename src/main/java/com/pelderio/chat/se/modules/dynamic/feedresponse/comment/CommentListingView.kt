@@ -365,7 +365,7 @@ class CommentListingView : FrameLayout {
 
     private fun checkDisplayEmptyState() {
         if (adapter.itemCount == 0) {
-            emptyView.setErrorType(3)
+            emptyView.setErrorType(EmptyView.STATE_NODATA)
         } else {
             emptyView.visibility = View.GONE
         }

@@ -123,7 +123,7 @@ class ReactionListingView : FrameLayout, ReactionListingAdapter.ReactionListingA
 
     private fun checkDisplayEmptyState() {
         if (adapter.itemCount == 0) {
-            findViewById<EmptyView>(R.id.emptyView).setErrorType(3)
+            findViewById<EmptyView>(R.id.emptyView).setErrorType(EmptyView.STATE_NODATA)
         } else {
             findViewById<EmptyView>(R.id.emptyView).visibility = View.GONE
         }

@@ -228,11 +228,11 @@ class JoindedFragment : BaseDbFragment<JoindedListViewModel, FragmentJoindedList
             requireView().findViewById<ImageView>(R.id.iv_center_load).visibility = View.GONE
             (requireView().findViewById<ImageView>(R.id.iv_center_load).drawable as AnimationDrawable).stop()
 
-            // An empty result shows empty-view error type 3, while a failure reported through
-            // showEmptyView uses type 1.
+            // An empty result shows the empty view's STATE_NODATA, while a failure reported
+            // through showEmptyView uses STATE_NETWORK_ERROR.
             if (it.isEmpty()) {
                 requireView().findViewById<IndexableLayout>(R.id.rvContacts).visibility = View.GONE
-                requireView().findViewById<EmptyView>(R.id.emptyView)?.setErrorType(3)
+                requireView().findViewById<EmptyView>(R.id.emptyView)?.setErrorType(EmptyView.STATE_NODATA)
             } else {
                 requireView().findViewById<IndexableLayout>(R.id.rvContacts).visibility = View.VISIBLE
                 requireView().findViewById<EmptyView>(R.id.emptyView)?.visibility = View.GONE
@@ -260,7 +260,7 @@ class JoindedFragment : BaseDbFragment<JoindedListViewModel, FragmentJoindedList
             (requireView().findViewById<ImageView>(R.id.iv_center_load).drawable as AnimationDrawable).stop()
             if (it) {
                 requireView().findViewById<IndexableLayout>(R.id.rvContacts).visibility = View.GONE
-                requireView().findViewById<EmptyView>(R.id.emptyView)?.setErrorType(1)
+                requireView().findViewById<EmptyView>(R.id.emptyView)?.setErrorType(EmptyView.STATE_NETWORK_ERROR)
             }
         }
     }

@@ -3,6 +3,7 @@ package com.pelderio.chat.se.modules.dynamic.feedlist.tab.follow
 import android.os.Bundle
 import com.airbnb.lottie.LottieAnimationView
 import com.pelderio.baseproject.impl.photoselector.ImageBean
+import com.pelderio.baseproject.widget.EmptyView
 import com.pelderio.chat.R
 import com.pelderio.chat.se.base.BaseSubscribeForV2
 import com.pelderio.chat.se.base.YippiApplication
@@ -200,9 +201,9 @@ class FeedFollowFragment : FeedBaseFragment<FeedFollowContract.Presenter>(), Fee
         }
 
         mLinearDecoration?.setHeaderCount(mHeaderAndFooterWrapper.headersCount)
-        // Every header render resets the empty view to error type 5, whether or not headers were
+        // Every header render resets the empty view to STATE_DEFAULT, whether or not headers were
         // added.
-        mEmptyView?.setErrorType(5)
+        mEmptyView?.setErrorType(EmptyView.STATE_DEFAULT)
     }
 
     private var isFirstTimeRenderLiveTrending: Boolean = true
@@ -238,7 +239,7 @@ class FeedFollowFragment : FeedBaseFragment<FeedFollowContract.Presenter>(), Fee
         isFirstTimeRenderLiveTrending = false
 
         mLinearDecoration?.setHeaderCount(mHeaderAndFooterWrapper.headersCount)
-        mEmptyView?.setErrorType(5)
+        mEmptyView?.setErrorType(EmptyView.STATE_DEFAULT)
     }
 
     override fun retryPostFeed(item: PostFeedStatusUiModel) {
