@@ -41,7 +41,7 @@ public class LiveTipSpecialGiftView extends TSCustomView {
     private ArrayList<IMMessage> queueList = new ArrayList<>();
 
     // gift id, to animate them
-    private ArrayList<Integer> special_gift_id = new ArrayList<>();
+    private ArrayList<Integer> specialGiftIds = new ArrayList<>();
 
     public LiveTipSpecialGiftView(@NonNull Context context) {
         super(context);
@@ -238,7 +238,7 @@ public class LiveTipSpecialGiftView extends TSCustomView {
         LiveTippingAttachment chatAttachment = (LiveTippingAttachment) item.getAttachment();
         // Plays only registered gift ids that have an animation URL. The URL itself is never
         // loaded here; the animation comes from a local file.
-        if (special_gift_id.contains(chatAttachment.getRewardId()) && !TextUtils.isEmpty(chatAttachment.getRewardAnimationUrl())) {
+        if (specialGiftIds.contains(chatAttachment.getRewardId()) && !TextUtils.isEmpty(chatAttachment.getRewardAnimationUrl())) {
             // Items are queued while something is animating or while a composition is still
             // loading, so a second item cannot replace the first one's listener.
             if (lottieAnimationView.isAnimating() || isLoading) {
@@ -251,7 +251,7 @@ public class LiveTipSpecialGiftView extends TSCustomView {
 
     public void addSpecialGift(int gift_id) {
         // Duplicates are allowed, and contains treats them the same as a single entry.
-        special_gift_id.add(gift_id);
+        specialGiftIds.add(gift_id);
     }
 
     @Override

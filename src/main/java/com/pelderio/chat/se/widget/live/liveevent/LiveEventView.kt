@@ -569,10 +569,10 @@ class LiveEventView : DialogFragment(), LiveEventViewContract.View,
             args.putString(BUNDLE_FEED_ID, feedId)
             args.putString(BUNDLE_EVENT_BADGE_URL, eventBadgeUrl)
 
-            val fragmentFragment = LiveEventView()
-            fragmentFragment.setTargetFragment(fragment, 1)
-            fragmentFragment.arguments = args
-            return fragmentFragment
+            val liveEventView = LiveEventView()
+            liveEventView.setTargetFragment(fragment, 1)
+            liveEventView.arguments = args
+            return liveEventView
         }
     }
 

@@ -77,10 +77,10 @@ class FeedRecPresenter @Inject constructor(
         // Only the first exposure of an id adds an entry, so its bhv_time marks first sight, in
         // whole seconds since the epoch.
         if (!feedList.contains(data)) {
-            val id = JsonObject()
-            id.addProperty("feed_id", data)
-            id.addProperty("bhv_time", System.currentTimeMillis() / 1000)
-            jsonArray.add(id)
+            val exposure = JsonObject()
+            exposure.addProperty("feed_id", data)
+            exposure.addProperty("bhv_time", System.currentTimeMillis() / 1000)
+            jsonArray.add(exposure)
         }
         feedList.add(data)
     }
