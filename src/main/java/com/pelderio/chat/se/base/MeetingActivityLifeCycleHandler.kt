@@ -54,9 +54,9 @@ class MeetingActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
 
         var isJoinMeeting = false
 
-        var isMeetingToast = false
+        var isLimitReachedToastShown = false
 
-        var isMeetingToast5 = false
+        var isNearLimitToastShown = false
         /**
          * A bare Activity that is never attached. Callers must replace it before the countdown or
          * the dialog use it.
@@ -79,7 +79,7 @@ class MeetingActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
                 }
 
                 // Find the root ViewGroup of the Activity
-                val rootView = (activity.findViewById<View>(android.R.id.content) as ViewGroup).rootView
+                val rootView = activity.findViewById<ViewGroup>(android.R.id.content).rootView
                 val rootViewGroup = rootView as ViewGroup
                 // Create a new TextView to be overlayed on screen
                 val textView = TextView(activity).apply {
@@ -109,12 +109,12 @@ class MeetingActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
                 // span and the countdown goes negative at once; the loop then returns before
                 // showing anything.
                 val startTime = data.meeting_info?.startTime?.toLong() ?: 0
-                val temp = (currentTime - startTime) / 1000
+                val elapsedSeconds = (currentTime - startTime) / 1000
                 val meetingLimit = data.meeting_time_limit
                 // Remaining whole seconds: limit minutes times 60 minus the seconds already
                 // elapsed. With a 40-minute limit and a start 100 s ago, count is 2400 - 100 =
                 // 2300, so minutes = 38 and seconds = 20.
-                var count = (meetingLimit * 60) - temp
+                var count = (meetingLimit * 60) - elapsedSeconds
                 // If count is already negative, Kotlin's remainder and division both come out
                 // negative or zero, which the guard at the top of the loop catches.
                 var seconds = count % 60
@@ -198,8 +198,8 @@ class MeetingActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
      */
     override fun onActivityDestroyed(activity: Activity) {
         if (activity is NEMeetingActivity) {
-            isMeetingToast5 = false
-            isMeetingToast = false
+            isNearLimitToastShown = false
+            isLimitReachedToastShown = false
         }
     }
 
@@ -382,7 +382,7 @@ class MeetingActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
                         if (this.userList.size == meetingMemberLimit - 5) {
                             // Shown at most once per meeting activity; onActivityDestroyed clears
                             // the flag.
-                            if (!isMeetingToast5) {
+                            if (!isNearLimitToastShown) {
                                 ToastUtils.showMeetingToast(
                                     String.format(
                                         BaseApplication.getContext()
@@ -390,10 +390,10 @@ class MeetingActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
                                         (meetingMemberLimit - 5).toString()
                                     )
                                 )
-                                isMeetingToast5 = true
+                                isNearLimitToastShown = true
                             }
                         } else if (this.userList.size == meetingMemberLimit) {
-                            if (!isMeetingToast) {
+                            if (!isLimitReachedToastShown) {
                                 ToastUtils.showMeetingToast(
                                     String.format(
                                         BaseApplication.getContext()
@@ -401,7 +401,7 @@ class MeetingActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
                                         meetingMemberLimit.toString()
                                     )
                                 )
-                                isMeetingToast = true
+                                isLimitReachedToastShown = true
                             }
                         }
                     }

@@ -103,7 +103,7 @@ class MultiContactViewModel : BaseMvvmViewModel() {
         return -1
     }
 
-    fun userFriendsList(offset: Long, isRefreshList: Boolean = false, fraIngredientsDiffSidebat: IndexView) {
+    fun userFriendsList(offset: Long, isRefreshList: Boolean = false, indexSidebar: IndexView) {
         if (isRefreshList) {
             // Recent contacts are reloaded only when the whole list is refreshed, and their
             // callback may land after the lists below are cleared.
@@ -145,7 +145,7 @@ class MultiContactViewModel : BaseMvvmViewModel() {
                 }
 
                 for (bean: UserInfoBean in data) {
-                    val bean1 = UserSelectBean(bean.username, "content", bean.name, null, null, SessionTypeEnum.P2P)
+                    val selectBean = UserSelectBean(bean.username, "content", bean.name, null, null, SessionTypeEnum.P2P)
 
                     //汉字转换成拼音
                     val pinyin: String = PinyinUtils.toPinyin(bean.name)
@@ -154,16 +154,16 @@ class MultiContactViewModel : BaseMvvmViewModel() {
                     val sortString: String = pinyin.substring(0, 1).toUpperCase(Locale.getDefault())
 
                     if (sortString.matches(Regex("[A-Z]"))) {
-                        bean1.letters = sortString.uppercase(Locale.getDefault())
+                        selectBean.letters = sortString.uppercase(Locale.getDefault())
                     } else {
-                        bean1.letters = "#"
+                        selectBean.letters = "#"
                     }
-                    friendsSelectList.add(bean1)
+                    friendsSelectList.add(selectBean)
                 }
                 // Sorted after every page, so rows from earlier pages are reordered together with
                 // the new ones before the index letters are rebuilt.
                 friendsSelectList.sortWith(pinyinComparator)
-                fraIngredientsDiffSidebat.setWords(friendsSelectList.map { it.letters }.distinct().toTypedArray())
+                indexSidebar.setWords(friendsSelectList.map { it.letters }.distinct().toTypedArray())
 
                 // friendsSelectList holds every page so far, so this list is rebuilt from scratch
                 // each call after being cleared at the start.

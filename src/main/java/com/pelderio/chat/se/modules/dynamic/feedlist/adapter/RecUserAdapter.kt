@@ -41,8 +41,7 @@ class RecUserAdapter(val context: Context, data: List<UserInfoBean>) : RecyclerV
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val holder = ViewHolder(LayoutInflater.from(context).inflate(R.layout.rec_user_recycler_view, parent, false))
-        return holder
+        return ViewHolder(LayoutInflater.from(context).inflate(R.layout.rec_user_recycler_view, parent, false))
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -124,8 +123,7 @@ class RecUserAdapter(val context: Context, data: List<UserInfoBean>) : RecyclerV
                 if (extra != null) {
                     // The count goes up by one on follow and down by one on unfollow, based on the
                     // event's follower flag and not on the bean's previous state.
-                    val followersCount1 = if (followUnfollowEvent.userInfoBean?.follower ?:false) extra.followers_count + 1 else extra.followers_count - 1
-                    extra.followers_count = followersCount1
+                    extra.followers_count = if (followUnfollowEvent.userInfoBean?.follower ?:false) extra.followers_count + 1 else extra.followers_count - 1
                 }
                 notifyItemChanged(i)
             }
