@@ -71,10 +71,8 @@ class YellowBeanPackageAdapter(
 
         init {
             llPackageView = itemView.findViewById(R.id.llPackageView)
-            // These raw ids must match the ids in item_redeem_yellow_bean; they are not resolved
-            // by name.
-            tvYipps = itemView.findViewById(2131367053)
-            tvQuantity = itemView.findViewById(2131366857)
+            tvYipps = itemView.findViewById(R.id.tvYipps)
+            tvQuantity = itemView.findViewById(R.id.tvQuantity)
         }
     }
 
