@@ -49,7 +49,7 @@ class RejectedPostAdapter(data: MutableList<RejectedPostListBean>) : BaseDelegat
                 val builder = Glide.with(context)
                     .load(item.sensitiveContent?.cover)
                     .error(R.drawable.reject_post)
-                builder.into(holder.itemView.findViewById<View>(R.id.iv_rejected_img) as ImageView)
+                builder.into(holder.itemView.findViewById<ImageView>(R.id.iv_rejected_img))
 
                 // A new subscription is made on every bind, so recycled rows keep earlier ones;
                 // the one-second throttle only drops repeat taps within a subscription.

@@ -3,7 +3,6 @@ package com.pelderio.chat.se.modules.settings.media_preferences
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.widget.RadioGroup
 import com.pelderio.baseproject.yippikit.common.ToolBarOptions
 import com.pelderio.baseproject.yippikit.common.YippiToolBarOptions
@@ -87,7 +86,7 @@ class MediaPreferencesActivity : UI() {
         // Choosing "never" also clears with-sound, both on screen and in preferences, so sound is
         // off whenever auto-play is off.
         if (mode == 2) {
-            (findViewById<View>(R.id.sb_with_sound) as SwitchButton).setCheck(false)
+            findViewById<SwitchButton>(R.id.sb_with_sound).setCheck(false)
             PreferencesHelper.setAutoPlayWithSound(false)
         }
     }

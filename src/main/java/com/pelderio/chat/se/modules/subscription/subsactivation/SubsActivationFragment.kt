@@ -16,7 +16,7 @@ import com.pelderio.common.utils.TextViewUtils
 class SubsActivationFragment : TSFragment<SubsActivationContract.Presenter>(), SubsActivationContract.View, TextViewUtils.OnColorTextClickListener {
 
     private fun enableConfirmBtn(show: Boolean) {
-        (requireView().findViewById(R.id.btnConfirm) as LoadingButton).isEnabled = show
+        requireView().findViewById<LoadingButton>(R.id.btnConfirm).isEnabled = show
     }
 
     override fun getBodyLayoutId(): Int {
@@ -56,7 +56,7 @@ class SubsActivationFragment : TSFragment<SubsActivationContract.Presenter>(), S
                 R.color.important_for_theme,
                 this)
 
-        val button = requireView().findViewById(R.id.btnConfirm) as LoadingButton
+        val button = requireView().findViewById<LoadingButton>(R.id.btnConfirm)
         // The click only asks the presenter; a null presenter makes the tap do nothing.
         button.rxClick().subscribe { mPresenter?.onActivateSubscription() }
     }

@@ -42,7 +42,7 @@ class SubsPlansAdapter(context: Context, items: MutableList<SubsPackage>)
                 Glide.with(context)
                     .load(item.badge_url)
                     .error(R.drawable.shape_default_error_image)
-                    .into(itemView.findViewById(R.id.ivFanBadge) as AppCompatImageView)
+                    .into(itemView.findViewById<AppCompatImageView>(R.id.ivFanBadge))
             }
 
             itemView.findViewById<TextView>(R.id.tvPlan)?.let {
