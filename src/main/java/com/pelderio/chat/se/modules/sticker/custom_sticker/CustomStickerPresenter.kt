@@ -65,7 +65,7 @@ class CustomStickerPresenter @Inject constructor(rootView: CustomStickerContract
         // The sticker event is posted only if an upload, sort or delete succeeded while this
         // screen was open; failed or unchanged sessions post nothing.
         if (hasUpdatedSticker) {
-            EventBus.getDefault().post(StickerEvent(4, 1, -1))
+            EventBus.getDefault().post(StickerEvent(StickerEvent.ACTION_CUSTOM_STICKER, StickerEvent.STATE_SUCCESSFUL, StickerEvent.DEFAULT_BUNDLE_ID))
         }
     }
 

@@ -152,10 +152,10 @@ class MyStickerListFragment : TSListFragment<MyStickerListContract.Presenter, Us
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: StickerEvent) {
-        // State 1 drops the sticker from the list
+        // A successful event drops the sticker from the list
         when (event.state) {
             // Events with any other state are ignored.
-            1 -> reloadSticker(event)
+            StickerEvent.STATE_SUCCESSFUL -> reloadSticker(event)
             else -> {}
         }
     }

@@ -133,15 +133,14 @@ class StickerListFragment : TSListFragment<StickerListContract.Presenter?, Stick
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: StickerEvent) {
-        // Only action 1 concerns this screen; other sticker events are ignored.
-        if (event.action != 1) {
+        // Only downloads concern this screen; other sticker events are ignored.
+        if (event.action != StickerEvent.ACTION_DOWNLOAD) {
             return
         }
-        // state 0: download started, 1: completed, 2: failed
         when (event.state) {
-            0 -> onDownloadStart(event.bundleId)
-            1 -> onDownloadFinish(event.bundleId)
-            2 -> {
+            StickerEvent.STATE_INITIATED -> onDownloadStart(event.bundleId)
+            StickerEvent.STATE_SUCCESSFUL -> onDownloadFinish(event.bundleId)
+            StickerEvent.STATE_FAILED -> {
                 // A failed download only clears the downloading flag, so the row can be
                 // downloaded again.
                 val index = mListDatas?.indexOfFirst { it?.bundleId == event.bundleId } ?: -1

@@ -147,18 +147,17 @@ class StickerFragment : TSListFragment<StickerContract.Presenter, StickerListIte
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: StickerEvent) {
         when (event.action) {
-            1 -> {
-                // 0: download started, 1: download finished, 2: download failed
+            StickerEvent.ACTION_DOWNLOAD -> {
                 when (event.state) {
-                    0 -> {
+                    StickerEvent.STATE_INITIATED -> {
                         onDownloadStart(event.bundleId)
                     }
-                    1 -> {
+                    StickerEvent.STATE_SUCCESSFUL -> {
                         onDownloadFinish(event.bundleId)
                     }
                     // A failed download also clears the downloading flag through onDownloadFinish,
                     // then reloadSticker marks the sticker as not downloaded again.
-                    2 -> {
+                    StickerEvent.STATE_FAILED -> {
                         onDownloadFinish(event.bundleId)
                         reloadSticker(event.bundleId)
                         Toast.makeText(context, R.string.failed_to_download, Toast.LENGTH_LONG).show()
@@ -169,9 +168,9 @@ class StickerFragment : TSListFragment<StickerContract.Presenter, StickerListIte
                 // state 3: the given stickers are no longer downloaded
                 when (event.state) {
                     3 -> {
-                        // A bundleId of -1 means the event carries a list in bundleIds instead of
-                        // a single id.
-                        if (event.bundleId != -1) {
+                        // A bundleId of DEFAULT_BUNDLE_ID means the event carries a list in
+                        // bundleIds instead of a single id.
+                        if (event.bundleId != StickerEvent.DEFAULT_BUNDLE_ID) {
                             reloadSticker(event.bundleId)
                         } else if (event.bundleIds != null) {
                             reloadSticker(event.bundleIds)

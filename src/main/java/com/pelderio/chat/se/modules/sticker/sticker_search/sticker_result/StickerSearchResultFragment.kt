@@ -175,19 +175,18 @@ class StickerSearchResultFragment : TSListFragment<StickerSearchResultContract.P
         mPresenter?.downloadSticker(sticker)
     }
 
-    // Action 1 is a download state change: state 0 started, 1 finished, 2 failed
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: StickerEvent) {
         when (event.action) {
-            1 -> {
+            StickerEvent.ACTION_DOWNLOAD -> {
                 when (event.state) {
-                    0 -> {
+                    StickerEvent.STATE_INITIATED -> {
                         onDownloadStart(event.bundleId)
                     }
-                    1 -> {
+                    StickerEvent.STATE_SUCCESSFUL -> {
                         onDownloadFinish(this, event.bundleId)
                     }
-                    2 -> {
+                    StickerEvent.STATE_FAILED -> {
                         onDownloadFinish(this, event.bundleId)
                         Toast.makeText(context, R.string.failed_to_download, Toast.LENGTH_LONG).show()
                     }
