@@ -46,11 +46,10 @@ class MediaPreferencesActivity : UI() {
         // Defaults to the data-and-wifi button, so a stored mode outside 0..2 shows as that
         // option.
         var resId = R.id.rb_data_wifi
-        // 0 = data and wifi, 1 = wifi only, 2 = never
         when (autoPlayMode) {
-            2 -> resId = R.id.rb_never
-            1 -> resId = R.id.rb_wifi
-            0 -> resId = R.id.rb_data_wifi
+            PreferencesHelper.AUTO_PLAY_MODE_NEVER -> resId = R.id.rb_never
+            PreferencesHelper.AUTO_PLAY_MODE_WIFI -> resId = R.id.rb_wifi
+            PreferencesHelper.AUTO_PLAY_MODE_DATA_WIFI -> resId = R.id.rb_data_wifi
         }
         val radioGroup = findViewById<RadioGroup>(R.id.rg_auto_play_config)
         radioGroup.check(resId)
@@ -71,21 +70,21 @@ class MediaPreferencesActivity : UI() {
 
     /**
      * Maps the checked button back to the stored code, the reverse of the mapping in
-     * initAutoPlayModeSelection; an unknown id stores 0.
+     * initAutoPlayModeSelection; an unknown id stores AUTO_PLAY_MODE_DATA_WIFI.
      */
     private fun updateAutoPlayMode(checkedId: Int) {
-        var mode = 0
+        var mode = PreferencesHelper.AUTO_PLAY_MODE_DATA_WIFI
         if (checkedId == R.id.rb_never) {
-            mode = 2
+            mode = PreferencesHelper.AUTO_PLAY_MODE_NEVER
         } else if (checkedId == R.id.rb_wifi) {
-            mode = 1
+            mode = PreferencesHelper.AUTO_PLAY_MODE_WIFI
         } else if (checkedId == R.id.rb_data_wifi) {
-            mode = 0
+            mode = PreferencesHelper.AUTO_PLAY_MODE_DATA_WIFI
         }
         PreferencesHelper.setAutoPlayMode(mode)
         // Choosing "never" also clears with-sound, both on screen and in preferences, so sound is
         // off whenever auto-play is off.
-        if (mode == 2) {
+        if (mode == PreferencesHelper.AUTO_PLAY_MODE_NEVER) {
             findViewById<SwitchButton>(R.id.sb_with_sound).setCheck(false)
             PreferencesHelper.setAutoPlayWithSound(false)
         }
