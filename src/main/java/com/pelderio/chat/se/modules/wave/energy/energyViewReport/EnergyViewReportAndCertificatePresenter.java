@@ -96,7 +96,7 @@ public class EnergyViewReportAndCertificatePresenter extends AppBasePresenter<En
         // get download service and enqueue file
         DownloadManager manager = (DownloadManager) mContext.getSystemService(mContext.DOWNLOAD_SERVICE);
         manager.enqueue(request);
-        Toast.makeText(mContext.getApplicationContext(), mContext.getString(R.string.downloading_file), 0)
+        Toast.makeText(mContext.getApplicationContext(), mContext.getString(R.string.downloading_file), Toast.LENGTH_SHORT)
                 .show();
 
     }
