@@ -54,8 +54,7 @@ class ChangePhoneNoFragment : TSFragment<ChangePhoneNoContract.Presenter>(), Cha
 
     companion object {
         fun newInstance(): ChangePhoneNoFragment {
-            val fragment = ChangePhoneNoFragment()
-            return fragment
+            return ChangePhoneNoFragment()
         }
 
         /**

@@ -27,8 +27,7 @@ class CustomStickerFragment : TSListFragment<CustomStickerContract.Presenter, Us
     CustomStickerContract.View {
     companion object {
         fun newInstance(): CustomStickerFragment {
-            val fragment = CustomStickerFragment()
-            return fragment
+            return CustomStickerFragment()
         }
     }
 

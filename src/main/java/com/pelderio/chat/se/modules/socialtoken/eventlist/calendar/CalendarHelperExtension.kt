@@ -40,8 +40,7 @@ internal fun daysOfWeekFromLocale(firstDayOfWeek: DayOfWeek): Array<DayOfWeek> {
 internal fun LocalDateTime.getEpochSecondFromLocalDateTime(): Long {
     val zonedDateTime = ZonedDateTime.of(this, ZoneId.systemDefault())
     val instant = zonedDateTime.toInstant()
-    val epochSecond = instant.getEpochSecond()
-    return epochSecond
+    return instant.getEpochSecond()
 }
 
 internal fun LocalDateTime.getDateFromLocalDateTime(): Date {
