@@ -450,11 +450,11 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter>(), SearchAllCo
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only an OK result for request 299 removes the pending reported feed. reportFedV2 is
+        // Only an OK result for REQUEST_CODE_REPORT removes the pending reported feed. reportFedV2 is
         // cleared after that, so a repeated result cannot remove another row.
         if (resultCode != Activity.RESULT_OK) return
 
-        if (requestCode == 299) {
+        if (requestCode == ReportActivity.REQUEST_CODE_REPORT) {
             if (reportFedV2 != null) {
                 feedList.remove(reportFedV2)
                 feedAdapter?.notifyDataSetChanged()
