@@ -206,9 +206,9 @@ class QrSuccessfulFragment : TSFragment<QrSuccessfulContract.Presenter>(), QrSuc
         super.onActivityResult(requestCode, resultCode, data)
         if (isActivityDestroyed()) return
 
-        // 293 must match the request code passed in startContactSelector; results are ignored
+        // Only the result of the contact selector started in startContactSelector is handled; results are ignored
         // unless a file was saved first, since the contacts alone have nothing to share.
-        if (resultCode == Activity.RESULT_OK && requestCode == 293) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST) {
             selectedImageFile ?: return
             data?.getStringExtra("select_contact_extra")?.let {
                 // The contact selector returns its choices as a JSON array of UserInfoBean under
@@ -292,7 +292,7 @@ class QrSuccessfulFragment : TSFragment<QrSuccessfulContract.Presenter>(), QrSuc
         selectedImageFile = imageFile
         ShareContentContactSelectionActivity.startActivity(
             this,
-            293,
+            ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST,
             true
         )
     }
