@@ -20,9 +20,6 @@ import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository;
 import com.pelderio.chat.se.data.source.repository.VertifyCodeRepository;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.inject.Inject;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -86,8 +83,6 @@ public class RegisterPresenter extends AppBasePresenter<RegisterContract.View>
     public void onUserClickedSendVerificationCode(String phone, String name, String email, String referal) {
         this.phone = phone;
         this.userName = name;
-        List<String> phoneNum = new ArrayList<>();
-        phoneNum.add(phone);
 
         mRootView.resetError();
         mRootView.showSendVerificationLoading();
