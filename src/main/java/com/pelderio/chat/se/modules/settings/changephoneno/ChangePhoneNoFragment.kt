@@ -212,15 +212,15 @@ class ChangePhoneNoFragment : TSFragment<ChangePhoneNoContract.Presenter>(), Cha
             it.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe { requestOtpCode(false) }
         }
-        val cs = getString(R.string.menu_customer_support)
-        val ds = cs.toLowerCase(Locale.getDefault())
-        val string = SpannableString(getString(R.string.authentication_otp_footer_desc_cs, ds))
+        val customerSupport = getString(R.string.menu_customer_support)
+        val supportLabel = customerSupport.toLowerCase(Locale.getDefault())
+        val string = SpannableString(getString(R.string.authentication_otp_footer_desc_cs, supportLabel))
         // Colour and click spans both cover the first occurrence of the lower-cased label inside
         // the footer text.
         string.setSpan(
             ForegroundColorSpan(ResourcesCompat.getColor(resources, R.color.themeColor, null)),
-            string.indexOf(ds),
-            string.indexOf(ds) + ds.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
+            string.indexOf(supportLabel),
+            string.indexOf(supportLabel) + supportLabel.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
         val startCS = object : ClickableSpan() {
             override fun onClick(view: View) {
@@ -234,8 +234,8 @@ class ChangePhoneNoFragment : TSFragment<ChangePhoneNoContract.Presenter>(), Cha
             }
         }
         string.setSpan(
-            startCS, string.indexOf(ds),
-            string.indexOf(ds) + ds.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
+            startCS, string.indexOf(supportLabel),
+            string.indexOf(supportLabel) + supportLabel.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
         layoutChangePhoneSummary.tvCustomerSupport?.text = string
         layoutChangePhoneSummary.tvCustomerSupport.movementMethod = LinkMovementMethod.getInstance()
