@@ -82,15 +82,15 @@ class ArtistSearchListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             typeItem -> {
-                val view1 = LayoutInflater.from(parent.context)
+                val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.item_sticker_row_list, parent, false)
-                ArtistListViewHolder(view1)
+                ArtistListViewHolder(view)
             }
 
             typeHeader -> {
-                val view1 = LayoutInflater.from(parent.context)
+                val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.sticker_no_result, parent, false)
-                NoResultViewHolder(view1)
+                NoResultViewHolder(view)
             }
 
             else -> {

@@ -48,9 +48,9 @@ class RecentStickerSearchesAdapter(private val listener: RecentStickerSearchesAd
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             typeItem -> {
-                val view1 = LayoutInflater.from(parent.context)
+                val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.view_recent_search_item, parent, false)
-                Holder(view1)
+                Holder(view)
             }
             else -> {
                 throw IllegalArgumentException("Invalid view type")
