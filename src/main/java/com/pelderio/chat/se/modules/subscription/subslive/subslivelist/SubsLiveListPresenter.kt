@@ -123,19 +123,19 @@ class SubsLiveListPresenter @Inject constructor(rootView: SubsLiveListContract.V
         (mSharePolicy as SharePolicyImpl).setOnShareCallbackListener(this)
         val content = ShareContent()
         //重新订阅
-        val sbean1 = SharePolicyImpl.ShareBean(
+        val resubscribeBean = SharePolicyImpl.ShareBean(
             R.drawable.icons_supportsystem_menu_black,
             mContext.getString(R.string.subs_status_more_option_resubscribe),
             Share.RESUBSCRIBE
         )
         //删除订阅记录
-        val sbean2 = SharePolicyImpl.ShareBean(
+        val deleteBean = SharePolicyImpl.ShareBean(
             R.drawable.icons_delete_black,
             mContext.getString(R.string.subs_status_more_option_delete),
             Share.DELETE
         )
         //取消订阅
-        val sbean3 = SharePolicyImpl.ShareBean(
+        val unsubscribeBean = SharePolicyImpl.ShareBean(
             R.drawable.icons_supportsystem_unsupport,
             mContext.getString(R.string.subs_status_more_option_unsubscribe),
             Share.UNSUBSCRIBE
@@ -146,12 +146,12 @@ class SubsLiveListPresenter @Inject constructor(rootView: SubsLiveListContract.V
         // leaves the list empty, so no menu is shown.
         when (subsStatus) {
             //取消订阅
-            0 -> mSharedBeans.add(sbean3)
+            0 -> mSharedBeans.add(unsubscribeBean)
             //重新订阅|删除
             2 -> {
                 // Resubscribe is added before delete, so it is listed first in the menu.
-                mSharedBeans.add(sbean1)
-                mSharedBeans.add(sbean2)
+                mSharedBeans.add(resubscribeBean)
+                mSharedBeans.add(deleteBean)
             }
         }
         // An empty list never reaches showShare, so a status with no options opens nothing.
