@@ -137,20 +137,20 @@ public class EnergySubOptionPresenter extends AppBasePresenter<EnergySubOptionCo
         if (oldEnergyOptionBean != null
                 && energyDetailsResponse != null) {
             // 根据完整视频的url 判断新获取的数据和之前的数据是否一样
-            EnergyBeanDetails music = null;
-            EnergyBeanDetails music2 = null;
+            EnergyBeanDetails oldFullLengthVideo = null;
+            EnergyBeanDetails newFullLengthVideo = null;
 
             // If several entries share the key, the last one wins, the same as in the loop over
             // the new response.
-            for (EnergyBeanDetails audioData : oldEnergyOptionBean.getVideoData()) {
-                if (audioData.getKey().equals("full-length-video-url")) {
-                    music = audioData;
+            for (EnergyBeanDetails videoData : oldEnergyOptionBean.getVideoData()) {
+                if (videoData.getKey().equals("full-length-video-url")) {
+                    oldFullLengthVideo = videoData;
                 }
             }
 
-            for (EnergyBeanDetails audioData : energyDetailsResponse.getVideoData()) {
-                if (audioData.getKey().equals("full-length-video-url")) {
-                    music2 = audioData;
+            for (EnergyBeanDetails videoData : energyDetailsResponse.getVideoData()) {
+                if (videoData.getKey().equals("full-length-video-url")) {
+                    newFullLengthVideo = videoData;
                 }
             }
 
@@ -158,7 +158,7 @@ public class EnergySubOptionPresenter extends AppBasePresenter<EnergySubOptionCo
             // The local video is kept only when both old and new data contain a
             // full-length-video-url entry with the same URL; if either side lacks the entry, the
             // file is deleted.
-            if (music != null && music2 != null && music.getUrl().equals(music2.getUrl())) {
+            if (oldFullLengthVideo != null && newFullLengthVideo != null && oldFullLengthVideo.getUrl().equals(newFullLengthVideo.getUrl())) {
 
             } else {
                 //删除之前的file
