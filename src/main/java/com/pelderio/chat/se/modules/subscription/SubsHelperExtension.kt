@@ -97,7 +97,7 @@ fun showSubsDialog(mContext: Context, title: String, desc: String, isCloseButton
  * Unsubscribe variant: custom positive text, close icon always hidden, and the text "close" button
  * shown only when isCloseButtonNeeded.
  */
-fun showUnSubsDialog(mContext: Context, title: String, desc: String, btnPtv: String, isCloseButtonNeeded: Boolean, mSubscriptionDialogLister: SubscriptionDialogLister) {
+fun showUnSubsDialog(mContext: Context, title: String, desc: String, positiveButtonText: String, isCloseButtonNeeded: Boolean, mSubscriptionDialogLister: SubscriptionDialogLister) {
     val view = View.inflate(mContext, R.layout.dialog_common_confirmation_vertical_new2, null)
     val tvDialogTitle = view.findViewById<TextView>(com.pelderio.appupdate.R.id.tvDialogTitle)
     val tvDialogMessage = view.findViewById<TextView>(R.id.tvDialogMessage)
@@ -107,7 +107,7 @@ fun showUnSubsDialog(mContext: Context, title: String, desc: String, btnPtv: Str
 
     tvDialogTitle.text = title
     tvDialogMessage.text = desc
-    btnPositive.text = btnPtv
+    btnPositive.text = positiveButtonText
     btnNegative.text = mContext.getString(R.string.close)
 
     ibCloseButton.visibility = View.GONE
