@@ -29,7 +29,7 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
     private var masterTokenExchangeRate = 0
     private var hotFeedTokenExchangeRate = 0
     override fun getExchangeRate() {
-        val c = tokenRepository
+        val disposable = tokenRepository
             .getExchangeRates()
             .subscribeWith(object : BaseObserver<GetTokenExchangesRatesResponse>() {
                 override fun onSuccess(result: GetTokenExchangesRatesResponse) {
@@ -46,7 +46,7 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
                     mRootView?.showSnackErrorMessage(message)
                 }
             })
-        addDisposable(c)
+        addDisposable(disposable)
     }
 
     private fun handleExchangeRate(value: GetTokenExchangesRatesResponse?) {
@@ -77,7 +77,7 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
     }
 
     override fun getTokenBalances() {
-        val c = tokenRepository
+        val disposable = tokenRepository
             .getBalances()
             .subscribeWith(object : BaseObserver<GetTokenBalancesResponse>() {
                 override fun onSuccess(result: GetTokenBalancesResponse) {
@@ -94,7 +94,7 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
                     mRootView?.showSnackErrorMessage(message)
                 }
             })
-        addDisposable(c)
+        addDisposable(disposable)
     }
 
     /**
@@ -143,7 +143,7 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
      * Always exchanges token 1 into token 2; the server decides the amounts.
      */
     override fun redeemHotFeedChances() {
-        val c = tokenRepository
+        val disposable = tokenRepository
             .exchangeToken(ExchangeTokenRequest(1, 2))
             .subscribeWith(object : BaseObserver<PostTokenExchangeTokenResponse>() {
                 override fun onSuccess(result: PostTokenExchangeTokenResponse) {
@@ -179,6 +179,6 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
                     }
                 }
             })
-        addDisposable(c)
+        addDisposable(disposable)
     }
 }

@@ -49,7 +49,7 @@ class TokenTransactionPresenter @Inject constructor(rootViewPinnedHistory: Token
 
     override fun requestNetData(maxId: Long?, isLoadMore: Boolean) {
         // A missing maxId starts from offset 0, the first page.
-        val c = tokenRepository.getTokenTransactions(ApiHelper.getPageSize(), maxId?.toInt() ?: 0)
+        val disposable = tokenRepository.getTokenTransactions(ApiHelper.getPageSize(), maxId?.toInt() ?: 0)
                 .subscribeWith(object : BaseObserver<GetTokenTransactionResponse>() {
                     override fun onSuccess(result: GetTokenTransactionResponse) {
                         handleDataList(result, isLoadMore)
@@ -76,6 +76,6 @@ class TokenTransactionPresenter @Inject constructor(rootViewPinnedHistory: Token
                 })
         // Registered so the request is disposed with the presenter and no callback reaches a
         // destroyed view.
-        addDisposable(c)
+        addDisposable(disposable)
     }
 }
