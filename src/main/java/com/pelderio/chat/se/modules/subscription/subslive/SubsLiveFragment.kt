@@ -27,6 +27,11 @@ import com.pelderio.chat.se.modules.personal_center.ViewPagerAdapter
 import com.pelderio.chat.se.modules.subscription.model.Missions
 import com.pelderio.chat.se.modules.subscription.model.SubsIncomeResponseModel
 import com.pelderio.chat.se.modules.subscription.model.SubsStatusResponseModel
+import com.pelderio.chat.se.modules.subscription.model.SUBS_STATUS_ACTIVATED
+import com.pelderio.chat.se.modules.subscription.model.SUBS_STATUS_NOT_ELIGIBLE
+import com.pelderio.chat.se.modules.subscription.model.SUBS_STATUS_NOT_QUALIFY
+import com.pelderio.chat.se.modules.subscription.model.SUBS_STATUS_PENDING_ACTIVATE
+import com.pelderio.chat.se.modules.subscription.model.SUBS_STATUS_PENDING_REQUIREMENT
 import com.pelderio.chat.se.modules.subscription.subsactivation.SubsActivationActivity
 import com.pelderio.chat.se.modules.subscription.subslive.subslivelist.SubsLiveListFragment
 import com.pelderio.chat.se.modules.subscription.widget.SubsProgressCardView
@@ -373,19 +378,19 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
 
         // Statuses outside -1..3 switch no header but still trigger the income request below.
         when (data.subscription_status) {
-            -1 -> {
+            SUBS_STATUS_NOT_ELIGIBLE -> {
                 switchToNotEligibleView()
             }
-            0 -> {
+            SUBS_STATUS_NOT_QUALIFY -> {
                 switchToNotQualifyView(data)
             }
-            1 -> {
+            SUBS_STATUS_PENDING_REQUIREMENT -> {
                 switchToPendingRequirementView(data)
             }
-            2 -> {
+            SUBS_STATUS_PENDING_ACTIVATE -> {
                 switchToPendingActivateView()
             }
-            3 -> {
+            SUBS_STATUS_ACTIVATED -> {
                 switchToActivatedView(data)
             }
         }
@@ -424,7 +429,7 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
     }
 
     private fun switchToPendingRequirementView(data: SubsStatusResponseModel) {
-        switchHeaderView(1)
+        switchHeaderView(SUBS_STATUS_PENDING_REQUIREMENT)
         setHeaderIconBg(
             R.drawable.live_subs_pending_background,
             R.drawable.ic_live_subs_pending_mode
@@ -443,7 +448,7 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
     }
 
     private fun switchToPendingActivateView() {
-        switchHeaderView(2)
+        switchHeaderView(SUBS_STATUS_PENDING_ACTIVATE)
         setHeaderIconBg(R.drawable.live_subs_pending_background, R.drawable.ic_live_subs_pending_mode)
         // Activation and KYC both finish this screen so it is rebuilt with fresh status on return.
         requireView().findViewById<LinearLayout>(R.id.btn_active).setOnClickListener {
@@ -453,7 +458,7 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
     }
 
     private fun switchToNotQualifyView(data: SubsStatusResponseModel) {
-        switchHeaderView(0)
+        switchHeaderView(SUBS_STATUS_NOT_QUALIFY)
         setHeaderIconBg(
             R.drawable.live_subs_pending_background,
             R.drawable.ic_live_subs_pending_mode
@@ -486,7 +491,7 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
     }
 
     private fun switchToNotEligibleView() {
-        switchHeaderView(-1)
+        switchHeaderView(SUBS_STATUS_NOT_ELIGIBLE)
         setHeaderIconBg(
             R.drawable.live_subs_mission_background,
             R.drawable.ic_live_subs_mission_mode
@@ -494,7 +499,7 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
     }
 
     private fun switchToActivatedView(data: SubsStatusResponseModel) {
-        switchHeaderView(3)
+        switchHeaderView(SUBS_STATUS_ACTIVATED)
         setHeaderIconBg(
             R.drawable.live_subs_mission_background,
             R.drawable.ic_live_subs_mission_mode
@@ -528,14 +533,14 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
      */
     private fun switchHeaderView(status: Int) {
         requireView().findViewById<View>(R.id.headerViewNotEligible).visibility =
-            if (status == -1) View.VISIBLE else View.GONE
+            if (status == SUBS_STATUS_NOT_ELIGIBLE) View.VISIBLE else View.GONE
         requireView().findViewById<View>(R.id.headerViewNotQualify).visibility =
-            if (status == 0) View.VISIBLE else View.GONE
+            if (status == SUBS_STATUS_NOT_QUALIFY) View.VISIBLE else View.GONE
         requireView().findViewById<View>(R.id.headerViewPendingRequirements).visibility =
-            if (status == 1) View.VISIBLE else View.GONE
+            if (status == SUBS_STATUS_PENDING_REQUIREMENT) View.VISIBLE else View.GONE
         requireView().findViewById<View>(R.id.headerViewPendingActivate).visibility =
-            if (status == 2) View.VISIBLE else View.GONE
+            if (status == SUBS_STATUS_PENDING_ACTIVATE) View.VISIBLE else View.GONE
         requireView().findViewById<View>(R.id.headerViewActivated).visibility =
-            if (status == 3) View.VISIBLE else View.GONE
+            if (status == SUBS_STATUS_ACTIVATED) View.VISIBLE else View.GONE
     }
 }
