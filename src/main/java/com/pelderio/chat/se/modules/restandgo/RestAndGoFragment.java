@@ -113,9 +113,9 @@ public class RestAndGoFragment extends TSFragment<RestAndGoContract.Presenter>  
     public void showEmptyData() {
         swipeRefresh.setRefreshing(false);
         rvPackageList.setVisibility(View.GONE);
-        // Error type 3 here and 1 in showErrorMessage choose different EmptyView states for an
-        // empty result and a failed request.
-        mEmptyView.setErrorType(3);
+        // STATE_NODATA here and STATE_NETWORK_ERROR in showErrorMessage tell an empty result
+        // from a failed request.
+        mEmptyView.setErrorType(EmptyView.STATE_NODATA);
         // The empty view does not reload on tap; retry goes through swipe refresh or the
         // back-to-package button.
         mEmptyView.setNeedClickLoadState(false);
@@ -126,7 +126,7 @@ public class RestAndGoFragment extends TSFragment<RestAndGoContract.Presenter>  
     public void showErrorMessage() {
         swipeRefresh.setRefreshing(false);
         rvPackageList.setVisibility(View.GONE);
-        mEmptyView.setErrorType(1);
+        mEmptyView.setErrorType(EmptyView.STATE_NETWORK_ERROR);
         mEmptyView.setNeedClickLoadState(false);
         mEmptyView.setVisibility(View.VISIBLE);
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.pelderio.baseproject.base.TSFragment
+import com.pelderio.baseproject.widget.EmptyView
 import com.pelderio.chat.R
 import com.pelderio.chat.im.main.util.DialogListener
 import com.pelderio.chat.im.main.util.showConfirmationDialog
@@ -285,9 +286,9 @@ class GlobalSearchFragment : TSFragment<GlobalSearchContract.Presenter>(), Globa
     }
 
     private fun initEmptyView() {
-        // Initial error type 2 is shown before the first load; tapping the view retries the
+        // The loading state is shown before the first load; tapping the view retries the
         // landing page.
-        emptyView.setErrorType(2)
+        emptyView.setErrorType(EmptyView.STATE_NETWORK_LOADING)
         emptyView.setOnClickListener {
             mPresenter?.onGetLandingPage()
         }
@@ -301,8 +302,8 @@ class GlobalSearchFragment : TSFragment<GlobalSearchContract.Presenter>(), Globa
 
     private fun dismissFullErrorView() {
         llContentContainer.visibility = View.VISIBLE
-        // Type 5 is the state used when content is shown again.
-        emptyView.setErrorType(5)
+        // STATE_DEFAULT is the state used when content is shown again.
+        emptyView.setErrorType(EmptyView.STATE_DEFAULT)
     }
     //endregion Private methods
 }

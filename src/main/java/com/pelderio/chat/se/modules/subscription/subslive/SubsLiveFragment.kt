@@ -308,7 +308,7 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
      */
     private fun requestMainData() {
         requireView().findViewById<EmptyView>(R.id.parentEmptyView)
-            .setErrorType(5)
+            .setErrorType(EmptyView.STATE_DEFAULT)
         requireView().findViewById<CoordinatorLayout>(R.id.clContent)
             .visibility = View.VISIBLE
         showLoadingView()

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
 import com.pelderio.baseproject.base.TSFragment
 import com.pelderio.baseproject.utils.ContextUtil
+import com.pelderio.baseproject.widget.EmptyView
 import com.pelderio.chat.R
 import com.pelderio.chat.se.base.YippiApplication
 import com.pelderio.chat.se.data.beans.UserInfoBean
@@ -127,9 +128,9 @@ class SubsPlanFragment : TSFragment<SubsPlanContract.Presenter>(), SubsPlanContr
     //Hide the error view, show loading and request the package list
     private fun requestMainData() {
         rlFullErrorView.visibility = View.GONE
-        // The error view is reset to type 5 before each request; a failure sets it to the reported
+        // The error view is reset to STATE_DEFAULT before each request; a failure sets it to the reported
         // state.
-        emptyView.setErrorType(5)
+        emptyView.setErrorType(EmptyView.STATE_DEFAULT)
         showLoadingView()
         mPresenter?.onGetPackagesList()
     }

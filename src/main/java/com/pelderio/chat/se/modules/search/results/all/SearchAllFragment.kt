@@ -16,6 +16,7 @@ import com.pelderio.baseproject.base.TSFragment
 import com.pelderio.baseproject.impl.share.ShareModule
 import com.pelderio.baseproject.impl.share.SharePolicyImpl
 import com.pelderio.baseproject.share.Share
+import com.pelderio.baseproject.widget.EmptyView
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper
 import com.pelderio.baseproject.yippikit.utils.string.StringUtil
 import com.pelderio.chat.R
@@ -690,7 +691,7 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter>(), SearchAllCo
         rlFullErrorView.visibility = View.GONE
         // The error type is reset when the view is hidden, so the next error shown starts from a
         // known state.
-        emptyView.setErrorType(5)
+        emptyView.setErrorType(EmptyView.STATE_DEFAULT)
     }
 
     private fun endSearch() {

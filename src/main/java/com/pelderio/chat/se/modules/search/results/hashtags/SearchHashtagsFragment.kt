@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.pelderio.baseproject.base.TSListFragment
+import com.pelderio.baseproject.widget.EmptyView
 import com.pelderio.chat.R
 import com.pelderio.chat.im.main.util.LinearDividerItemDecorationUtil
 import com.pelderio.chat.se.base.YippiApplication
@@ -114,9 +115,9 @@ class SearchHashtagsFragment : TSListFragment<SearchHashtagsContract.Presenter, 
     override fun onResponseError(throwable: Throwable?, isLoadMore: Boolean) {
         super.onResponseError(throwable, isLoadMore)
         // A null throwable comes from the presenter's onFailure path, so only a server failure on
-        // the first page gets error type 3.
+        // the first page gets the no-data state.
         if (throwable == null && !isLoadMore) {
-            mEmptyView.setErrorType(3)
+            mEmptyView.setErrorType(EmptyView.STATE_NODATA)
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelderio.baseproject.base.TSFragment
+import com.pelderio.baseproject.widget.EmptyView
 import com.pelderio.chat.R
 import com.pelderio.chat.se.base.YippiApplication
 import com.pelderio.chat.se.data.model.discover_yippitv.YippiTvDetailsModel
@@ -171,8 +172,8 @@ class SearchPlayZFragment :
         //dismiss full error view
         rlFullErrorView.visibility = View.GONE
 
-        // Resets the empty view to error type 5 while it is hidden.
-        emptyView.setErrorType(5)
+        // Resets the empty view to STATE_DEFAULT while it is hidden.
+        emptyView.setErrorType(EmptyView.STATE_DEFAULT)
     }
 
     private fun disableLoadMore() {

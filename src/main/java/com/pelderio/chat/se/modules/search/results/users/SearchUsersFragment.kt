@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.pelderio.baseproject.base.TSListFragment
+import com.pelderio.baseproject.widget.EmptyView
 import com.pelderio.chat.R
 import com.pelderio.chat.im.main.session.SessionHelper
 import com.pelderio.chat.se.base.YippiApplication
@@ -130,7 +131,7 @@ open class SearchUsersFragment : TSListFragment<SearchUsersContract.Presenter, U
         // That case shows the empty-result state instead of a network error.
         if (throwable == null && !isLoadMore) {
             // 内容为空
-            mEmptyView.setErrorType(3)
+            mEmptyView.setErrorType(EmptyView.STATE_NODATA)
         }
     }
 

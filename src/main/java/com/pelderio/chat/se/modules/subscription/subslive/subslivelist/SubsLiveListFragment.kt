@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelderio.baseproject.base.TSFragment
 import com.pelderio.baseproject.base.TSListFragment
 import com.pelderio.baseproject.impl.share.ShareModule
+import com.pelderio.baseproject.widget.EmptyView
 import com.pelderio.chat.R
 import com.pelderio.chat.se.base.YippiApplication
 import com.pelderio.chat.se.modules.subscription.SubscriptionDialogLister
@@ -304,7 +305,7 @@ class SubsLiveListFragment :
     override fun insertData(items: SubsUserListResponseModel?) {
         // The count label is hidden until updateTotalCount shows it for a positive total.
         tvDesc.visibility = View.INVISIBLE
-        emptyView.setErrorType(5)
+        emptyView.setErrorType(EmptyView.STATE_DEFAULT)
         // The loading marker must go before new rows are appended, or it would sit in the middle
         // of the list.
         removeLoadingView()
@@ -313,7 +314,7 @@ class SubsLiveListFragment :
             subsList.addAll(it)
         }
         if (subsList.isEmpty()) {
-            emptyView.setErrorType(3)
+            emptyView.setErrorType(EmptyView.STATE_NODATA)
         } else {
             // A page smaller than the default page size means no more data: an end marker is added
             // and paging stops. For example, if 7 rows arrive and the page size is 20, the list is

@@ -165,7 +165,7 @@ class SubsRankingItemsFragment : TSFragment<SubsRankingItemsContract.Presenter>(
         isLoading=true
         view!!.findViewById<RelativeLayout>(R.id.rlFullErrorView).visibility = View.GONE
         // Resets the error view before the request; a failure sets its own error type again.
-        view!!.findViewById<EmptyView>(R.id.emptyView).setErrorType(5)
+        view!!.findViewById<EmptyView>(R.id.emptyView).setErrorType(EmptyView.STATE_DEFAULT)
         showLoadingView()
         view!!.findViewById<RecyclerView>(R.id.rvRankingList).scrollToPosition(0)
         mPresenter?.getRankingList(rankingType!!)
