@@ -49,11 +49,12 @@ class SubsLiveListAdapter(
                         }
             }
 
-            // 0 shows full subscription details; 1 hides expiry, package and the more button.
+            // My stars shows full subscription details; my supporters hides expiry, package and the
+            // more button.
             when (subscribeType) {
                 // All three views are made visible first, because earlier binds of this recycled
                 // holder may have hidden them.
-                0 -> {
+                SubsLiveListFragment.TYPE_MY_STARS -> {
                     viewHolder.tvExpireDate.visibility = View.VISIBLE
                     viewHolder.tvPackageDetail.visibility = View.VISIBLE
                     viewHolder.rlMore.visibility = View.VISIBLE
@@ -81,7 +82,7 @@ class SubsLiveListAdapter(
                     }
                 }
 
-                1 -> {
+                SubsLiveListFragment.TYPE_MY_SUPPORTERS -> {
                     viewHolder.tvExpireDate.visibility = View.GONE
                     viewHolder.tvPackageDetail.visibility = View.GONE
                     viewHolder.rlMore.visibility = View.GONE
