@@ -308,13 +308,11 @@ class SubsMessageFragment : TSFragment<SubsMessageContract.Presenter>(),
                 // Member exit and member join notifications are filtered out, so they never appear
                 // in the message list.
                 if (attachment is ChatRoomQueueChangeAttachment) {
-                    val chatRoomQueueChangeAttachment = attachment
-                    if (chatRoomQueueChangeAttachment.type == NotificationType.ChatRoomMemberExit) {
+                    if (attachment.type == NotificationType.ChatRoomMemberExit) {
                         continue
                     }
                 } else if (attachment is ChatRoomRoomMemberInAttachment) {
-                    val mMessage = attachment
-                    if (mMessage.type == NotificationType.ChatRoomMemberIn) {
+                    if (attachment.type == NotificationType.ChatRoomMemberIn) {
                         continue
                     }
                 } else if (attachment is PrivateLiveAttachment) {
