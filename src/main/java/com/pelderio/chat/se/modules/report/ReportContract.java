@@ -14,10 +14,10 @@ public interface ReportContract {
 interface Presenter extends IBasePresenter {
 
     /**
-     * isVideo is boxed. View.getReportTypeList receives the flag back alongside the data, so a
-     * result can be matched to the list it was requested for.
+     * showDialog is boxed. View.getReportTypeList receives the flag back alongside the data, so it
+     * knows whether this load was meant to open the reason picker.
      */
-    void getReportTypeList(Boolean isVideo);
+    void getReportTypeList(Boolean showDialog);
 
     /**
      * Each call covers one image. View.getUploadImageResult carries an ImageBean so each result
@@ -34,7 +34,7 @@ interface View extends IBaseView<Presenter> {
 
     void reportSuccess(ReportResultBean data);
 
-    void getReportTypeList(Boolean isVideo, ReportReasonModel data);
+    void getReportTypeList(Boolean showDialog, ReportReasonModel data);
 
     void getUserInfoResult(UserInfoBean data);
 
