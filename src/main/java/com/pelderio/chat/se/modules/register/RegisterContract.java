@@ -34,9 +34,9 @@ public interface RegisterContract {
         void showInvalidPassword(String errorCode);
         void showMissMatchPassword(String errorCode);
         /**
-         * The flag tells whether the user info was loaded before the redirect.
+         * The flag tells whether the user still has to complete the profile.
          */
-        void redirectToHomeActivity(boolean userInfoLoaded);
+        void redirectToHomeActivity(boolean needCompleteUserInfo);
     }
 
     interface Presenter extends IBasePresenter {

@@ -295,9 +295,9 @@ public class RegisterFragment extends TSFragment<RegisterContract.Presenter>
     }
 
     @Override
-    public void redirectToHomeActivity(boolean isRTL) {
+    public void redirectToHomeActivity(boolean needCompleteUserInfo) {
         // Every other activity is finished before the landing activity starts, and then this one
-        // is finished too, so back cannot return into registration. isRTL is unused.
+        // is finished too, so back cannot return into registration. needCompleteUserInfo is unused.
         ActivityHandler.getInstance().finishAllActivityEcepteCurrent();
         ImLandingActivity.startActivity(requireActivity());
         requireActivity().finish();
