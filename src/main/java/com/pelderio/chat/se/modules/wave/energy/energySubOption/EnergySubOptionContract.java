@@ -33,7 +33,7 @@ public interface EnergySubOptionContract {
         void updateMusicAndVideoView();
         void notifyDataSetChanged();
         void initWallpaperRecyclerView(List<EnergyBeanDetails> wallpapers);
-        void initHeaderView(EnergyOptionBean energyOption, String backGroundImageUrl);
+        void initHeaderView(EnergyOptionBean energyOption, String whatIsThisUrl);
         void initMusicAndVideoView(ArrayList<EnergySubOptionList> energySubOptionList);
         void initBackGround(String backgroundImage);
         /**

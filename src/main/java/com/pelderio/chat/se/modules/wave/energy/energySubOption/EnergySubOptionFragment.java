@@ -90,7 +90,7 @@ public class EnergySubOptionFragment extends TSFragment<EnergySubOptionContract.
 
     private Long energyId;
     private boolean autoStart;
-    private String WHAT_IS_THIS;
+    private String whatIsThisUrl;
     private String background;
     private EnergySubOptionList energyListForVideo;
     private EnergyOptionBean currentEnergyOptionBean;
@@ -129,11 +129,11 @@ public class EnergySubOptionFragment extends TSFragment<EnergySubOptionContract.
         // throttleFirst keeps a double tap within one second from opening the web page twice.
         RxView.clicks(mImageViewWhatIsQuantum).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             // Both come from initHeaderView; taps before the header is set do nothing.
-            if (WHAT_IS_THIS != null && currentEnergyOptionBean != null) {
+            if (whatIsThisUrl != null && currentEnergyOptionBean != null) {
                 String data = currentEnergyOptionBean.getName();
                 cleverWebLinkClicked = CLEVER_TAP_TRT_ENERGY_WEBLINK_CLICKED;
-                CleverTapUtil.trackEvent(cleverWebLinkClicked, getCleverTapProperties(data, WHAT_IS_THIS));
-                SimpleWebViewActivity.start(mActivity, "", WHAT_IS_THIS);
+                CleverTapUtil.trackEvent(cleverWebLinkClicked, getCleverTapProperties(data, whatIsThisUrl));
+                SimpleWebViewActivity.start(mActivity, "", whatIsThisUrl);
             }
         });
         RxView.clicks(mImageViewBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> mActivity.onBackPressed());
@@ -147,9 +147,9 @@ public class EnergySubOptionFragment extends TSFragment<EnergySubOptionContract.
         return R.layout.activity_energy_download;
     }
 
-    @Override public void initBackGround(String back) {
-        background = back;
-        Glide.with(this).load(back).into(new SimpleTarget<Drawable>() {
+    @Override public void initBackGround(String backgroundImage) {
+        background = backgroundImage;
+        Glide.with(this).load(backgroundImage).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NotNull Drawable resource,
                 Transition<? super Drawable> transition) {
@@ -159,7 +159,7 @@ public class EnergySubOptionFragment extends TSFragment<EnergySubOptionContract.
     }
 
     @Override
-    public void initHeaderView(EnergyOptionBean option, String WHAT_IS_THIS) {
+    public void initHeaderView(EnergyOptionBean option, String whatIsThisUrl) {
         // A lookup result of 0 means no string resource with that name, so "coming soon" is shown
         // instead.
         int titleResId = ResourceUtil.getStringId(mActivity, option.getKey());
@@ -169,7 +169,7 @@ public class EnergySubOptionFragment extends TSFragment<EnergySubOptionContract.
                 ResourceUtil.getStringId(mActivity, option.getKey()));
         String desc = (descResId == 0) ? getString(R.string.energy_coming_soon) :
             getString(ResourceUtil.getStringId(mActivity, option.getDescription()));
-        this.WHAT_IS_THIS = WHAT_IS_THIS;
+        this.whatIsThisUrl = whatIsThisUrl;
         this.currentEnergyOptionBean = option;
         // Reveal and animate only once layout is done; the listener removes itself so this runs a
         // single time per call.
@@ -190,15 +190,15 @@ public class EnergySubOptionFragment extends TSFragment<EnergySubOptionContract.
         mTextViewToolbarTitle.setText(title);
         mTextViewDesc.setText(desc);
         // INVISIBLE rather than GONE keeps the layout from shifting when there is no link.
-        mImageViewWhatIsQuantum.setVisibility(WHAT_IS_THIS == null ? View.INVISIBLE : View.VISIBLE);
+        mImageViewWhatIsQuantum.setVisibility(whatIsThisUrl == null ? View.INVISIBLE : View.VISIBLE);
     }
 
     @Override
-    public void initMusicAndVideoView(ArrayList<EnergySubOptionList> futurePatch) {
+    public void initMusicAndVideoView(ArrayList<EnergySubOptionList> energySubOptionList) {
         // An empty list leaves energyListForVideo null and binds no play clicks;
         // showErrorMessageWhenDataEmpty and snackViewDismissWhenTimeOut rely on that null.
-        if (futurePatch.size() <= 0) return;
-        energyListForVideo = futurePatch.get(0);
+        if (energySubOptionList.size() <= 0) return;
+        energyListForVideo = energySubOptionList.get(0);
         if (energyListForVideo.isDownloading()) {
             mImageViewPlay.setVisibility(View.GONE);
             mDownloadProgress.setVisibility(View.VISIBLE);
