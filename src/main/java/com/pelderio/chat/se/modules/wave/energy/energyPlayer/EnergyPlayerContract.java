@@ -19,9 +19,9 @@ public interface EnergyPlayerContract
     interface Presenter extends IBasePresenter
     {
         /**
-         * The parameter is the energy id, the same value the activity puts under ENERGY_ID.
+         * energyId is the same value the activity puts under ENERGY_ID.
          */
-        void onDataInit(Long param);
+        void onDataInit(Long energyId);
 
         /**
          * The presenter keeps track of subscriptions passed in from the view.

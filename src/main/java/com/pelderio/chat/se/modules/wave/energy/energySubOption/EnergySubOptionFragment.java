@@ -344,9 +344,9 @@ public class EnergySubOptionFragment extends TSFragment<EnergySubOptionContract.
     /**
      * Only reports emptiness when no video data has arrived yet.
      */
-    @Override public void showErrorMessageWhenDataEmpty(String data) {
+    @Override public void showErrorMessageWhenDataEmpty(String msg) {
         if (energyListForVideo == null) {
-            showSnackErrorMessage(data);
+            showSnackErrorMessage(msg);
         }
     }
 
