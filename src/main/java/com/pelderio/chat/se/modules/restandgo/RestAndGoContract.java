@@ -11,10 +11,10 @@ public interface RestAndGoContract {
     interface View extends IBaseView<Presenter> {
 
         /**
-         * The timestamp and the total time are passed together, so the view can show both the
+         * The total and the remaining seconds are passed together, so the view can show both the
          * remaining time and the progress.
          */
-        void showTimer(long timestamp,long totalTime);
+        void showTimer(long totalSeconds,long remainingSeconds);
 
         void updatePackageList(ArrayList<RestNGoModel.RestNGoPackageItem> data);
 

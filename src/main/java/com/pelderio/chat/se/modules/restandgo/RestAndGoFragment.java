@@ -137,11 +137,11 @@ public class RestAndGoFragment extends TSFragment<RestAndGoContract.Presenter>  
     }
 
     @Override
-    public void showTimer(long total_seconds, long remaining_seconds) {
+    public void showTimer(long totalSeconds, long remainingSeconds) {
         // The layout switches before the timer starts, so the countdown is visible from its first
         // tick.
         showCountDown();
-        countDownWidget.initTimer(total_seconds, remaining_seconds, () -> {
+        countDownWidget.initTimer(totalSeconds, remainingSeconds, () -> {
             // Runs when the countdown finishes and moves the screen to the thank-you state.
             mPresenter.onTimeEnd();
         });
@@ -185,10 +185,10 @@ public class RestAndGoFragment extends TSFragment<RestAndGoContract.Presenter>  
     }
 
     @Override
-    public void onPlanSelected(RestNGoModel.RestNGoPackageItem planId) {
+    public void onPlanSelected(RestNGoModel.RestNGoPackageItem plan) {
         // The product id is passed on; the scan screen's result comes back through
         // onActivityResult.
-        RestNGoScanActivity.startActivityForResult(this, planId.getProduct_id());
+        RestNGoScanActivity.startActivityForResult(this, plan.getProduct_id());
     }
 
     @Override
