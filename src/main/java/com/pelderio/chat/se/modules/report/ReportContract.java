@@ -23,7 +23,7 @@ interface Presenter extends IBasePresenter {
      * Each call covers one image. View.getUploadImageResult carries an ImageBean so each result
      * can be matched to its image.
      */
-    void uploadReportImages(ImageBean imageBeans);
+    void uploadReportImages(ImageBean imageBean);
 
     void report(String content, ReportResourceBean resource);
 
