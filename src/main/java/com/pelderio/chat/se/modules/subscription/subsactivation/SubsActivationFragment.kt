@@ -15,8 +15,8 @@ import com.pelderio.common.utils.TextViewUtils
 
 class SubsActivationFragment : TSFragment<SubsActivationContract.Presenter>(), SubsActivationContract.View, TextViewUtils.OnColorTextClickListener {
 
-    private fun enableConfirmBtn(show: Boolean) {
-        requireView().findViewById<LoadingButton>(R.id.btnConfirm).isEnabled = show
+    private fun enableConfirmBtn(enabled: Boolean) {
+        requireView().findViewById<LoadingButton>(R.id.btnConfirm).isEnabled = enabled
     }
 
     override fun getBodyLayoutId(): Int {
