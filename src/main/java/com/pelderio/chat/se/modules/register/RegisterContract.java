@@ -13,7 +13,7 @@ public interface RegisterContract {
         void resetError();
         void showSendVerificationLoading();
         void hideSendVerificationLoading();
-        void showPhoneVerificationError(String errorCode);
+        void showPhoneVerificationError(String errorMsg);
         /**
          * Called once the code has been sent, to move the view to PIN entry for the given number.
          */
@@ -29,10 +29,10 @@ public interface RegisterContract {
         void updateResendBtnLabel(String label);
         void showCreateAccLoading();
         void hideCreateAccLoading();
-        void showUserNameError(String errCode);
-        void showReferralNameError(String errReferral);
-        void showInvalidPassword(String errorCode);
-        void showMissMatchPassword(String errorCode);
+        void showUserNameError(String errorMsg);
+        void showReferralNameError(String errorMsg);
+        void showInvalidPassword(String errorMsg);
+        void showMissMatchPassword(String errorMsg);
         /**
          * The flag tells whether the user still has to complete the profile.
          */
