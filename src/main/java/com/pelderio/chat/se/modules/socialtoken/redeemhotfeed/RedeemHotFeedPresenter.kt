@@ -67,7 +67,7 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
             // If the pair appears more than once, the last entry wins.
             for (exchangeRat in value.data) {
                 // Rate from the master token (id 1) to the hot feed token (id 2)
-                if (exchangeRat.from_token_id == 1 && exchangeRat.to_token_id == 2) {
+                if (exchangeRat.from_token_id == ExchangeRateUiModel.MASTER_TOKEN && exchangeRat.to_token_id == ExchangeRateUiModel.HOT_FEED_TOKEN) {
                     masterTokenExchangeRate = exchangeRat.inverse_value
                     hotFeedTokenExchangeRate = exchangeRat.value
                 }
@@ -118,8 +118,8 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
         if (value != null) {
             for (tokenBalance in value.data) {
                 when (tokenBalance.id) {
-                    1 -> masterTokenQuantity = tokenBalance.balance
-                    2 -> hotFeedTokenQuantity = tokenBalance.balance
+                    ExchangeRateUiModel.MASTER_TOKEN -> masterTokenQuantity = tokenBalance.balance
+                    ExchangeRateUiModel.HOT_FEED_TOKEN -> hotFeedTokenQuantity = tokenBalance.balance
                 }
             }
         }
