@@ -65,11 +65,11 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
         hotFeedTokenExchangeRate = 0
         if (value != null) {
             // If the pair appears more than once, the last entry wins.
-            for (exchangeRat in value.data) {
+            for (exchangeRateEntity in value.data) {
                 // Rate from the master token (id 1) to the hot feed token (id 2)
-                if (exchangeRat.from_token_id == ExchangeRateUiModel.MASTER_TOKEN && exchangeRat.to_token_id == ExchangeRateUiModel.HOT_FEED_TOKEN) {
-                    masterTokenExchangeRate = exchangeRat.inverse_value
-                    hotFeedTokenExchangeRate = exchangeRat.value
+                if (exchangeRateEntity.from_token_id == ExchangeRateUiModel.MASTER_TOKEN && exchangeRateEntity.to_token_id == ExchangeRateUiModel.HOT_FEED_TOKEN) {
+                    masterTokenExchangeRate = exchangeRateEntity.inverse_value
+                    hotFeedTokenExchangeRate = exchangeRateEntity.value
                 }
             }
         }
