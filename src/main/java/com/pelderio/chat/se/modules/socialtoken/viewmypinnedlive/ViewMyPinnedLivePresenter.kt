@@ -19,9 +19,9 @@ class ViewMyPinnedLivePresenter @Inject constructor(rootViewPinned: ViewMyPinned
     : AppBasePresenter<ViewMyPinnedLiveContract.View>(rootViewPinned), ViewMyPinnedLiveContract.Presenter {
     @Inject lateinit var tokenRepository : TokenRepository
     /**
-     * 1 equals TYPE_UPCOMING, so the default is the upcoming list.
+     * The default is the upcoming list.
      */
-    private var type = 1
+    private var type = ViewMyPinnedLiveFragment.ArgumentKeys.TYPE_UPCOMING
     /**
      * The start day of the last emitted slot, kept across pages so a page that continues the same
      * day gets no duplicate header.
