@@ -37,9 +37,9 @@ class MyStickerListPresenter @Inject constructor(
     }
 
     override fun requestNetData(maxId: Long, isLoadMore: Boolean) {
-        // The "network" page is read from the local sticker table: 15 rows, with maxId used as the
-        // row offset.
-        val data: List<UserStickerBean>? = getLocalDbSticker(15, maxId.toInt())
+        // The "network" page is read from the local sticker table: PAGE_SIZE_LIMIT rows, with maxId
+        // used as the row offset.
+        val data: List<UserStickerBean>? = getLocalDbSticker(MyStickerListFragment.PAGE_SIZE_LIMIT, maxId.toInt())
         // Wrapping the list in Observable.just emits it synchronously, so the view's loading
         // indicator is closed on every path.
         Observable.just(data).doOnTerminate { mRootView?.closeLoadingView() }
