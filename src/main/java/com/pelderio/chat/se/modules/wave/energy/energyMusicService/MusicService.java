@@ -14,6 +14,7 @@ import android.os.IBinder;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -161,8 +162,8 @@ public class MusicService extends Service implements Player.Listener {
         exoPlayer.addListener(this);
 
         AudioAttributes audioAttributes = new AudioAttributes.Builder()
-                .setUsage(1)
-                .setContentType(1)
+                .setUsage(C.USAGE_MEDIA)
+                .setContentType(C.AUDIO_CONTENT_TYPE_SPEECH)
                 .build();
         // The true flag lets the player manage audio focus itself.
         exoPlayer.setAudioAttributes(audioAttributes, true);
