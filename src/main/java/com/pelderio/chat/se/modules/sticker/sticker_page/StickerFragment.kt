@@ -269,7 +269,7 @@ class StickerFragment : TSListFragment<StickerContract.Presenter, StickerListIte
                     i++
                 }
                 // When no sticker matches, index stays null and nothing is redrawn.
-                index?. let { it1 -> newArtistItem.notifyChange(it1, "new_sticker") }
+                index?. let { sectionIndex -> newArtistItem.notifyChange(sectionIndex, "new_sticker") }
             }
         }
 
@@ -305,7 +305,7 @@ class StickerFragment : TSListFragment<StickerContract.Presenter, StickerListIte
                     }
                     i++
                 }
-                index?. let { it1 -> newArtistItem.notifyChange(it1, "new_sticker") }
+                index?. let { sectionIndex -> newArtistItem.notifyChange(sectionIndex, "new_sticker") }
             }
         }
 

@@ -88,7 +88,7 @@ class SubsPlanFragment : TSFragment<SubsPlanContract.Presenter>(), SubsPlanContr
 
 
         // No adapter is made when context is null, and later adapter calls then do nothing.
-        adapter = context?.let { plansList?.let { it1 -> SubsPlansAdapter(it, it1) } }
+        adapter = context?.let { plansList?.let { plans -> SubsPlansAdapter(it, plans) } }
         rvPlansList.adapter = adapter
 
     }

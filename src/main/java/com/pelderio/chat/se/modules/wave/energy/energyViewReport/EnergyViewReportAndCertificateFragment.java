@@ -87,13 +87,13 @@ public class EnergyViewReportAndCertificateFragment extends TSFragment<EnergyVie
         if (YippiApplication.isChinaVersion()) {
             url = getString(R.string.trt_view_report_and_cert_url_cn);
         }
-        webView.setDownloadListener((url1, userAgent, contentDescription, mimetype, contentLength) -> {
+        webView.setDownloadListener((downloadUrl, userAgent, contentDescription, mimetype, contentLength) -> {
             // When the download manager is disabled, this tap only prompts the user to enable it.
             // The download does not resume by itself, so the user has to tap the link again.
             if (!mPresenter.checkDownloadManagerEnable()) {
                 mPresenter.enableDownloadManager();
             } else {
-                checkWriteExternalAndDownloadFile(url1, contentDescription, mimetype);
+                checkWriteExternalAndDownloadFile(downloadUrl, contentDescription, mimetype);
             }
         });
         webView.loadUrl(url);
