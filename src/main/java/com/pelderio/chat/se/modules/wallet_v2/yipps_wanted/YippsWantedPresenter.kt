@@ -351,8 +351,8 @@ class YippsWantedPresenter @Inject constructor(
         cachedServices.add(0, serviceBean)
         // Sort values are rewritten after the insert at 0, so the stored order always starts at 0
         // with no gaps, whatever sort values the entries had before.
-        cachedServices.forEachIndexed { index, t ->
-            t.sort = index
+        cachedServices.forEachIndexed { index, service ->
+            service.sort = index
         }
 
         mModuleServiceBeanBeanGreenDao.saveMultiData(cachedServices.take(10))
