@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class FloatingLeftRightTextView extends AppCompatTextView {
 
     // Hold the laid-out left and right edges
-    private int mTop;
-    private int mBottom;
+    private int mBaseLeft;
+    private int mBaseRight;
 
     private ValueAnimator mAnimator;
 
@@ -37,12 +37,12 @@ public class FloatingLeftRightTextView extends AppCompatTextView {
     private void init() {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 20, 0);
         mAnimator = valueAnimator;
-        valueAnimator.addUpdateListener(valueAnimator1 -> {
-            int t = (Integer) valueAnimator1.getAnimatedValue();
+        valueAnimator.addUpdateListener(animation -> {
+            int offset = (Integer) animation.getAnimatedValue();
             // Both edges move by the same amount so the width stays unchanged; a new layout resets
             // the base positions.
-            setLeft(mTop - t);
-            setRight(mBottom - t);
+            setLeft(mBaseLeft - offset);
+            setRight(mBaseRight - offset);
         });
         valueAnimator.setRepeatMode(ValueAnimator.RESTART);
         valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -71,7 +71,7 @@ public class FloatingLeftRightTextView extends AppCompatTextView {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        mTop = left;
-        mBottom = right;
+        mBaseLeft = left;
+        mBaseRight = right;
     }
 }

@@ -35,12 +35,12 @@ public class FloatingTextView extends AppCompatTextView {
     private void init() {
 
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 20, 0);
-        valueAnimator.addUpdateListener(valueAnimator1 -> {
-            int t = (Integer) valueAnimator1.getAnimatedValue();
+        valueAnimator.addUpdateListener(animation -> {
+            int offset = (Integer) animation.getAnimatedValue();
             // Shifting both edges equally keeps the height fixed; values are offsets from the last
             // layout.
-            setTop(mTop - t);
-            setBottom(mBottom - t);
+            setTop(mTop - offset);
+            setBottom(mBottom - offset);
         });
         valueAnimator.setRepeatMode(ValueAnimator.RESTART);
         valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
