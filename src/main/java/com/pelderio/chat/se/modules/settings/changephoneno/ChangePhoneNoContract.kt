@@ -11,7 +11,7 @@ interface ChangePhoneNoContract {
     interface View : IBaseView<Presenter> {
         fun setOtpCodeText(text: String?)
         fun setOtpCodeBtnEnabled(isEnabled: Boolean)
-        fun setOtpCodeLoading(isEnabled: Boolean)
+        fun setOtpCodeLoading(isLoading: Boolean)
         fun showOtpCodeError(message: String?)
         fun setSmsLabel(message: String?)
         fun proceedToOtpView()

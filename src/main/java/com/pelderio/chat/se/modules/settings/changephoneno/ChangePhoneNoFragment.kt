@@ -111,23 +111,23 @@ class ChangePhoneNoFragment : TSFragment<ChangePhoneNoContract.Presenter>(), Cha
         onBackPressed()
     }
 
-    override fun setOtpCodeLoading(isEnabled: Boolean) {
+    override fun setOtpCodeLoading(isLoading: Boolean) {
         if (isVerifyNewPhoneOtp) {
             layoutVerifyNewNumber?.tvSendVerifyCode?.visibility =
-                if (isEnabled) View.INVISIBLE else View.VISIBLE
+                if (isLoading) View.INVISIBLE else View.VISIBLE
             layoutVerifyNewNumber?.ivVerifyLoading?.visibility =
-                if (isEnabled) View.VISIBLE else View.INVISIBLE
-            if (isEnabled) {
+                if (isLoading) View.VISIBLE else View.INVISIBLE
+            if (isLoading) {
                 mVerifyNewOtpAnimationDrawable?.start()
                 showSnackLoadingMessage(getString(R.string.loading_state))
             } else mVerifyNewOtpAnimationDrawable?.stop()
         } else {
 
             layoutVerifyCurrentNumber?.tvSendVerifyCode?.visibility =
-                if (isEnabled) View.INVISIBLE else View.VISIBLE
+                if (isLoading) View.INVISIBLE else View.VISIBLE
             layoutVerifyCurrentNumber?.ivVerifyLoading?.visibility =
-                if (isEnabled) View.VISIBLE else View.INVISIBLE
-            if (isEnabled) {
+                if (isLoading) View.VISIBLE else View.INVISIBLE
+            if (isLoading) {
                 mVerifyCurrentOtpAnimationDrawable?.start()
                 showSnackLoadingMessage(getString(R.string.loading_state))
             } else mVerifyCurrentOtpAnimationDrawable?.stop()
