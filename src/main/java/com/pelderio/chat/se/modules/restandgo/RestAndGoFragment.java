@@ -113,9 +113,9 @@ public class RestAndGoFragment extends TSFragment<RestAndGoContract.Presenter>  
     public void showEmptyData() {
         swipeRefresh.setRefreshing(false);
         rvPackageList.setVisibility(View.GONE);
-        // Error type 3 here and 1 in showErrorMessage choose different EmptyView states for an
-        // empty result and a failed request.
-        mEmptyView.setErrorType(3);
+        // STATE_NODATA here and STATE_NETWORK_ERROR in showErrorMessage tell an empty result
+        // from a failed request.
+        mEmptyView.setErrorType(EmptyView.STATE_NODATA);
         // The empty view does not reload on tap; retry goes through swipe refresh or the
         // back-to-package button.
         mEmptyView.setNeedClickLoadState(false);
@@ -126,7 +126,7 @@ public class RestAndGoFragment extends TSFragment<RestAndGoContract.Presenter>  
     public void showErrorMessage() {
         swipeRefresh.setRefreshing(false);
         rvPackageList.setVisibility(View.GONE);
-        mEmptyView.setErrorType(1);
+        mEmptyView.setErrorType(EmptyView.STATE_NETWORK_ERROR);
         mEmptyView.setNeedClickLoadState(false);
         mEmptyView.setVisibility(View.VISIBLE);
     }
@@ -137,11 +137,11 @@ public class RestAndGoFragment extends TSFragment<RestAndGoContract.Presenter>  
     }
 
     @Override
-    public void showTimer(long total_seconds, long remaining_seconds) {
+    public void showTimer(long totalSeconds, long remainingSeconds) {
         // The layout switches before the timer starts, so the countdown is visible from its first
         // tick.
         showCountDown();
-        countDownWidget.initTimer(total_seconds, remaining_seconds, () -> {
+        countDownWidget.initTimer(totalSeconds, remainingSeconds, () -> {
             // Runs when the countdown finishes and moves the screen to the thank-you state.
             mPresenter.onTimeEnd();
         });
@@ -185,10 +185,10 @@ public class RestAndGoFragment extends TSFragment<RestAndGoContract.Presenter>  
     }
 
     @Override
-    public void onPlanSelected(RestNGoModel.RestNGoPackageItem planId) {
+    public void onPlanSelected(RestNGoModel.RestNGoPackageItem plan) {
         // The product id is passed on; the scan screen's result comes back through
         // onActivityResult.
-        RestNGoScanActivity.startActivityForResult(this, planId.getProduct_id());
+        RestNGoScanActivity.startActivityForResult(this, plan.getProduct_id());
     }
 
     @Override

@@ -54,8 +54,7 @@ class ChangePhoneNoFragment : TSFragment<ChangePhoneNoContract.Presenter>(), Cha
 
     companion object {
         fun newInstance(): ChangePhoneNoFragment {
-            val fragment = ChangePhoneNoFragment()
-            return fragment
+            return ChangePhoneNoFragment()
         }
 
         /**
@@ -112,23 +111,23 @@ class ChangePhoneNoFragment : TSFragment<ChangePhoneNoContract.Presenter>(), Cha
         onBackPressed()
     }
 
-    override fun setOtpCodeLoading(isEnabled: Boolean) {
+    override fun setOtpCodeLoading(isLoading: Boolean) {
         if (isVerifyNewPhoneOtp) {
             layoutVerifyNewNumber?.tvSendVerifyCode?.visibility =
-                if (isEnabled) View.INVISIBLE else View.VISIBLE
+                if (isLoading) View.INVISIBLE else View.VISIBLE
             layoutVerifyNewNumber?.ivVerifyLoading?.visibility =
-                if (isEnabled) View.VISIBLE else View.INVISIBLE
-            if (isEnabled) {
+                if (isLoading) View.VISIBLE else View.INVISIBLE
+            if (isLoading) {
                 mVerifyNewOtpAnimationDrawable?.start()
                 showSnackLoadingMessage(getString(R.string.loading_state))
             } else mVerifyNewOtpAnimationDrawable?.stop()
         } else {
 
             layoutVerifyCurrentNumber?.tvSendVerifyCode?.visibility =
-                if (isEnabled) View.INVISIBLE else View.VISIBLE
+                if (isLoading) View.INVISIBLE else View.VISIBLE
             layoutVerifyCurrentNumber?.ivVerifyLoading?.visibility =
-                if (isEnabled) View.VISIBLE else View.INVISIBLE
-            if (isEnabled) {
+                if (isLoading) View.VISIBLE else View.INVISIBLE
+            if (isLoading) {
                 mVerifyCurrentOtpAnimationDrawable?.start()
                 showSnackLoadingMessage(getString(R.string.loading_state))
             } else mVerifyCurrentOtpAnimationDrawable?.stop()
@@ -213,15 +212,15 @@ class ChangePhoneNoFragment : TSFragment<ChangePhoneNoContract.Presenter>(), Cha
             it.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe { requestOtpCode(false) }
         }
-        val cs = getString(R.string.menu_customer_support)
-        val ds = cs.toLowerCase(Locale.getDefault())
-        val string = SpannableString(getString(R.string.authentication_otp_footer_desc_cs, ds))
+        val customerSupport = getString(R.string.menu_customer_support)
+        val supportLabel = customerSupport.toLowerCase(Locale.getDefault())
+        val string = SpannableString(getString(R.string.authentication_otp_footer_desc_cs, supportLabel))
         // Colour and click spans both cover the first occurrence of the lower-cased label inside
         // the footer text.
         string.setSpan(
             ForegroundColorSpan(ResourcesCompat.getColor(resources, R.color.themeColor, null)),
-            string.indexOf(ds),
-            string.indexOf(ds) + ds.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
+            string.indexOf(supportLabel),
+            string.indexOf(supportLabel) + supportLabel.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
         val startCS = object : ClickableSpan() {
             override fun onClick(view: View) {
@@ -235,8 +234,8 @@ class ChangePhoneNoFragment : TSFragment<ChangePhoneNoContract.Presenter>(), Cha
             }
         }
         string.setSpan(
-            startCS, string.indexOf(ds),
-            string.indexOf(ds) + ds.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
+            startCS, string.indexOf(supportLabel),
+            string.indexOf(supportLabel) + supportLabel.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
         layoutChangePhoneSummary.tvCustomerSupport?.text = string
         layoutChangePhoneSummary.tvCustomerSupport.movementMethod = LinkMovementMethod.getInstance()

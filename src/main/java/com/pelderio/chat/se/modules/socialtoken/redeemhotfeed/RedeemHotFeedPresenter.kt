@@ -29,7 +29,7 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
     private var masterTokenExchangeRate = 0
     private var hotFeedTokenExchangeRate = 0
     override fun getExchangeRate() {
-        val c = tokenRepository
+        val disposable = tokenRepository
             .getExchangeRates()
             .subscribeWith(object : BaseObserver<GetTokenExchangesRatesResponse>() {
                 override fun onSuccess(result: GetTokenExchangesRatesResponse) {
@@ -46,7 +46,7 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
                     mRootView?.showSnackErrorMessage(message)
                 }
             })
-        addDisposable(c)
+        addDisposable(disposable)
     }
 
     private fun handleExchangeRate(value: GetTokenExchangesRatesResponse?) {
@@ -65,11 +65,11 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
         hotFeedTokenExchangeRate = 0
         if (value != null) {
             // If the pair appears more than once, the last entry wins.
-            for (exchangeRat in value.data) {
+            for (exchangeRateEntity in value.data) {
                 // Rate from the master token (id 1) to the hot feed token (id 2)
-                if (exchangeRat.from_token_id == 1 && exchangeRat.to_token_id == 2) {
-                    masterTokenExchangeRate = exchangeRat.inverse_value
-                    hotFeedTokenExchangeRate = exchangeRat.value
+                if (exchangeRateEntity.from_token_id == ExchangeRateUiModel.MASTER_TOKEN && exchangeRateEntity.to_token_id == ExchangeRateUiModel.HOT_FEED_TOKEN) {
+                    masterTokenExchangeRate = exchangeRateEntity.inverse_value
+                    hotFeedTokenExchangeRate = exchangeRateEntity.value
                 }
             }
         }
@@ -77,7 +77,7 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
     }
 
     override fun getTokenBalances() {
-        val c = tokenRepository
+        val disposable = tokenRepository
             .getBalances()
             .subscribeWith(object : BaseObserver<GetTokenBalancesResponse>() {
                 override fun onSuccess(result: GetTokenBalancesResponse) {
@@ -94,7 +94,7 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
                     mRootView?.showSnackErrorMessage(message)
                 }
             })
-        addDisposable(c)
+        addDisposable(disposable)
     }
 
     /**
@@ -118,8 +118,8 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
         if (value != null) {
             for (tokenBalance in value.data) {
                 when (tokenBalance.id) {
-                    1 -> masterTokenQuantity = tokenBalance.balance
-                    2 -> hotFeedTokenQuantity = tokenBalance.balance
+                    ExchangeRateUiModel.MASTER_TOKEN -> masterTokenQuantity = tokenBalance.balance
+                    ExchangeRateUiModel.HOT_FEED_TOKEN -> hotFeedTokenQuantity = tokenBalance.balance
                 }
             }
         }
@@ -143,7 +143,7 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
      * Always exchanges token 1 into token 2; the server decides the amounts.
      */
     override fun redeemHotFeedChances() {
-        val c = tokenRepository
+        val disposable = tokenRepository
             .exchangeToken(ExchangeTokenRequest(1, 2))
             .subscribeWith(object : BaseObserver<PostTokenExchangeTokenResponse>() {
                 override fun onSuccess(result: PostTokenExchangeTokenResponse) {
@@ -179,6 +179,6 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
                     }
                 }
             })
-        addDisposable(c)
+        addDisposable(disposable)
     }
 }

@@ -16,6 +16,7 @@ import com.pelderio.baseproject.base.TSFragment
 import com.pelderio.baseproject.impl.share.ShareModule
 import com.pelderio.baseproject.impl.share.SharePolicyImpl
 import com.pelderio.baseproject.share.Share
+import com.pelderio.baseproject.widget.EmptyView
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper
 import com.pelderio.baseproject.yippikit.utils.string.StringUtil
 import com.pelderio.chat.R
@@ -450,11 +451,11 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter>(), SearchAllCo
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only an OK result for request 299 removes the pending reported feed. reportFedV2 is
+        // Only an OK result for REQUEST_CODE_REPORT removes the pending reported feed. reportFedV2 is
         // cleared after that, so a repeated result cannot remove another row.
         if (resultCode != Activity.RESULT_OK) return
 
-        if (requestCode == 299) {
+        if (requestCode == ReportActivity.REQUEST_CODE_REPORT) {
             if (reportFedV2 != null) {
                 feedList.remove(reportFedV2)
                 feedAdapter?.notifyDataSetChanged()
@@ -690,7 +691,7 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter>(), SearchAllCo
         rlFullErrorView.visibility = View.GONE
         // The error type is reset when the view is hidden, so the next error shown starts from a
         // known state.
-        emptyView.setErrorType(5)
+        emptyView.setErrorType(EmptyView.STATE_DEFAULT)
     }
 
     private fun endSearch() {
