@@ -156,7 +156,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     ImageView iv_live_emoji;
     @BindView(R.id.playerView)
     StyledPlayerView exoPlayerView;
-    @BindView(2131364313)
+    @BindView(R.id.llComment)
     RelativeLayout llComment;
     @BindView(R.id.fl_chat_retry_container)
     FrameLayout flChatRetryContainer;
@@ -187,7 +187,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
 
     @BindView(R.id.rlUserSubscribe)
     RelativeLayout rlUserSubscribe;
-    @BindView(2131367023)
+    @BindView(R.id.tvUserName)
     TextView tvUserName;
 
     @BindView(R.id.ivTopShadow)
@@ -198,7 +198,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
 
     @BindView(R.id.tvCount)
     TextView tvCount;
-    @BindView(2131363922) UserAvatarView ivUserProfilePic;
+    @BindView(R.id.ivUserProfilePic) UserAvatarView ivUserProfilePic;
     @BindView(R.id.tvUserFollow)
     TextView tvUserFollow;
     @BindView(R.id.ivFollowLoading)

@@ -182,15 +182,15 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
     public static final int ABLE_TO_SUBSCRIBE = 1;
     public static final int ABLE_TO_UNSUBSCRIBE = 0;
     public static final int DISABLE_SUBSCRIPTION = 2;
-    @BindView(2131367014)
+    @BindView(R.id.tv_upload_progress)
     TextView tvUploadProgress;
-    @BindView(2131367549)
+    @BindView(R.id.tvUserIntro)
     ExpandableTextView mTvUserIntro;
     @BindView(R.id.tv_user_likes)
     TextView mTvUserLikes;
-    @BindView(2131367551)
+    @BindView(R.id.tv_user_name)
     TextView mTvUserName;
-    @BindView(2131362349)
+    @BindView(R.id.btnAction)
     TextView mBtnAction;
     @BindView(com.pelderio.appupdate.R.id.iv_head_icon)
     UserAvatarView mIvHeadIcon;
@@ -234,9 +234,9 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
     NestedScrollView nsvTeenMode;
     @BindView(R.id.emptyViewTeenMode)
     EmptyView emptyViewTeenMode;
-    @BindView(2131365372)
+    @BindView(R.id.rlFullErrorView)
     RelativeLayout rlFullErrorView;
-    @BindView(2131365268)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout smartRefreshLayout;
     @BindView(R.id.tabs_shimmer_layout)
     ShimmerFrameLayout mTabsShimmer;

@@ -68,7 +68,7 @@ class MobileTopUpCountryItemsAdapter(
     inner class SingleCheckViewHolder(itemView: View, private val mAdapterMobileTopUp: MobileTopUpCountryItemsAdapter) :
         RecyclerView.ViewHolder(itemView), View.OnClickListener {
         // check mark icon view
-        private val ivCheck = itemView.findViewById<View>(2131363748) as ImageView
+        private val ivCheck = itemView.findViewById<ImageView>(R.id.ivCheck)
         private val mText = itemView.findViewById<View>(R.id.text) as TextView
 
         init {
