@@ -41,7 +41,7 @@ public class NewsCountryActivity extends UI implements NewsCountryListAdapter.On
      * that NewsActivity shows, built from the localized country name plus a source label.
      */
     private void findView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.news_country_list);
+        RecyclerView recyclerView = findViewById(R.id.news_country_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 

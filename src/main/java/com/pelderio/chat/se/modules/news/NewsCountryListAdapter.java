@@ -36,8 +36,8 @@ public class NewsCountryListAdapter extends RecyclerView.Adapter<NewsCountryList
             super(itemView);
             newsCountryLayout = itemView.findViewById(R.id.news_country_layout);
 
-            country_flag = (UserAvatarView) itemView.findViewById(R.id.countryFlag);
-            country_name = (TextView) itemView.findViewById(R.id.countryName);
+            country_flag = itemView.findViewById(R.id.countryFlag);
+            country_name = itemView.findViewById(R.id.countryName);
         }
     }
 

@@ -62,7 +62,7 @@ public class RssListAdapter extends RecyclerView.Adapter<RssListAdapter.MyViewHo
             super(itemView);
             news_layout = itemView.findViewById(R.id.news_layout);
 
-            news_title = (TextView) itemView.findViewById(R.id.news_title);
+            news_title = itemView.findViewById(R.id.news_title);
         }
     }
 

@@ -316,15 +316,15 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
             (appView.parent as ViewGroup).removeView(appView)
         }
 
-        (appView.findViewById<View>(R.id.constraint_flows_id) as Flow).layoutParams.width = bigBoxWidth
-        (appView.findViewById<View>(R.id.constraint_flows_id) as Flow).layoutParams.height = bigBoxWidth
-        (appView.findViewById<View>(R.id.constraint_flows_id) as Flow).setHorizontalGap(spacingWidth)
-        (appView.findViewById<View>(R.id.constraint_flows_id) as Flow).setVerticalGap(spacingWidth)
-        (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).addView(appView)
+        appView.findViewById<Flow>(R.id.constraint_flows_id).layoutParams.width = bigBoxWidth
+        appView.findViewById<Flow>(R.id.constraint_flows_id).layoutParams.height = bigBoxWidth
+        appView.findViewById<Flow>(R.id.constraint_flows_id).setHorizontalGap(spacingWidth)
+        appView.findViewById<Flow>(R.id.constraint_flows_id).setVerticalGap(spacingWidth)
+        requireView().findViewById<ConstraintLayout>(R.id.dashboard_dynamic_layout).addView(appView)
 
-        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).addView(appView)
-        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).setHorizontalGap(spacingWidth)
-        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).setVerticalGap(spacingWidth)
+        requireView().findViewById<Flow>(R.id.constraint_flow_id).addView(appView)
+        requireView().findViewById<Flow>(R.id.constraint_flow_id).setHorizontalGap(spacingWidth)
+        requireView().findViewById<Flow>(R.id.constraint_flow_id).setVerticalGap(spacingWidth)
 
         while (rawLevelSize < boxInfo.size()) {
             val smallBoxNum = rawLevelSize + 1
@@ -334,8 +334,8 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
             val field = R.id::class.java.getField("sbox$smallBoxNum")
 
             val smallBoxView = appView.findViewById<View>(field.getInt(null))
-            (smallBoxView.findViewById<View>(R.id.flSmallBoxContainer) as FrameLayout).layoutParams.width = smallBoxWidth
-            (smallBoxView.findViewById<View>(R.id.flSmallBoxContainer) as FrameLayout).layoutParams.height = smallBoxWidth
+            smallBoxView.findViewById<FrameLayout>(R.id.flSmallBoxContainer).layoutParams.width = smallBoxWidth
+            smallBoxView.findViewById<FrameLayout>(R.id.flSmallBoxContainer).layoutParams.height = smallBoxWidth
 
             populateboxContent(false, appView.id, smallBoxNum, boxInfo.get(rawLevelSize).getAsJsonObject())
             // Each entry's JSON is saved in preferences under its module name, so the same module
@@ -353,13 +353,13 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
             (appView.parent as ViewGroup).removeView(appView)
         }
 
-        (appView.findViewById<View>(R.id.flBigBoxContainer) as FrameLayout).layoutParams.width = bigBoxWidth
-        (appView.findViewById<View>(R.id.flBigBoxContainer) as FrameLayout).layoutParams.height = bigBoxWidth
-        (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).addView(appView)
+        appView.findViewById<FrameLayout>(R.id.flBigBoxContainer).layoutParams.width = bigBoxWidth
+        appView.findViewById<FrameLayout>(R.id.flBigBoxContainer).layoutParams.height = bigBoxWidth
+        requireView().findViewById<ConstraintLayout>(R.id.dashboard_dynamic_layout).addView(appView)
 
-        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).addView(appView)
-        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).setHorizontalGap(spacingWidth)
-        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).setVerticalGap(spacingWidth)
+        requireView().findViewById<Flow>(R.id.constraint_flow_id).addView(appView)
+        requireView().findViewById<Flow>(R.id.constraint_flow_id).setHorizontalGap(spacingWidth)
+        requireView().findViewById<Flow>(R.id.constraint_flow_id).setVerticalGap(spacingWidth)
 
         populateboxContent(true, appView.id, 0, boxInfo)
         SharePreferenceUtils.saveString(requireContext(), boxInfo.get("module").getAsString(), Gson().toJson(boxInfo))
@@ -394,18 +394,18 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
             // Child 0 is kept and child 1 is removed childCount - 1 times. Every box view after
             // the first child is dropped from both the layout and the flow before the boxes are
             // rebuilt.
-            val childCount = (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).childCount
+            val childCount = requireView().findViewById<ConstraintLayout>(R.id.dashboard_dynamic_layout).childCount
             if (childCount > 1) {
                 var x = 0
                 while (x < childCount - 1) {
-                    val child = (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).getChildAt(1)
-                    (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).removeView(child)
-                    (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).removeView(child)
+                    val child = requireView().findViewById<ConstraintLayout>(R.id.dashboard_dynamic_layout).getChildAt(1)
+                    requireView().findViewById<ConstraintLayout>(R.id.dashboard_dynamic_layout).removeView(child)
+                    requireView().findViewById<Flow>(R.id.constraint_flow_id).removeView(child)
                     x++
                 }
             }
 
-            (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).invalidate()
+            requireView().findViewById<ConstraintLayout>(R.id.dashboard_dynamic_layout).invalidate()
             destroyDynamicDashboard()
             createDynamicDashboard(getDashboardDynamic())
             // Box content is requested only after the boxes exist, because the populate callbacks
@@ -418,9 +418,9 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     fun setMineTipVisable(isShow: Boolean) {
         val mediaBox = getDynamicBoxView("profile") ?: return
         if (isShow) {
-            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
+            mediaBox.findViewById<AppCompatImageView>(R.id.redIndicator).visibility = View.VISIBLE
         } else {
-            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.GONE
+            mediaBox.findViewById<AppCompatImageView>(R.id.redIndicator).visibility = View.GONE
         }
     }
 
@@ -428,9 +428,9 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     fun setSobotUnreadUpdate(isShow: Boolean) {
         val mediaBox = getDynamicBoxView("help") ?: return
         if (isShow) {
-            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
+            mediaBox.findViewById<AppCompatImageView>(R.id.redIndicator).visibility = View.VISIBLE
         } else {
-            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.GONE
+            mediaBox.findViewById<AppCompatImageView>(R.id.redIndicator).visibility = View.GONE
         }
     }
 
@@ -438,33 +438,33 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
     fun setDiscoverTipVisibility(isShow: Boolean) {
         val discover = getDynamicBoxView("live") ?: return
         if (isShow) {
-            (discover.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
+            discover.findViewById<AppCompatImageView>(R.id.redIndicator).visibility = View.VISIBLE
         } else {
-            (discover.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.GONE
+            discover.findViewById<AppCompatImageView>(R.id.redIndicator).visibility = View.GONE
         }
     }
 
     override fun setNotificationRedDot(isNotified: Boolean) {
         val mediaBox = getDynamicBoxView("message") ?: return
         if (isNotified) {
-            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
+            mediaBox.findViewById<AppCompatImageView>(R.id.redIndicator).visibility = View.VISIBLE
         } else {
-            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.GONE
+            mediaBox.findViewById<AppCompatImageView>(R.id.redIndicator).visibility = View.GONE
         }
     }
 
     override fun setCommentRedDot(isMentioned: Boolean) {
         val mediaBox = getDynamicBoxView("activity") ?: return
         if (isMentioned) {
-            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
+            mediaBox.findViewById<AppCompatImageView>(R.id.redIndicator).visibility = View.VISIBLE
         } else {
-            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.GONE
+            mediaBox.findViewById<AppCompatImageView>(R.id.redIndicator).visibility = View.GONE
         }
     }
 
     override fun populateWalletInfo(walletAmount: String?) {
         val walletBox = getDynamicBoxView("wallet") ?: return
-        val walletTextview = walletBox.findViewById<View>(R.id.dashboard_box_title_extra) as TextView
+        val walletTextview = walletBox.findViewById<TextView>(R.id.dashboard_box_title_extra)
         walletTextview.visibility = View.VISIBLE
         // Formats with grouping and two decimals in English locale, for example "1234.5" gives
         // "1,234.50 Yipps". A null amount leaves the text null, and a non-numeric string makes
@@ -490,8 +490,8 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
 
             val url = String.format(ApiConfig.APP_DOMAIN + "api/v2/files/%s", imageUri)
 
-            showImage(url, momentBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView)
-            (momentBox.findViewById<View>(R.id.cl_shadow) as ConstraintLayout).visibility = View.VISIBLE
+            showImage(url, momentBox.findViewById<AppCompatImageView>(R.id.image_view_module_dashboard))
+            momentBox.findViewById<ConstraintLayout>(R.id.cl_shadow).visibility = View.VISIBLE
         }
     }
 
@@ -505,7 +505,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                 miniVideo[0].video.cover_id
             )
 
-            showImage(url, videoBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView)
+            showImage(url, videoBox.findViewById<AppCompatImageView>(R.id.image_view_module_dashboard))
 
             // Videos are pre-cached only on Wi-Fi, and only the first three, each through its own
             // one-time work request.
@@ -523,49 +523,49 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                 }
             }
 
-            (videoBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView).background = null
-            (videoBox.findViewById<View>(R.id.cl_shadow) as ConstraintLayout).visibility = View.VISIBLE
+            videoBox.findViewById<AppCompatImageView>(R.id.image_view_module_dashboard).background = null
+            videoBox.findViewById<ConstraintLayout>(R.id.cl_shadow).visibility = View.VISIBLE
         }
     }
 
     override fun populateLive(liveDashboard: List<LiveModel>) {
         val liveBox = getDynamicBoxView("live") ?: return
         if (liveDashboard.isNotEmpty()) {
-            (liveBox.findViewById<View>(R.id.cl_shadow) as ConstraintLayout).visibility = View.VISIBLE
-            (liveBox.findViewById<View>(R.id.dashboard_box_middle_image) as AppCompatImageView).visibility = View.GONE
-            (liveBox.findViewById<View>(R.id.dashboard_box_transactionkey) as TextView).visibility = View.VISIBLE
-            (liveBox.findViewById<View>(R.id.dashboard_box_transactionkey) as TextView).text =
+            liveBox.findViewById<ConstraintLayout>(R.id.cl_shadow).visibility = View.VISIBLE
+            liveBox.findViewById<AppCompatImageView>(R.id.dashboard_box_middle_image).visibility = View.GONE
+            liveBox.findViewById<TextView>(R.id.dashboard_box_transactionkey).visibility = View.VISIBLE
+            liveBox.findViewById<TextView>(R.id.dashboard_box_transactionkey).text =
                 liveDashboard[0].users?.nickName
-            (liveBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView).background = null
+            liveBox.findViewById<AppCompatImageView>(R.id.image_view_module_dashboard).background = null
             // Cover URLs containing "default" are replaced by the local placeholder instead of
             // being loaded.
             if (!liveDashboard[0].coverImage.url.toString().contains("default")) {
-                showImage(liveDashboard[0].coverImage.url.toString(), liveBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView)
+                showImage(liveDashboard[0].coverImage.url.toString(), liveBox.findViewById<AppCompatImageView>(R.id.image_view_module_dashboard))
             } else {
-                (liveBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView).setImageResource(R.drawable.ic_yippi_placeholder)
+                liveBox.findViewById<AppCompatImageView>(R.id.image_view_module_dashboard).setImageResource(R.drawable.ic_yippi_placeholder)
             }
 
-            (liveBox.findViewById<View>(R.id.image_top) as AppCompatImageView).visibility = View.VISIBLE
+            liveBox.findViewById<AppCompatImageView>(R.id.image_top).visibility = View.VISIBLE
             ContextUtil.unwrapContext(context) {
                 Glide.with(it)
                     .asGif()
                     .load(R.raw.live_gif)
-                    .into((liveBox.findViewById<View>(R.id.image_top) as AppCompatImageView))
+                    .into(liveBox.findViewById<AppCompatImageView>(R.id.image_top))
             }
         } else {
-            (liveBox.findViewById<View>(R.id.image_top) as AppCompatImageView).visibility = View.GONE
-            (liveBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView).setImageResource(0)
+            liveBox.findViewById<AppCompatImageView>(R.id.image_top).visibility = View.GONE
+            liveBox.findViewById<AppCompatImageView>(R.id.image_view_module_dashboard).setImageResource(0)
             // With no live entries, the latest live data is requested again, and the box shows the
             // animated GIF in the middle.
             mPresenter.getLive()
-            (liveBox.findViewById<View>(R.id.cl_shadow) as ConstraintLayout).visibility = View.GONE
-            (liveBox.findViewById<View>(R.id.dashboard_box_transactionkey) as TextView).visibility = View.INVISIBLE
-            (liveBox.findViewById<View>(R.id.dashboard_box_middle_image) as AppCompatImageView).visibility = View.VISIBLE
+            liveBox.findViewById<ConstraintLayout>(R.id.cl_shadow).visibility = View.GONE
+            liveBox.findViewById<TextView>(R.id.dashboard_box_transactionkey).visibility = View.INVISIBLE
+            liveBox.findViewById<AppCompatImageView>(R.id.dashboard_box_middle_image).visibility = View.VISIBLE
             ContextUtil.unwrapContext(context) {
                 Glide.with(it)
                     .asGif()
                     .load(R.raw.live_gif)
-                    .into((liveBox.findViewById<View>(R.id.dashboard_box_middle_image) as AppCompatImageView))
+                    .into(liveBox.findViewById<AppCompatImageView>(R.id.dashboard_box_middle_image))
             }
         }
     }
@@ -592,7 +592,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
         val dashModule = boxInfo.getAsJsonObject().get("module").getAsString()
         val dashboardModuleBox =
             if (!isSingleBox) {
-                (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).findViewById<View>(
+                requireView().findViewById<ConstraintLayout>(R.id.dashboard_dynamic_layout).findViewById<View>(
                     boxView
                 ).findViewById<View>(
                     R.id::class.java.getField(
@@ -600,20 +600,20 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                     ).getInt(null)
                 ).also { it.visibility = View.VISIBLE }
             } else {
-                (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).findViewById<View>(
+                requireView().findViewById<ConstraintLayout>(R.id.dashboard_dynamic_layout).findViewById<View>(
                     boxView
                 )
             }
         if (dashModule == "live") {
-            (dashboardModuleBox.findViewById<View>(R.id.cl_live_border) as ConstraintLayout).visibility = View.VISIBLE
-            (dashboardModuleBox.findViewById<View>(R.id.cl_shadow) as ConstraintLayout).visibility = View.GONE
-            (dashboardModuleBox.findViewById<View>(R.id.dashboard_box_transactionkey) as TextView).visibility = View.INVISIBLE
-            (dashboardModuleBox.findViewById<View>(R.id.dashboard_box_middle_image) as AppCompatImageView).visibility = View.VISIBLE
+            dashboardModuleBox.findViewById<ConstraintLayout>(R.id.cl_live_border).visibility = View.VISIBLE
+            dashboardModuleBox.findViewById<ConstraintLayout>(R.id.cl_shadow).visibility = View.GONE
+            dashboardModuleBox.findViewById<TextView>(R.id.dashboard_box_transactionkey).visibility = View.INVISIBLE
+            dashboardModuleBox.findViewById<AppCompatImageView>(R.id.dashboard_box_middle_image).visibility = View.VISIBLE
             ContextUtil.unwrapContext(context) {
                 Glide.with(it)
                     .asGif()
                     .load(R.raw.live_gif)
-                    .into((dashboardModuleBox.findViewById<View>(R.id.dashboard_box_middle_image) as AppCompatImageView))
+                    .into(dashboardModuleBox.findViewById<AppCompatImageView>(R.id.dashboard_box_middle_image))
             }
         }
 
@@ -638,7 +638,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
         // call.
         this.smallBox = !isSingleBox
 
-        (dashboardModuleBox.findViewById<View>(R.id.dashboard_box_transactionkey) as TextView).text =
+        dashboardModuleBox.findViewById<TextView>(R.id.dashboard_box_transactionkey).text =
             requireContext().getLokaliseString(boxInfo.getAsJsonObject().get("translation_key").getAsString())
         try {
             // Because && binds tighter than ||, the else branch reads as !isDynamicDashboard ||
@@ -648,7 +648,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                 if (boxInfo.getAsJsonObject().get("image_url") != null) {
                     showIcon(
                         boxInfo.getAsJsonObject().get("image_url").getAsString(),
-                        dashboardModuleBox.findViewById<View>(R.id.dashboard_box_icon_content) as SimpleDraweeView
+                        dashboardModuleBox.findViewById<SimpleDraweeView>(R.id.dashboard_box_icon_content)
                     )
                     DownloadAndSaveDynamicIcon(requireContext()).execute(
                         boxInfo.getAsJsonObject().get("image_url").getAsString()
@@ -658,7 +658,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                 if (boxInfo.getAsJsonObject().get("background_image_url") != null) {
                     showImage(
                         boxInfo.getAsJsonObject().get("background_image_url").getAsString(),
-                        dashboardModuleBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView
+                        dashboardModuleBox.findViewById<AppCompatImageView>(R.id.image_view_module_dashboard)
                     )
                     DownloadAndSaveDynamicIcon(requireContext()).execute(
                         boxInfo.getAsJsonObject().get("background_image_url").getAsString()
@@ -681,7 +681,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                     val file = File(requireContext().getDir("Images", Context.MODE_PRIVATE).toString() + '/' + urlWithoutTimeStamp + '.' + urlImageFormat)
                     showIcon(
                         file.absolutePath,
-                        dashboardModuleBox.findViewById<View>(R.id.dashboard_box_icon_content) as SimpleDraweeView
+                        dashboardModuleBox.findViewById<SimpleDraweeView>(R.id.dashboard_box_icon_content)
                     )
                 }
 
@@ -691,14 +691,14 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                     val urlImageFormat = urlImage.subSequence(urlImage.indexOf('.') + 1, urlImage.indexOf('.') + 4).toString()
 
                     val file = File(requireContext().getDir("Images", Context.MODE_PRIVATE).toString() + '/'.toString() + urlWithoutTimeStamp + '.'.toString() + urlImageFormat)
-                    showImage(file.absolutePath, dashboardModuleBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView)
+                    showImage(file.absolutePath, dashboardModuleBox.findViewById<AppCompatImageView>(R.id.image_view_module_dashboard))
                 }
             }
         } catch (e: Exception) {
 
         }
 
-        (requireView().findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).setOnRefreshListener {
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener {
             if (!isCallingDashboard && !isFirstLoad) {
                 isCallingDashboard = true
                 mPresenter.getDashboardContentFromServer()
@@ -711,10 +711,10 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                 .subscribe(object : EmptySubscribe<Any>() {
                     override fun onCompleted() {
                         try {
-                            (requireView().findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).finishRefresh(
+                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh(
                                 10
                             )
-                            (requireView().findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).setEnableRefresh(
+                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableRefresh(
                                 true
                             )
                             unsubscribe()
@@ -728,8 +728,8 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
 
         when (dashModule) {
             "hot_feed_moment" -> {
-                (dashboardModuleBox.findViewById<View>(R.id.image_top) as AppCompatImageView).visibility = View.VISIBLE
-                (dashboardModuleBox.findViewById<View>(R.id.image_top) as AppCompatImageView).let {
+                dashboardModuleBox.findViewById<AppCompatImageView>(R.id.image_top).visibility = View.VISIBLE
+                dashboardModuleBox.findViewById<AppCompatImageView>(R.id.image_top).let {
                     ContextUtil.unwrapContext(context) { context ->
                         Glide.with(context)
                             .load(boxInfo.getAsJsonObject().get("image_url").getAsString())
@@ -737,11 +737,11 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                             .into(it)
                     }
                 }
-                (dashboardModuleBox.findViewById<View>(R.id.dashboard_box_icon_content) as SimpleDraweeView).visibility = View.GONE
+                dashboardModuleBox.findViewById<SimpleDraweeView>(R.id.dashboard_box_icon_content).visibility = View.GONE
             }
             "mini_video" -> {
-                (dashboardModuleBox.findViewById<View>(R.id.image_top) as AppCompatImageView).visibility = View.VISIBLE
-                (dashboardModuleBox.findViewById<View>(R.id.image_top) as AppCompatImageView).let {
+                dashboardModuleBox.findViewById<AppCompatImageView>(R.id.image_top).visibility = View.VISIBLE
+                dashboardModuleBox.findViewById<AppCompatImageView>(R.id.image_top).let {
                     ContextUtil.unwrapContext(context) { context ->
                         Glide.with(context)
                             .load(boxInfo.getAsJsonObject().get("image_url").getAsString())
@@ -749,11 +749,11 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                             .into(it)
                     }
                 }
-                (dashboardModuleBox.findViewById<View>(R.id.dashboard_box_icon_content) as SimpleDraweeView).visibility = View.GONE
+                dashboardModuleBox.findViewById<SimpleDraweeView>(R.id.dashboard_box_icon_content).visibility = View.GONE
             }
             "live" -> {
-                (dashboardModuleBox.findViewById<View>(R.id.dashboard_box_transactionkey) as TextView).visibility = View.GONE
-                (dashboardModuleBox.findViewById<View>(R.id.dashboard_box_middle_image) as AppCompatImageView).visibility = View.VISIBLE
+                dashboardModuleBox.findViewById<TextView>(R.id.dashboard_box_transactionkey).visibility = View.GONE
+                dashboardModuleBox.findViewById<AppCompatImageView>(R.id.dashboard_box_middle_image).visibility = View.VISIBLE
             }
         }
     }
@@ -832,7 +832,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
             intArrayOf(parseColor1, parseColor2)
         )
 
-        (dashboardView.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView).background =
+        dashboardView.findViewById<AppCompatImageView>(R.id.image_view_module_dashboard).background =
             gradient
     }
 
@@ -934,7 +934,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
             })
 
             requireView().findViewById<FloatingImageView>(R.id.floating_image_view).setContent(
-                requireView().findViewById<View>(R.id.layout_content) as ConstraintLayout,
+                requireView().findViewById<ConstraintLayout>(R.id.layout_content),
                 module
             )
         } else {
@@ -967,7 +967,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                 id.toString().length - 1,
                 id.toString().length
             ).toInt()
-            (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).findViewById<View>(
+            requireView().findViewById<ConstraintLayout>(R.id.dashboard_dynamic_layout).findViewById<View>(
                 previousRowCount
             ).findViewById<View>(
                 R.id::class.java.getField(
@@ -975,7 +975,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                 ).getInt(null)
             )
         } else {
-            (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).findViewById<View>(
+            requireView().findViewById<ConstraintLayout>(R.id.dashboard_dynamic_layout).findViewById<View>(
                 id
             )
         }

@@ -148,7 +148,7 @@ public class RequestMsgAdapter extends CommonAdapter<MessageRequestDetailsBean> 
 
 
     private void setContent() {
-        RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.message_item_content_layout);
+        RelativeLayout layout = view.findViewById(R.id.message_item_content_layout);
         int index;
         // A received message puts the content block first in the body (index 0). A sent one puts
         // it at index 3, after the other children.

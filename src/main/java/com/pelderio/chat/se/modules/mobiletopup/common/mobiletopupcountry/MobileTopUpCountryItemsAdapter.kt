@@ -69,7 +69,7 @@ class MobileTopUpCountryItemsAdapter(
         RecyclerView.ViewHolder(itemView), View.OnClickListener {
         // check mark icon view
         private val ivCheck = itemView.findViewById<ImageView>(R.id.ivCheck)
-        private val mText = itemView.findViewById<View>(R.id.text) as TextView
+        private val mText = itemView.findViewById<TextView>(R.id.text)
 
         init {
             itemView.setOnClickListener(this)
