@@ -30,6 +30,6 @@ class HashtagPageActivity : TSActivity<HashtagPagePresenter, HashtagPageFragment
         // The module is built from the container fragment cast to the contract view, so the
         // fragment must exist and implement HashtagPageContract.View before injection.
         DaggerHashtagPageComponent.builder().appComponent(YippiApplication.AppComponentHolder.appComponent)
-                .hashtagPageModule((mContanierFragment!! as HashtagPageContract.View).let { HashtagPageModule(it) }).build().inject(this)
+                .hashtagPageModule(mContanierFragment!!.let { HashtagPageModule(it) }).build().inject(this)
     }
 }

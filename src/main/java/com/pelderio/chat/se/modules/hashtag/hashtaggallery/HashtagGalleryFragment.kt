@@ -86,7 +86,7 @@ class HashtagGalleryFragment: GalleryBaseFragment<HashtagGalleryContract.Present
     override fun useEventBus() = true
 
     override fun onTrendingItemClicked(trendingBean: TrendingBean) {
-        (mPresenter as HashtagGalleryContract.Presenter).getFeedDetails(trendingBean.feed_id.toLong(), trendingBean)
+        mPresenter.getFeedDetails(trendingBean.feed_id.toLong(), trendingBean)
     }
 
     override fun refreshCurrentPage() {

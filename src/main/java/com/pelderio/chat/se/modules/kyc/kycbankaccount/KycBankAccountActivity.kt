@@ -18,7 +18,7 @@ class KycBankAccountActivity : TSActivity<KycBankAccountPresenter, KycBankAccoun
         DaggerKycBankAccountComponent
                 .builder()
                 .appComponent(YippiApplication.AppComponentHolder.getAppComponent())
-                .kycBankAccountModule(KycBankAccountModule(mContanierFragment!! as KycBankAccountContract.View))
+                .kycBankAccountModule(KycBankAccountModule(mContanierFragment!!))
                 .build().inject(this)
     }
 

@@ -163,7 +163,7 @@ constructor(rootView: KycBankAccountContract.View?) : AppBasePresenter<KycBankAc
                         // Uses the first message entry when one is present, else an empty string,
                         // e.g. ["Submitted"] gives "Submitted".
                         val message = if (data != null && data.message?.size?: 0 > 0){
-                            data.message!![0] as String
+                            data.message!![0]
                         } else {
                             ""
                         }

@@ -30,7 +30,7 @@ class KycNavigationActivity : TSActivity<KycNavigationPresenter, KycNavigationFr
     // because the module hands it to the presenter.
     DaggerKycNavigationComponent.builder()
       .appComponent(YippiApplication.AppComponentHolder.getAppComponent())
-      .kycNavigationModule(KycNavigationModule(mContanierFragment!! as KycNavigationContract.View))
+      .kycNavigationModule(KycNavigationModule(mContanierFragment!!))
       .build().inject(this)
   }
 

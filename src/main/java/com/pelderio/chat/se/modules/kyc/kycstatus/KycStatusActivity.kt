@@ -39,7 +39,7 @@ class KycStatusActivity : TSActivity<KycStatusPresenter, KycStatusFragment>() {
   override fun componentInject() {
     DaggerKycStatusComponent.builder()
       .appComponent(YippiApplication.AppComponentHolder.getAppComponent())
-      .kycStatusModule(KycStatusModule(mContanierFragment!! as KycStatusContract.View))
+      .kycStatusModule(KycStatusModule(mContanierFragment!!))
       .build().inject(this)
   }
 

@@ -18,7 +18,7 @@ class ForgotPasswordActivity : TSActivity<ForgotPasswordPresenter, ForgotPasswor
         // The fragment must already exist as mContanierFragment here, because it is handed to the
         // module as the View and the !! throws otherwise.
         DaggerForgotPasswordComponent.builder().appComponent(YippiApplication.getAppComponent()).forgotPasswordModule(
-                ForgotPasswordModule(mContanierFragment!! as ForgotPasswordContract.View)).build().inject(this)
+                ForgotPasswordModule(mContanierFragment!!)).build().inject(this)
     }
 
     override fun onBackPressed() {

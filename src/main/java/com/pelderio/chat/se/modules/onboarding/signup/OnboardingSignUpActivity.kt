@@ -20,7 +20,7 @@ class OnboardingSignUpActivity : TSActivity<OnboardingSignUpPresenter, Onboardin
         // run first or the !! throws.
         DaggerOnboardingSignUpComponent.builder()
                 .appComponent(YippiApplication.AppComponentHolder.getAppComponent())
-                .onboardingSignUpModule(OnboardingSignUpModule(mContanierFragment!! as OnboardingSignUpContract.View))
+                .onboardingSignUpModule(OnboardingSignUpModule(mContanierFragment!!))
                 .build()
                 .inject(this)
     }

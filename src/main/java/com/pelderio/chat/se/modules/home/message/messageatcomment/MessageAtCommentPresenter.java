@@ -136,7 +136,7 @@ public class MessageAtCommentPresenter extends AppBasePresenter<MessageAtComment
                     public void onSuccess(BaseJsonV2<Object> data) {
                         // Assumes the success body carries at least one string message; an empty
                         // list would throw here.
-                        mRootView.showSnackSuccessMessage((String) data.getMessage().get(0));
+                        mRootView.showSnackSuccessMessage(data.getMessage().get(0));
                         // After a successful send, reload from the first page so the new reply
                         // shows; this also marks notifications read again.
                         requestNetData(0L, false);

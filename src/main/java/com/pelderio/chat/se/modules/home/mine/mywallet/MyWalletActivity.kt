@@ -13,7 +13,7 @@ class MyWalletActivity : TSActivity<MyWalletPresenter, MyWalletFragment>() {
         DaggerMyWalletComponent
                 .builder()
                 .appComponent(YippiApplication.AppComponentHolder.getAppComponent())
-                .myWalletModule(MyWalletModule(mContanierFragment!! as MyWalletContract.View))
+                .myWalletModule(MyWalletModule(mContanierFragment!!))
                 .build()
                 .inject(this)
     }

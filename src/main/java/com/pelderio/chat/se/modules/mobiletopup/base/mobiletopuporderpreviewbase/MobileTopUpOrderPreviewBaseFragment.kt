@@ -102,7 +102,7 @@ abstract class MobileTopUpOrderPreviewBaseFragment<P : MobileTopUpOrderPreviewBa
         view!!.findViewById<ConstraintLayout>(R.id.clYippsBalance).clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
-                    (mPresenter as MobileTopUpOrderPreviewBaseContract.Presenter?)?.redirectTopUpPage()
+                    mPresenter?.redirectTopUpPage()
                 }
     }
 

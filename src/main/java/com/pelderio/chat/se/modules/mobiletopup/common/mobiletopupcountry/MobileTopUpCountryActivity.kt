@@ -51,7 +51,7 @@ class MobileTopUpCountryActivity : TSActivity<MobileTopUpCountryPresenter, Mobil
         DaggerMobileTopUpCountryComponent
             .builder()
             .appComponent(YippiApplication.AppComponentHolder.getAppComponent())
-            .mobileTopUpCountryModule(MobileTopUpCountryModule(mContanierFragment!! as MobileTopUpCountryContract.View))
+            .mobileTopUpCountryModule(MobileTopUpCountryModule(mContanierFragment!!))
             .build()
             .inject(this)
     }

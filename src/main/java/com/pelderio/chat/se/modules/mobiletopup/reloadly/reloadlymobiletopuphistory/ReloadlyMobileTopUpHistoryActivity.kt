@@ -34,7 +34,7 @@ class ReloadlyMobileTopUpHistoryActivity
     override fun componentInject() {
         DaggerReloadlyMobileTopUpHistoryComponent.builder()
                 .appComponent(YippiApplication.AppComponentHolder.appComponent)
-                .reloadlyMobileTopUpHistoryModule(ReloadlyMobileTopUpHistoryModule(mContanierFragment!! as ReloadlyMobileTopUpHistoryContract.View))
+                .reloadlyMobileTopUpHistoryModule(ReloadlyMobileTopUpHistoryModule(mContanierFragment!!))
                 .build()
                 .inject(this)
     }

@@ -44,7 +44,7 @@ class ReloadlyMobileTopUpOrderPreviewActivity: TSActivity<ReloadlyMobileTopUpOrd
         DaggerReloadlyMobileTopUpOrderPreviewComponent
                 .builder()
                 .appComponent(YippiApplication.AppComponentHolder.appComponent)
-                .reloadlyMobileTopUpOrderPreviewModule(ReloadlyMobileTopUpOrderPreviewModule(mContanierFragment!! as ReloadlyMobileTopUpOrderPreviewContract.View))
+                .reloadlyMobileTopUpOrderPreviewModule(ReloadlyMobileTopUpOrderPreviewModule(mContanierFragment!!))
                 .build()
                 .inject(this)
     }

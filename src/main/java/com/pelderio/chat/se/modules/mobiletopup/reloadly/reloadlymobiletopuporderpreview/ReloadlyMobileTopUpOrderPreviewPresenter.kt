@@ -21,8 +21,8 @@ class ReloadlyMobileTopUpOrderPreviewPresenter @Inject constructor(
     override fun onConfirmTopUp(productId: String, countryCode: String, phoneNumber: String, pin: String, providerId: String) {
         addSubscrebe(mThirdPartyRepository
                 .purchaseReloadlyMobileTopUpPackage(productId, countryCode, phoneNumber, pin, providerId)
-                .doOnSubscribe { (mRootView as ReloadlyMobileTopUpOrderPreviewContract.View?)?.showCenterLoading(mContext.getString(R.string.loading)) }
-                .doOnTerminate { (mRootView as ReloadlyMobileTopUpOrderPreviewContract.View?)?.hideCenterLoading() }
+                .doOnSubscribe { mRootView?.showCenterLoading(mContext.getString(R.string.loading)) }
+                .doOnTerminate { mRootView?.hideCenterLoading() }
                 .subscribe(object : BaseSubscribeForV2<State>() {
                     override fun onSuccess(data: State?) {
                         // The flag is saved before the UI is updated, so it is set even if no view
@@ -30,27 +30,27 @@ class ReloadlyMobileTopUpOrderPreviewPresenter @Inject constructor(
                         saveNewTransaction(countryCode)
                         // A success message is shown only when the server returns one.
                         data?.msg?.let {
-                            (mRootView as ReloadlyMobileTopUpOrderPreviewContract.View?)?.showSnackSuccessMessage(it)
+                            mRootView?.showSnackSuccessMessage(it)
                         }
-                        (mRootView as ReloadlyMobileTopUpOrderPreviewContract.View?)?.paySuccess()
+                        mRootView?.paySuccess()
                     }
 
                     // Failures with a parsed error body go to showTopUpFail, and plain message
                     // failures go to payFailed.
                     override fun onFailure(baseErrorResponse: BaseErrorResponse?, httpStatusCode: Int) {
                         super.onFailure(baseErrorResponse, httpStatusCode)
-                        (mRootView as ReloadlyMobileTopUpOrderPreviewContract.View?)?.showTopUpFail(baseErrorResponse)
+                        mRootView?.showTopUpFail(baseErrorResponse)
                     }
 
                     override fun onFailure(message: String, code: Int) {
                         super.onFailure(message, code)
-                        (mRootView as ReloadlyMobileTopUpOrderPreviewContract.View?)?.payFailed(message)
+                        mRootView?.payFailed(message)
                     }
 
                     // Any thrown exception is shown to the user as a connection error.
                     override fun onException(throwable: Throwable) {
                         super.onException(throwable)
-                        (mRootView as ReloadlyMobileTopUpOrderPreviewContract.View?)?.payFailed(mContext.getString(R.string.error_check_connection))
+                        mRootView?.payFailed(mContext.getString(R.string.error_check_connection))
                     }
                 }))
     }

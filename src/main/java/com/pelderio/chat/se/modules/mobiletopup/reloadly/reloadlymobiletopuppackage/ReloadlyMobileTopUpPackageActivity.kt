@@ -31,7 +31,7 @@ class ReloadlyMobileTopUpPackageActivity : TSActivity<ReloadlyMobileTopUpPackage
         // the non-null assertion throws otherwise.
         DaggerReloadlyMobileTopUpPackageComponent.builder()
                 .appComponent(YippiApplication.getAppComponent())
-                .reloadlyMobileTopUpPackageModule(ReloadlyMobileTopUpPackageModule(mContanierFragment!! as ReloadlyMobileTopUpPackageContract.View))
+                .reloadlyMobileTopUpPackageModule(ReloadlyMobileTopUpPackageModule(mContanierFragment!!))
                 .build()
                 .inject(this)
     }

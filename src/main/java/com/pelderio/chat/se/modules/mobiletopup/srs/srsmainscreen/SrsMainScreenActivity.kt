@@ -40,7 +40,7 @@ class SrsMainScreenActivity : TSActivity<SrsMainScreenPresenter, SrsMainScreenFr
         DaggerSrsMainScreenComponent
                 .builder()
                 .appComponent(YippiApplication.AppComponentHolder.getAppComponent())
-                .srsMainScreenModule(SrsMainScreenModule(mContanierFragment!! as SrsMainScreenContract.View))
+                .srsMainScreenModule(SrsMainScreenModule(mContanierFragment!!))
                 .build().inject(this)
     }
 

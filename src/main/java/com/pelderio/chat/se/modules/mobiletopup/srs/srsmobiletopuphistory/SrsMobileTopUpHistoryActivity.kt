@@ -27,7 +27,7 @@ class SrsMobileTopUpHistoryActivity : TSActivity<SrsMobileTopUpHistoryPresenter,
     override fun componentInject() {
         DaggerSrsMobileTopUpHistoryComponent.builder()
             .appComponent(YippiApplication.AppComponentHolder.getAppComponent())
-            .srsMobileTopUpHistoryModule(SrsMobileTopUpHistoryModule(mContanierFragment!! as SrsMobileTopUpHistoryContract.View))
+            .srsMobileTopUpHistoryModule(SrsMobileTopUpHistoryModule(mContanierFragment!!))
             .build().inject(this)
     }
 

@@ -19,7 +19,7 @@ class SrsMobileTopUpPackageActivity : TSActivity<SrsMobileTopUpPackagePresenter,
         DaggerSrsMobileTopUpPackageComponent
                 .builder()
                 .appComponent(YippiApplication.AppComponentHolder.appComponent)
-                .srsMobileTopUpPackageModule(SrsMobileTopUpPackageModule(mContanierFragment!! as SrsMobileTopUpPackageContract.View))
+                .srsMobileTopUpPackageModule(SrsMobileTopUpPackageModule(mContanierFragment!!))
                 .build()
                 .inject(this)
     }

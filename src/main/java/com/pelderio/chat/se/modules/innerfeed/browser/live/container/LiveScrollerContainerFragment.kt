@@ -93,7 +93,7 @@ class LiveScrollerContainerFragment : BaseInnerFeedContainerFragment<LiveScrolle
         // then calls the base setupView.
         if(arguments?.getBoolean(ARGUMENT_KEY_IS_FROM_FEED_ID) ?: false) {
             val feedId = arguments?.getLong(ARGUMENT_KEY_FEED_ID)
-            (mPresenter as LiveScrollerContainerContract.Presenter).getFeedDetails(feedId!!)
+            mPresenter.getFeedDetails(feedId!!)
         } else{
             super.setupView()
         }

@@ -501,7 +501,7 @@ abstract class BaseInnerFeedListingPresenter<T : BaseInnerFeedUiModel, P : BaseI
                 resourceBean.setDesCanlook(
                     if (mShareDynamic.paid_node != null) mShareDynamic.paid_node.isPaid else true
                 )
-                (mRootView as V).startReportActivity(mShareDynamic, resourceBean)
+                mRootView.startReportActivity(mShareDynamic, resourceBean)
             }
             Share.COLLECT -> {
                 handleCollect(mShareDynamic)
@@ -523,7 +523,7 @@ abstract class BaseInnerFeedListingPresenter<T : BaseInnerFeedUiModel, P : BaseI
                 if (letter.type == "news") {
                     shareContactType = "news"
                 }
-                (mRootView as V).startContactSelector(
+                mRootView.startContactSelector(
                     shareContactUrl,
                     shareContactImg,
                     shareContactTitle,
@@ -535,13 +535,13 @@ abstract class BaseInnerFeedListingPresenter<T : BaseInnerFeedUiModel, P : BaseI
                 // A pinned post goes through the pinned-delete path so the view can handle the pin
                 // before removal.
                 if (isPinned) {
-                    (mRootView as V).onDeletePinPost(mShareItem)
+                    mRootView.onDeletePinPost(mShareItem)
                 } else {
-                    (mRootView as V).showDeletePostPopUp(mShareItem)
+                    mRootView.showDeletePostPopUp(mShareItem)
                 }
             }
             Share.HIDE -> {
-                (mRootView as V).hideFeed(mShareItem)
+                mRootView.hideFeed(mShareItem)
             }
             Share.STICK_TOP -> {
                 val activity = (mRootView as BaseFragment<*>).activity
@@ -551,7 +551,7 @@ abstract class BaseInnerFeedListingPresenter<T : BaseInnerFeedUiModel, P : BaseI
                 handleCommentControl(mShareDynamic)
             }
             Share.EDIT -> {
-                (mRootView as V).startEditDynamic(mShareDynamic)
+                mRootView.startEditDynamic(mShareDynamic)
             }
             Share.PIN -> {
                 updateFeedPin(mShareItem.dynamicDetailBeanV2.id)
