@@ -40,9 +40,9 @@ interface PreLiveContract {
         fun setLanguage(language: String?)
         fun onSelectLanguageClicked()
         /**
-         * The pin flag travels with the post request as well as through enablePinLive.
+         * isPrivateLive is passed to the check of the live details before posting.
          */
-        fun onPostLiveClicked(name: String, isPinEnabled: Boolean)
+        fun onPostLiveClicked(description: String, isPrivateLive: Boolean)
         fun enablePinLive(isPinEnable: Boolean)
     }
 
@@ -62,10 +62,10 @@ interface PreLiveContract {
         fun updateLanguage(language: String?)
         fun showLanguageDialog(language: String?)
         /**
-         * Carries everything needed to publish: name, topic, cover picture id, language and
-         * category.
+         * Carries everything needed to publish: description, topic, cover picture id, language,
+         * category and live type.
          */
-        fun onPostLive(name: String, topicDetail: TopicListBean?, pictureId: Long?, language: String?, category: Long?, categoryValue: Int)
+        fun onPostLive(description: String, selectedTopic: TopicListBean?, customCoverId: Long?, language: String?, categoryId: Long?, liveType: Int)
         fun onUploadCoverPhoto(isSuccess: Boolean, filePath: String?)
         fun onViewLiveClicked()
         fun onGetPinnedLiveStatus(isEnabled: Boolean, nextFeedTime: Long)

@@ -17,21 +17,21 @@ public interface LivePushContract {
 
         void onSharePress();
 
-        void updatePinnedLiveTimer(String month);
+        void updatePinnedLiveTimer(String endTime);
 
-        void onLiveStopPush(String status);
+        void onLiveStopPush(String roomId);
 
-        void onOpenTreasureBox(int treasureCount);
+        void onOpenTreasureBox(int type);
 
         void onCloseButtonPress();
 
-        void onEndLiveConfirmed(String topicTherapyId);
+        void onEndLiveConfirmed(String roomId);
 
         void initPreLive();
 
         void onSendLiveEggClicked();
 
-        void onLiveEggReceived(LiveEggModel live, int level, boolean showFlyMessage);
+        void onLiveEggReceived(LiveEggModel model, int type, boolean isReconnect);
 
         void onLiveStarted();
 
@@ -41,37 +41,36 @@ public interface LivePushContract {
         void sendSupportMessage(String message, ArrayList<LiveSummaryResponse.TippingInfoList> tippingList);
 
         /**
-         * selectedUsers and convId are boxed Longs, so callers may pass null for them.
+         * scheduledLiveTime and categoryId are boxed Longs, so callers may pass null for them.
          */
-        void postLive(String message, TopicListBean selectedPlan, Long selectedUsers, String lid, String wholeMsg, Long convId, String emoji);
+        void postLive(String feedContent, TopicListBean topic, Long scheduledLiveTime, String pinnedType, String language, Long categoryId, String roomId);
 
     }
 
     interface View extends LiveBaseContract.View<Presenter> {
         /**
-         * success reports whether the timer update worked; minutes and value carry the result to
-         * show.
+         * isPinnedLive reports whether the live is pinned; millsTillEnds and endTime carry the
+         * countdown to show.
          */
-        void onUpdatePinnedLiveTimer(boolean success, long minutes, String value);
+        void onUpdatePinnedLiveTimer(boolean isPinnedLive, long millsTillEnds, String endTime);
 
         void showEndLiveConfirmation();
 
         void quitLive();
 
-        void enablePreLiveView(boolean b);
+        void enablePreLiveView(boolean enable);
 
         void setUserInfo(UserInfoBean userInfo);
 
         /**
-         * forEdit tells the view whether it is filling in the details for editing rather than only
-         * showing them.
+         * isEvent tells the view whether the created live is an event live.
          */
-        void setupLiveDetails(String message, String startTime, String endTime, String price, String paragraph,
-                              int userAge, UserInfoBean userInfo, boolean forEdit);
+        void setupLiveDetails(String rtmpBaseURL, String pullUrl, String rtmpHost, String rtmpAuth, String chatRoomId,
+                              int liveFeedId, UserInfoBean userInfo, boolean isEvent);
 
         void showLiveSummary(String liveDuration, double totalTipAmount, long totalViewers, ArrayList<LiveSummaryResponse.TippingInfoList> tippingUserList);
 
-        void showSendLiveEggView(String show_first_time, String msg);
+        void showSendLiveEggView(String feedId, String roomId);
 
         /**
          * newInfo marks whether the list holds tipping entries not shown before.

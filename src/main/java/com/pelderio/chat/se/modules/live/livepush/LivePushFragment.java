@@ -838,7 +838,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
   }
 
   @Override
-  public void setupLiveDetails(String rtmpBaseURL, String rtmpHighQualityURL, String rtmpMediumQualityURL, String rtmpLowQualityURL, String chatRoomId, int liveFeedId, UserInfoBean userDetails, boolean isEvent) {
+  public void setupLiveDetails(String rtmpBaseURL, String pullUrl, String rtmpHost, String rtmpAuth, String chatRoomId, int liveFeedId, UserInfoBean userDetails, boolean isEvent) {
 
     // Skipped when the fragment has been detached.
     if (getActivity() == null) {
@@ -859,13 +859,11 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
       startStreaming(rtmpBaseURL);
       releaseVideoPlayer();
     } else {
-      // Non-mobile lives need all three quality URLs, or the live fails to start.
-      if (preLiveView != null && rtmpMediumQualityURL != null
-          && rtmpLowQualityURL != null && rtmpHighQualityURL != null) {
-        // The medium and low parameters carry the RTMP host and auth key (see
-        // LivePushPresenter), and the high one the pull URL: setRTMPDetails takes them in that
-        // order, whatever initRTMPView names them.
-        initRTMPView(rtmpMediumQualityURL, rtmpLowQualityURL, rtmpHighQualityURL);
+      // Non-mobile lives need the RTMP host, auth key and pull URL, or the live fails to start.
+      if (preLiveView != null && rtmpHost != null
+          && rtmpAuth != null && pullUrl != null) {
+        // setRTMPDetails takes them in this order.
+        initRTMPView(rtmpHost, rtmpAuth, pullUrl);
 
       } else {
         showFailedToLiveDialog(mActivity.getString(R.string.text_failed_to_start_live));
@@ -999,8 +997,8 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
     preLiveView.setHasRTMPView(enable);
   }
 
-  private void initRTMPView(String lowQuality, String mediumQuality, String highQuality) {
-    preLiveView.setRTMPDetails(lowQuality, mediumQuality, highQuality);
+  private void initRTMPView(String rtmpHost, String rtmpAuth, String pullUrl) {
+    preLiveView.setRTMPDetails(rtmpHost, rtmpAuth, pullUrl);
     releaseStreamer();
     initPlayer();
   }
@@ -1072,13 +1070,13 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
   }
 
   @Override
-  public void showSendLiveEggView(String liveEggData, String liveEggExtra) {
+  public void showSendLiveEggView(String feedId, String roomId) {
     // If a tap only closes the keyboard, it does not open the egg sheet.
     if (checkCloseKeyboard()) {
       return;
     }
     if (getFragmentManager() != null) {
-      TreasurePackageView.newInstance(this, liveEggData, liveEggExtra, "streamer", "", isSubscribeEnable)
+      TreasurePackageView.newInstance(this, feedId, roomId, "streamer", "", isSubscribeEnable)
           .show(getFragmentManager(), "TreasurePackageView");
     }
   }
@@ -1369,8 +1367,8 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
   public void onPostLive(@NotNull String title,
                          @Nullable TopicListBean topicSelected,
                          @Nullable Long contentImageId,
-                         @Nullable String basicSettingList,
-                         @Nullable Long triviaId,
+                         @Nullable String language,
+                         @Nullable Long categoryId,
                          int liveType
                          ) {
 
@@ -1391,7 +1389,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
         preLiveView.destroyTab(0);
       }
     }
-    mPresenter.postLive(title, topicSelected, contentImageId, livePushWorkerFragment.getPeriodType(), basicSettingList, triviaId, chatRoomId);
+    mPresenter.postLive(title, topicSelected, contentImageId, livePushWorkerFragment.getPeriodType(), language, categoryId, chatRoomId);
   }
 
   @Override
