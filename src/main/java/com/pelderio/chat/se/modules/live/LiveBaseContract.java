@@ -24,12 +24,12 @@ public interface LiveBaseContract {
         void setFollowState(UserInfoBean userInfoBean);
 
         /**
-         * The regionId passed to hideTreasureView must match the one given here, as it is the only
-         * key for which treasure view to hide.
+         * The treasureType passed to hideTreasureView must match the one given here, as it is the
+         * only key for which treasure view to hide.
          */
-        void showOpenTreasure(String treasureId, int regionId);
+        void showOpenTreasure(String imageUrl, int treasureType);
 
-        void hideTreasureView(int regionId);
+        void hideTreasureView(int treasureType);
 
         void handleUserProfileView();
 
@@ -49,9 +49,9 @@ public interface LiveBaseContract {
 
         void setUserDetailCardView(UserInfoBean userInfoBean);
 
-        void startContactSelector(String feedId, String token, String sign, String title);
+        void startContactSelector(String url, String imageUrl, String title, String desc);
 
-        void shareFeed(String refId, String nickName, String cover, String feedId, boolean isCommunityFeed);
+        void shareFeed(String feedId, String imageUrl, String title, String content, boolean isPrivate);
 
         void showPinCommentSuccess(IMMessage message);
 
@@ -67,15 +67,15 @@ public interface LiveBaseContract {
 
         void showUnpinCommentFail(IMMessage message, String errMsgInfo);
 
-        void showBanners(List<Banner> bannerList, int adsPosition, String viewerId);
+        void showBanners(List<Banner> banners, int autoscrollInterval, String streamerId);
 
         void showRedPacketReceiverList(ReceiveLiveEggResponseModel responseModel, int type);
 
-        void showTreasureCountDown(long endTime, String eggId, int type);
+        void showTreasureCountDown(long countdown, String imageUrl, int treasureType);
 
         void postMessageFailed(IMMessage message);
 
-        void showFailedGrabEgg(String action);
+        void showFailedGrabEgg(String message);
     }
 
     /**
@@ -87,13 +87,13 @@ public interface LiveBaseContract {
 
         UserInfoBean getUserInfoBean();
 
-        void sendMessage(String msg, String fromNickName);
+        void sendMessage(String messageType, String content);
 
         /**
-         * The room is loaded with an int id while setRoomId takes a String, so callers convert
-         * between the two forms.
+         * The room info is looked up by the live's int feed id, while setRoomId takes the chat room
+         * id as a String.
          */
-        void getLiveRoomInfo(int roomId);
+        void getLiveRoomInfo(int feedId);
 
         String getFeedId();
 
@@ -113,6 +113,6 @@ public interface LiveBaseContract {
 
         int getShopId();
 
-        void getTipAnimationList(LiveChatWorkerFragment tippingListFragment);
+        void getTipAnimationList(LiveChatWorkerFragment liveChatWorkerFragment);
     }
 }

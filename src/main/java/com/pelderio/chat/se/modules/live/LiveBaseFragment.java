@@ -928,8 +928,8 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
     }
 
     @Override
-    public void startContactSelector(String url, String title, String desc, String imageUrl) {
-        webLinkAttachment = new WebLinkAttachment(url, desc, imageUrl, title, "live");
+    public void startContactSelector(String url, String imageUrl, String title, String desc) {
+        webLinkAttachment = new WebLinkAttachment(url, title, desc, imageUrl, "live");
 
         // The request code must match the one checked in onActivityResult.
         int REQUEST_CODE_SELECT_CONTACT = 293;
@@ -963,7 +963,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
     }
 
     @Override
-    public void shareFeed(String url, String title, String desc, String imageUrl, boolean isPrivate) {
+    public void shareFeed(String feedId, String imageUrl, String title, String content, boolean isPrivate) {
         List<SharePolicyImpl.ShareBean> list = new ArrayList<>();
         SharePolicyImpl.ShareBean message = new SharePolicyImpl.ShareBean(R.drawable.ic_action_message,
                 getString(R.string.message), Share.MESSAGE);
@@ -986,7 +986,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         // The default avatar is turned into a bitmap on a white background for the share preview.
         Drawable d = ContextCompat.getDrawable(mActivity, R.drawable.img_avatar);
         Bitmap b = ConvertUtils.drawable2BitmapWithWhiteBg(getContext(), d, R.drawable.icon);
-        ((LiveBasePresenter) mPresenter).shareDynamic(mActivity, url, b, desc, imageUrl, list, title);
+        ((LiveBasePresenter) mPresenter).shareDynamic(mActivity, feedId, b, title, content, list, imageUrl);
     }
 
     @OnClick({R.id.btnShop, R.id.tv_star_of_day, R.id.iv_event_badge})
@@ -1158,17 +1158,17 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
     }
 
     @Override
-    public void showTreasureCountDown(long stopTime, String title, int id) {
+    public void showTreasureCountDown(long countdown, String imageUrl, int treasureType) {
 
     }
 
     @Override
-    public void showOpenTreasure(String content, int id) {
+    public void showOpenTreasure(String imageUrl, int treasureType) {
 
     }
 
     @Override
-    public void hideTreasureView(int id) {
+    public void hideTreasureView(int treasureType) {
 
     }
 

@@ -1025,11 +1025,11 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
   }
 
   @Override
-  public void showTreasureCountDown(long time, String pageName, int eggType) {
+  public void showTreasureCountDown(long time, String imageUrl, int eggType) {
     if (eggType == 0) {
-      mTreasureCountDownWidget.startCountDown(time, false, pageName, true);
+      mTreasureCountDownWidget.startCountDown(time, false, imageUrl, true);
     } else {
-      mLuckyBagCountDownWidget.startCountDown(time, false, pageName, false);
+      mLuckyBagCountDownWidget.startCountDown(time, false, imageUrl, false);
     }
   }
 
@@ -1039,7 +1039,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
   }
 
   @Override
-  public void showOpenTreasure(String URLencoded, int eggType) {
+  public void showOpenTreasure(String imageUrl, int eggType) {
   }
 
 
@@ -1572,8 +1572,8 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
   }
 
   @Override
-  public void showBanners(List<Banner> banners, int defaultSlideSeconds, String liveType) {
-    liveBannerWidget.setData(banners, liveType);
+  public void showBanners(List<Banner> banners, int defaultSlideSeconds, String streamerId) {
+    liveBannerWidget.setData(banners, streamerId);
     liveBannerWidget.setAutoScrollInterval(defaultSlideSeconds);
   }
 

@@ -999,8 +999,8 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     }
 
     @Override
-    public void showBanners(List<Banner> banners, int duration, String bannerImgType) {
-        liveBannerWidget.setData(banners, bannerImgType);
+    public void showBanners(List<Banner> banners, int duration, String streamerId) {
+        liveBannerWidget.setData(banners, streamerId);
         liveBannerWidget.setAutoScrollInterval(duration);
     }
 
@@ -1056,12 +1056,12 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     }
 
     @Override
-    public void showTreasureCountDown(long millisInFuture, String reminderText, int treasureType) {
+    public void showTreasureCountDown(long millisInFuture, String imageUrl, int treasureType) {
         if (!isAdded()) return;
         if (treasureType == 0) {
-            mTreasureCountDownWidget.startCountDown(millisInFuture, false, reminderText, true);
+            mTreasureCountDownWidget.startCountDown(millisInFuture, false, imageUrl, true);
         } else {
-            mLuckyBagCountDownWidget.startCountDown(millisInFuture, false, reminderText, false);
+            mLuckyBagCountDownWidget.startCountDown(millisInFuture, false, imageUrl, false);
         }
     }
 
