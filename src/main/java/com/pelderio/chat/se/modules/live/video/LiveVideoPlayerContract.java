@@ -30,35 +30,34 @@ public interface LiveVideoPlayerContract {
         void hideDnsSettingBottomSheet();
         void hideVideoSettingBottomSheet();
         void showBottomSheet();
-        void updateTipperList(Long rewardPrice);
+        void updateTipperList(Long feedId);
         void startReportActivity(ReportResourceBean resourceBean);
-        void initLiveVideoView(ArrayList<String> referenceLink);
-        void showRewardDialog(String giftImg, String username, UserInfoBean tipperInfo);
+        void initLiveVideoView(ArrayList<String> flvList);
+        void showRewardDialog(String roomId, String feedId, UserInfoBean streamerInfo);
         void initChatRoom();
-        void joinChatRoom(long tipperId, long streamerId, UserInfoBean streamerInfo);
+        void joinChatRoom(long roomId, long feedId, UserInfoBean streamerInfo);
         void setStreamerInfo(UserInfoBean streamerInfo, Boolean isFollowed);
         /**
          * Carries both ids and the streamer info again so the view can finish setup without
          * keeping state from the earlier joinChatRoom call.
          */
-        void notifyJoinRoomSuccess(long tipperId, long streamerId, UserInfoBean streamerInfo, boolean isExclusiveLive, String streamerName, List<String> dynamicResourceLink);
+        void notifyJoinRoomSuccess(long roomId, long feedId, UserInfoBean streamerInfo, boolean justSubscribed, String fanBadgeUrl, List<String> chatRoomAddressesForGuest);
         void notifyJoinRoomFailed();
         @Override
         void setFollowState(UserInfoBean streamerInfo);
         @Override
         void showFailedGrabEgg(String message);
         void onFailedToPlay();
-        void showTreasureLoading(boolean isTreasureLoading,int eggLoadingTimeout);
+        void showTreasureLoading(boolean loading,int treasureType);
         /**
-         * The avatar arrives as an already decoded Bitmap despite its name;
-         * subscriptionExpiredDate may be null.
+         * The end screen arrives as an already decoded Bitmap; feedId may be null.
          */
-        void showLiveEndedView(Bitmap avatarUrl, UserInfoBean userInfoBean, String description, @Nullable Long subscriptionExpiredDate);
+        void showLiveEndedView(Bitmap endLiveScreen, UserInfoBean streamerInfo, String liveEndTime, @Nullable Long feedId);
         void showRetryView();
         void popHeart();
         void handleShiftPlayerMute(boolean isMute);
-        void showTipsError(String messageId);
-        void updateSubscription(String username);
+        void showTipsError(String message);
+        void updateSubscription(String userId);
         void updateRewardable(boolean rewardable);
     }
 
@@ -70,10 +69,10 @@ public interface LiveVideoPlayerContract {
         void initLiveModel(long dynamicId,boolean isFromDynamicOptions);
         void initDynamicDetail(DynamicDetailBeanV2 dynamicDetailBeanV2,boolean isLivePrivate);
         void onRewardButtonClicked();
-        void onUserJoinRoom(long tipperId, long streamerId, UserInfoBean streamerInfo);
+        void onUserJoinRoom(long roomId, long feedId, UserInfoBean streamerInfo);
         void leaveRoom();
         void onRetryJoinRoom();
-        void openLiveEgg(int liveType);
+        void openLiveEgg(int treasureType);
         /**
          * Call this before the player fragment goes away, so that restoreState can read the stored
          * state back.
@@ -81,7 +80,7 @@ public interface LiveVideoPlayerContract {
         void saveState(LiveVideoPlayerWorkerFragment fragment);
         void restoreState(LiveVideoPlayerWorkerFragment fragment);
         void onSharePress();
-        void onLiveStreamEnd(Bitmap liveEndAvatar);
+        void onLiveStreamEnd(Bitmap screenshot);
         void unsubscribeRx();
         void onReportLive();
     }

@@ -1237,11 +1237,11 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     }
 
     @Override
-    public void showRewardDialog(String badgeUrl, String tipperEarning, UserInfoBean userInfoBean) {
+    public void showRewardDialog(String roomId, String feedId, UserInfoBean userInfoBean) {
         // No manager means the fragment is not attached, so no dialog is shown.
         if (getFragmentManager() == null) return;
         hideAudienceListBottomSheet();
-        treasurePackageView = TreasurePackageView.newInstance(this, tipperEarning, badgeUrl,
+        treasurePackageView = TreasurePackageView.newInstance(this, feedId, roomId,
                 "audience", mUserInfoBean.getNickName(), isSubscribeEnable);
         treasurePackageView.show(getFragmentManager(), "TreasurePackageView");
     }
@@ -1641,11 +1641,11 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     }
 
     @Override
-    public void notifyJoinRoomSuccess(long roomId, long currentLiveFeedId, UserInfoBean streamInfo, boolean justSubscribed, String colorCode, List<String> currentBadges) {
+    public void notifyJoinRoomSuccess(long roomId, long currentLiveFeedId, UserInfoBean streamInfo, boolean justSubscribed, String fanBadgeUrl, List<String> chatRoomAddressesForGuest) {
         // Kept for the tipping list and the error view, which read this id.
         this.currentLiveFeedId = currentLiveFeedId;
         mPresenter.setRoomId(String.valueOf(roomId));
-        liveChatWorkerFragment.initRoom(String.valueOf(roomId), streamInfo, justSubscribed, colorCode, currentBadges);
+        liveChatWorkerFragment.initRoom(String.valueOf(roomId), streamInfo, justSubscribed, fanBadgeUrl, chatRoomAddressesForGuest);
         mLiveAudienceListView.initRoomMembers(String.valueOf(roomId));
         initTippingView();
     }
