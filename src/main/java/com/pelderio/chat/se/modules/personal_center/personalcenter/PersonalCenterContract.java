@@ -46,7 +46,7 @@ public interface PersonalCenterContract {
 
         void getUserInfo(UserInfoBean bean);
 
-        void showMoreOptionView(UserInfoBean userInfoBean, boolean isFromPlaceChat);
+        void showMoreOptionView(UserInfoBean userInfoBean, boolean isMe);
 
         void changeUserHeadIcon(String filePath);
 
@@ -60,11 +60,11 @@ public interface PersonalCenterContract {
 
         void retryPostFeed(PostFeedStatusUiModel uiModel);
 
-        void getUpcomingLiveInfo(String socialTokenId);
+        void getUpcomingLiveInfo(String userId);
 
         boolean isPrivilegeEnabled(int privilegeType);
 
-        void getWorkIndustry(int industryCode);
+        void getWorkIndustry(int presentIndustry);
 
         /**
          * Returns a boxed Boolean, so callers must allow for a null result before unboxing.
@@ -89,14 +89,14 @@ public interface PersonalCenterContract {
     interface View extends IBaseView<Presenter> {
         void onGetUpcomingLiveInfo(EventSlotUiModel model);
 
-        void updateUnreadTips(boolean showPraise, boolean showFollow);
+        void updateUnreadTips(boolean hasUnreadTips, boolean isUnReadFeedReject);
 
-        void updateUserBlackStatus(boolean addToBlackList);
+        void updateUserBlackStatus(boolean isBlack);
 
         /**
-         * visible is an int, which lets callers pass Android visibility constants directly.
+         * state 0 shows progress, 1 and 2 clear it, and -1 shows message as an error.
          */
-        void setUpLoadHeadIconState(int visible, int uploadStatus, String urlFromFile);
+        void setUpLoadHeadIconState(int state, int progress, String message);
 
         /**
          * Gives the presenter the avatar bitmap currently shown, so the presenter reads it from
@@ -124,15 +124,15 @@ public interface PersonalCenterContract {
 
         void redirectToMessageRequest();
 
-        void setUpLoadCoverState(boolean isUploading);
+        void setUpLoadCoverState(boolean succeeded);
 
-        void setChangeUserCoverState(boolean isEnabled);
+        void setChangeUserCoverState(boolean succeeded);
 
         void setHeaderInfo(UserInfoBean userBean);
 
         void renderPostFeedStatusList(List<PostFeedStatusUiModel> list);
 
-        void updateWorkIndustry(String s);
+        void updateWorkIndustry(String industry);
 
         void showLevelUpDialog(LevelUpDialogResponse levelUpDialogResponse);
 
@@ -140,9 +140,9 @@ public interface PersonalCenterContract {
                                   Letter letter,
                                   DynamicDetailBeanV2.CustomAttachment customAttachment);
 
-        void startContactSelector(String authorization,
-                                       String userId,
-                                       String subscriptionTimes,
-                                       String name);
+        void startContactSelector(String shareUrl,
+                                       String imageUrl,
+                                       String title,
+                                       String desc);
     }
 }

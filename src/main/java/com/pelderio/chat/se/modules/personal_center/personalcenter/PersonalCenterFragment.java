@@ -1913,9 +1913,9 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
     private WebLinkAttachment webLinkAttachment;
 
     @Override
-    public void startContactSelector(String content, String url, String title, String thumbUrl) {
+    public void startContactSelector(String shareUrl, String imageUrl, String title, String desc) {
         // The attachment is kept in a field so the contact picker result can send it.
-        WebLinkAttachment webLinkAttachment = new WebLinkAttachment(content, title, thumbUrl, url, "profile");
+        WebLinkAttachment webLinkAttachment = new WebLinkAttachment(shareUrl, title, desc, imageUrl, "profile");
         this.webLinkAttachment = webLinkAttachment;
 
         ShareContentContactSelectionActivity.startActivity(this, 293, webLinkAttachment, true);
