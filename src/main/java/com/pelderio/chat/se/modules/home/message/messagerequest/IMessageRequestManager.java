@@ -18,17 +18,17 @@ public interface IMessageRequestManager {
 
     Observable follow(long userId);
 
-    Observable markAsRead(int flags);
+    Observable markAsRead(int requestId);
 
     Observable sendMessage(long userId, String content);
 
     /**
-     * History and latest differ only by direction relative to latestMsgId. Count caps how many
-     * messages the server returns.
+     * History and latest differ only by direction relative to the given message id. limit caps
+     * how many messages the server returns.
      */
-    Observable getMessageHistoryFromServer(long userId, int count, long latestMsgId);
+    Observable getMessageHistoryFromServer(long userId, int limit, long messageId);
 
-    Observable getLatestMessageFromServer(long userId, int count, long latestMsgId);
+    Observable getLatestMessageFromServer(long userId, int limit, long sinceMessageId);
 
     /**
      * Returns a long, meant to be the row key of the stored record.
@@ -41,12 +41,12 @@ public interface IMessageRequestManager {
 
     List<MessageRequestDetailsBean> getMessageHistoryBasedOnUserId(Long userId);
 
-    void insertOrReplaceMessageRequestList(MessageRequestBean sourDetailsBean);
+    void insertOrReplaceMessageRequestList(MessageRequestBean messageRequestBean);
 
     /**
      * Removes both the request entry and its message details, keyed by requestId.
      */
-    void deleteRecordForRequestAndDetails(MessageRequestBean sourDetailsBean, Long requestId);
+    void deleteRecordForRequestAndDetails(MessageRequestBean messageRequestBean, Long requestId);
 
     Observable deleteSingleMessageRequest(Long requestId);
 
@@ -72,7 +72,7 @@ public interface IMessageRequestManager {
 
     boolean isMessageIdExist(Long messageId);
 
-    void markAsReadBasedOnRequestId(Long targetUserId, long requestId);
+    void markAsReadBasedOnRequestId(Long requestId, long msgId);
 
     void setLastSyncUpAnchor(Long targetUserId, Long anchor);
 }
