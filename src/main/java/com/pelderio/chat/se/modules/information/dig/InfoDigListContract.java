@@ -9,9 +9,9 @@ import com.pelderio.chat.se.data.source.repository.IBaseInfoRepository;
 public interface InfoDigListContract {
     interface Presenter extends ITSListPresenter<InfoDigListBean> {
         /**
-         * This acts on the given user. loadMore is passed through as the caller gives it.
+         * This acts on the given user; position is the row whose follow state is then updated.
          */
-        void handleFollowUser(int loadMore, UserInfoBean userInfoBean);
+        void handleFollowUser(int position, UserInfoBean userInfoBean);
     }
 
     interface View extends ITSListView<InfoDigListBean, Presenter> {

@@ -12,14 +12,14 @@ public interface MessageAtCommentContract {
 
     interface Presenter extends ITSListPresenter<AtMeaasgeBean> {
         /**
-         * The argument is a feed id despite its name; the result is delivered to onGetFeedDetails.
+         * The result is delivered to onGetFeedDetails.
          */
-        void getFeedDetails(long type);
+        void getFeedDetails(long feedId);
 
         /**
          * position identifies the list row that the comment belongs to.
          */
-        void sendComment(int position, long id, String content, String ghost_at);
+        void sendComment(int position, long replyUserId, String content, String ghost_at);
     }
 
     interface View extends ITSListView<AtMeaasgeBean, Presenter> {

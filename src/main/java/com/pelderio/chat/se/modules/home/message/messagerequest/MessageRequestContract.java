@@ -23,7 +23,7 @@ public interface MessageRequestContract {
          * cid names the chat to delete; position is passed back through
          * refreshDataAfterSingleDelete.
          */
-        void onDeleteSingleChat(Long cid, int position);
+        void onDeleteSingleChat(Long messageRequestId, int position);
         void onDeleteAllChat();
         void onRefreshResetData();
         void onUserClickFollow(MessageRequestBean item);

@@ -22,7 +22,7 @@ interface MyWalletContract {
 
         fun setUserInfo(userInfoBean: UserInfoBean?)
 
-        fun startWebViewActivity(title: String?, packageName: String?, headers: HttpHeaders?, toolbar: Boolean)
+        fun startWebViewActivity(title: String?, url: String?, headers: HttpHeaders?, toolbar: Boolean)
         fun startCustomerSupportActivity()
         fun startSettingActivity()
         fun startReportActivity()

@@ -206,8 +206,8 @@ class MyWalletFragment : TSFragment<MyWalletContract.Presenter>(), MyWalletContr
     override fun showToolbar(): Boolean = false
     override fun showToolBarDivider(): Boolean = false
 
-    override fun startWebViewActivity(title: String?, packageName: String?, headers: HttpHeaders?, toolbar: Boolean) {
-        CustomWebActivity.startToWEBActivity(context, true, toolbar, headers, packageName, title, "")
+    override fun startWebViewActivity(title: String?, url: String?, headers: HttpHeaders?, toolbar: Boolean) {
+        CustomWebActivity.startToWEBActivity(context, true, toolbar, headers, url, title, "")
     }
 
     override fun startRestNGo() {

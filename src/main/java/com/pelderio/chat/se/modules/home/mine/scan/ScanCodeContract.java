@@ -15,11 +15,11 @@ public interface ScanCodeContract {
 
     void startScan();
 
-    void showRequestConfirmation(String message);
+    void showRequestConfirmation(String groupId);
 
     void finishScreen();
 
-    void inviteAsMember(String id);
+    void inviteAsMember(String roomId);
 
   }
 
