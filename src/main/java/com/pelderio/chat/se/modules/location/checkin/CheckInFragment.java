@@ -242,10 +242,10 @@ public class CheckInFragment extends TSListFragment<CheckInContract.Presenter, C
     }
 
     @Override
-    public void onLocationChanged(TencentLocation tencentLocation, int meiosis, String s) {
+    public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
         // Each fix replaces the stored location and reloads the first page around it.
         closeLoadingView();
-        if (meiosis != TencentLocation.ERROR_OK) {
+        if (error != TencentLocation.ERROR_OK) {
             onLocationError();
             return;
         }
@@ -254,7 +254,7 @@ public class CheckInFragment extends TSListFragment<CheckInContract.Presenter, C
     }
 
     @Override
-    public void onStatusUpdate(String s, int meiosis, String s1) {
+    public void onStatusUpdate(String name, int status, String desc) {
     }
 
     @Override
