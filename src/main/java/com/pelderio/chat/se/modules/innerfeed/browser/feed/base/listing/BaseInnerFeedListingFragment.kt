@@ -79,7 +79,7 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
      */
     abstract fun getTypeAdapter(): BaseInnerFeedListingAdapter<T>
 
-    var isPinnedId: MutableList<String> = mutableListOf()
+    var pinnedIds: MutableList<String> = mutableListOf()
 
     /**
      * The lazily initialized and assigned adapter.
@@ -136,7 +136,7 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
             ?: if (userId != null) FeedListFilter.FILTER_USER else filterType
         // Pinned ids come only from the fragment arguments. saveStateBundle does not store them,
         // so pins changed through onUpdatePinFeed are not part of the saved state.
-        isPinnedId = arguments?.getStringArrayList(ARGUMENT_KEY_IS_PINNED) ?: isPinnedId
+        pinnedIds = arguments?.getStringArrayList(ARGUMENT_KEY_IS_PINNED) ?: pinnedIds
 
     }
 
@@ -411,14 +411,14 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
     }
 
     /**
-     * isPinnedId is a list. Adding an id that is already present creates a duplicate, and remove
+     * pinnedIds is a list. Adding an id that is already present creates a duplicate, and remove
      * only drops one copy.
      */
     override fun onUpdatePinFeed(itemId: String, pinned: Boolean) {
         if (pinned) {
-            isPinnedId.add(itemId)
+            pinnedIds.add(itemId)
         } else {
-            isPinnedId.remove(itemId)
+            pinnedIds.remove(itemId)
         }
     }
 
@@ -506,7 +506,7 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
 
         // The presenter is told the current pin state before the menu is built, so a later PIN
         // action can toggle it in the right direction.
-        mPresenter.updatePinned(isPinnedId.contains(detailBeanV2.id.toString()))
+        mPresenter.updatePinned(pinnedIds.contains(detailBeanV2.id.toString()))
 
         // Posts that have an edited_at value show the edited icon and label instead of the plain
         // edit ones.
@@ -557,10 +557,10 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
             Share.COMMENT_PERMISSION
         )
         // The icon and label of the pin action show unpin when the post id is already in
-        // isPinnedId, and pin otherwise.
+        // pinnedIds, and pin otherwise.
         val pin = ShareBean(
-            if (isPinnedId.contains(item.dynamicDetailBeanV2.id.toString())) R.drawable.ic_action_unpin else R.drawable.ic_action_pin,
-            if (isPinnedId.contains(item.dynamicDetailBeanV2.id.toString())) getString(R.string.detail_share_unpin) else getString(
+            if (pinnedIds.contains(item.dynamicDetailBeanV2.id.toString())) R.drawable.ic_action_unpin else R.drawable.ic_action_pin,
+            if (pinnedIds.contains(item.dynamicDetailBeanV2.id.toString())) getString(R.string.detail_share_unpin) else getString(
                 R.string.detail_share_pin
             ),
             Share.PIN

@@ -213,7 +213,7 @@ class MiniVideoInnerFeedTabsFragment :
     private val fragmentList = mutableListOf<Fragment>()
     private var lastSelectedPage: Int? = null
 
-    private var isPinnedId: List<String> = arrayListOf()
+    private var pinnedIds: List<String> = arrayListOf()
 
     private val tabNames = listOf(R.string.home_tab_hot, R.string.home_tab_following)
 
@@ -293,7 +293,7 @@ class MiniVideoInnerFeedTabsFragment :
         // Pinned ids are replaced only when the list is present, so the empty default survives a
         // missing key.
         arguments?.getStringArrayList("BaseInnerFeedListingFragment.ARGUMENT_KEY_IS_PINNED")?.let {
-            isPinnedId = it
+            pinnedIds = it
         }
     }
 
@@ -543,7 +543,7 @@ class MiniVideoInnerFeedTabsFragment :
                 "BaseInnerContainerFragment.ARGUMENT_KEY_IS_FROM_PROFILE",
                 isFromProfile
             )
-            putStringArrayList("BaseInnerFeedListingFragment.ARGUMENT_KEY_IS_PINNED", ArrayList(isPinnedId))
+            putStringArrayList("BaseInnerFeedListingFragment.ARGUMENT_KEY_IS_PINNED", ArrayList(pinnedIds))
         }
     }
 
