@@ -19,7 +19,7 @@ public interface MarkdownContract {
          * Upload progress for one picture, keyed by draft id and local path; degree counts toward
          * max.
          */
-        void onUploading(long id,String localPath,int degree,int max);
+        void onUploading(long id,String localPath,int progress,int max);
         void onFailed(String localPath,long id);
     }
 

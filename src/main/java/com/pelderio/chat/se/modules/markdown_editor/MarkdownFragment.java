@@ -53,7 +53,7 @@ public abstract class MarkdownFragment<P extends MarkdownContract.Presenter> ext
     protected abstract void onNext();
 
     @Override
-    public void onUploading(long id, String localPath, int degree, int max) {
+    public void onUploading(long id, String localPath, int progress, int max) {
     }
 
     @Override

@@ -50,7 +50,7 @@ public class MessageAtCommentPresenter extends AppBasePresenter<MessageAtComment
     }
 
     @Override
-    public void requestCacheData(Long vid, boolean isLoadMore) {
+    public void requestCacheData(Long maxId, boolean isLoadMore) {
         // No cache: a null list is reported on every request.
         List<AtMeaasgeBean> list = null;
         mRootView.onCacheResponseSuccess(list, isLoadMore);

@@ -37,13 +37,13 @@ public class MessageRequestPresenter extends AppBasePresenter<MessageRequestCont
     }
 
     @Override
-    public void requestCacheData(Long revisionTime, boolean isLoadMore) {
+    public void requestCacheData(Long maxId, boolean isLoadMore) {
         // Ignores both arguments and always returns the whole local list, newest first.
         mRootView.onCacheResponseSuccess(mMessageRequestManager.getMessageRequestListDescending(), true);
     }
 
     @Override
-    public void requestNetData(Long revisionTime, boolean isLoadMore) {
+    public void requestNetData(Long maxId, boolean isLoadMore) {
         loadDataFromServer(isLoadMore);
     }
 

@@ -37,7 +37,7 @@ class SrsMobileTopUpHistoryPresenter @Inject constructor(rootView: SrsMobileTopU
      * No local cache exists for this history, so the view always gets null and relies on the
      * network result.
      */
-    private fun fetchCacheData(what: Long, isLoadMore: Boolean) {
+    private fun fetchCacheData(maxId: Long, isLoadMore: Boolean) {
         mRootView?.onCacheResponseSuccess(null, isLoadMore)
     }
 
