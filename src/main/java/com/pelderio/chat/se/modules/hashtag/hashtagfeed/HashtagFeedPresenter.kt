@@ -55,11 +55,11 @@ class HashtagFeedPresenter @Inject constructor(
         val cacheData = mDynamicDetailBeanV2GreenDao.getMyCollectDynamic()
         if (cacheData.isEmpty()) {
             // Two shimmer placeholders while no cached feeds exist
-            val v = DynamicDetailBeanV2()
+            val placeholder = DynamicDetailBeanV2()
             // The same instance is added twice, so both placeholder rows share one object.
-            v.setFeedToShimmerType()
-            cacheData.add(0, v)
-            cacheData.add(1, v)
+            placeholder.setFeedToShimmerType()
+            cacheData.add(0, placeholder)
+            cacheData.add(1, placeholder)
         }
         mRootView?.onCacheResponseSuccess(cacheData, isLoadMore)
     }

@@ -100,15 +100,15 @@ class MiniVideoInnerFeedListingPresenter @Inject constructor(rootView: MiniVideo
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseSubscribeForV2<List<MiniVideoInnerFeedUiModel>>() {
                     override fun onSuccess(result: List<MiniVideoInnerFeedUiModel>) {
-                        val x: MutableList<MiniVideoInnerFeedUiModel> = mutableListOf()
+                        val unreportedFeeds: MutableList<MiniVideoInnerFeedUiModel> = mutableListOf()
                         result.forEach {
                             // Ids are compared as strings because the cached reported list holds
                             // strings.
                             if (!feeds_log.contains(it.dynamicDetailBeanV2.getId().toString())) {
-                                x.add(it)
+                                unreportedFeeds.add(it)
                             }
                         }
-                        getUserInfoList(x, isLoadMore)
+                        getUserInfoList(unreportedFeeds, isLoadMore)
                     }
 
                     override fun onException(throwable: Throwable) {
