@@ -112,8 +112,7 @@ public class CheckInFragment extends TSListFragment<CheckInContract.Presenter, C
     }
 
     public static CheckInFragment newInstance() {
-        CheckInFragment fragment = new CheckInFragment();
-        return fragment;
+        return new CheckInFragment();
     }
 
     private void startLocationManager() {

@@ -475,8 +475,7 @@ public class ScanCodeFragment extends TSFragment<ScanCodeContract.Presenter> imp
             Map<DecodeHintType, Boolean> hint = new EnumMap<DecodeHintType, Boolean>(DecodeHintType.class);
             hint.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
             hint.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
-            Result result = new QRCodeReader().decode(bitmap1, hint);
-            return result;
+            return new QRCodeReader().decode(bitmap1, hint);
         } catch (NotFoundException | ChecksumException | FormatException e) {
             return null;
         }

@@ -60,8 +60,7 @@ class LiveScrollerContainerFragment : BaseInnerFeedContainerFragment<LiveScrolle
     }
 
     override fun getFragment(): Fragment {
-        val fragment = LiveScrollerListingFragment.newInstance(arguments)
-        return fragment
+        return LiveScrollerListingFragment.newInstance(arguments)
     }
 
     override fun getOnBoardingHint(): String? = getString(R.string.inner_feed_on_boarding_hint)
