@@ -470,12 +470,12 @@ public class ScanCodeFragment extends TSFragment<ScanCodeContract.Presenter> imp
         int[] intArray = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(intArray, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), intArray);
-        BinaryBitmap bitmap1 = new BinaryBitmap(new GlobalHistogramBinarizer(source));
+        BinaryBitmap binaryBitmap = new BinaryBitmap(new GlobalHistogramBinarizer(source));
         try {
             Map<DecodeHintType, Boolean> hint = new EnumMap<DecodeHintType, Boolean>(DecodeHintType.class);
             hint.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
             hint.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
-            return new QRCodeReader().decode(bitmap1, hint);
+            return new QRCodeReader().decode(binaryBitmap, hint);
         } catch (NotFoundException | ChecksumException | FormatException e) {
             return null;
         }
