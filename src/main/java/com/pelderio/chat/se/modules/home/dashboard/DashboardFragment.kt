@@ -826,10 +826,10 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
         CleverTapUtil.trackEvent("Home Dashboard Page", mapOf("Clicked" to event))
     }
 
-    private fun setBoxBackgroundColor(dashboardView: View, parseColor1: Int, parseColor2: Int) {
+    private fun setBoxBackgroundColor(dashboardView: View, topColor: Int, bottomColor: Int) {
         val gradient = GradientDrawable(
             GradientDrawable.Orientation.TOP_BOTTOM,
-            intArrayOf(parseColor1, parseColor2)
+            intArrayOf(topColor, bottomColor)
         )
 
         dashboardView.findViewById<AppCompatImageView>(R.id.image_view_module_dashboard).background =

@@ -626,12 +626,12 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
         // The server feature switch is checked first. When it is off or missing, a per-user flag
         // equal to 1 in the cached own profile can still enable the feature.
         if (!isEnabled) {
-            UserInfoBean userInfoBean1 = mUserInfoBeanGreenDao.getSingleDataFromCache(YippiApplication.getMyUserIdWithdefault());
-            if (userInfoBean1 != null && userInfoBean1.getExtra() != null) {
+            UserInfoBean ownUserInfo = mUserInfoBeanGreenDao.getSingleDataFromCache(YippiApplication.getMyUserIdWithdefault());
+            if (ownUserInfo != null && ownUserInfo.getExtra() != null) {
                 if (type.equals("live")) {
-                    isEnabled = userInfoBean1.getExtra().isLiveEnable() == 1;
+                    isEnabled = ownUserInfo.getExtra().isLiveEnable() == 1;
                 } else {
-                    isEnabled = userInfoBean1.getExtra().isEnabledMiniVideo() == 1;
+                    isEnabled = ownUserInfo.getExtra().isEnabledMiniVideo() == 1;
                 }
             }
         }
