@@ -82,7 +82,7 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
     private static final int mType = 0;
     private static final String GROUP_ID = "group_id";
 
-    private int tabView = -1; // 记录切换的tab
+    private int selectedTab = -1; // 记录切换的tab
     private ArrayList<Fragment> fragments;
     private FeedRecFragment feedRecFragment;
 
@@ -416,9 +416,9 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
         // left alone. With the follow tab left out, a stored value of 1 still styles the right tab
         // while the pager holds only index 0.
         setTabSelected(getArguments() != null ? getArguments().getInt(TAB_SELECTED) : 0, false);
-        // Mirrors the tabView that setTabSelected has just written, so the first tap on the active
+        // Mirrors the selectedTab that setTabSelected has just written, so the first tap on the active
         // tab refreshes instead of switching.
-        tabView = getArguments() != null ? getArguments().getInt(TAB_SELECTED) : 0;
+        selectedTab = getArguments() != null ? getArguments().getInt(TAB_SELECTED) : 0;
     }
 
     private void setupFragments() {
@@ -480,7 +480,7 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
 
         // Tapping the tab that is already selected scrolls its list to the top; tapping the other
         // tab switches to it.
-        if (tabView == 0) {
+        if (selectedTab == 0) {
             refreshCurrentPage();
         } else {
             setTabSelected(0, true);
@@ -491,7 +491,7 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
     @Override
     public void setTabRightClick() {
 
-        if (tabView == 1) {
+        if (selectedTab == 1) {
             refreshCurrentPage();
         } else {
             setTabSelected(1, true);
@@ -503,7 +503,7 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
 
     /**
      * visible tells whether the pager should be moved as well. Passing false restyles the toolbar
-     * only, for when the page is already shown. tabView is updated for every value, including one
+     * only, for when the page is already shown. selectedTab is updated for every value, including one
      * that matches no case.
      */
     private void setTabSelected(int tab, boolean visible) {
@@ -528,7 +528,7 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
                 mTabRight.setTextColor(ContextCompat.getColor(requireContext(), R.color.black));
                 break;
         }
-        tabView = tab;
+        selectedTab = tab;
     }
 
     @Override
