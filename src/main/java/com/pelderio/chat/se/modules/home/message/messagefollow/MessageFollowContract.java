@@ -20,6 +20,6 @@ public interface MessageFollowContract {
         /**
          * The int is forwarded to refreshData by the fragment.
          */
-        void upDateFollowFansState(int up);
+        void upDateFollowFansState(int position);
     }
 }

@@ -70,8 +70,8 @@ public class MessageFollowFragment extends TSListFragment<MessageFollowContract.
     }
 
     @Override
-    public void upDateFollowFansState(int up) {
-        refreshData(up);
+    public void upDateFollowFansState(int position) {
+        refreshData(position);
     }
 
     @Override
