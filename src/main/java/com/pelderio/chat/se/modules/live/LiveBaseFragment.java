@@ -715,10 +715,10 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
      * The optional trailing flag counts as false when it is not passed. A saved draft from the
      * worker is put back into the input.
      */
-    public void showCommentView(String commentView, boolean... isDefaultForAudience) {
+    public void showCommentView(String taggedUser, boolean... isDefaultForAudience) {
         String outgoingComment = liveChatWorkerFragment == null ? null : liveChatWorkerFragment.getOutgoingComment();
 
-        textInputBottomView = TextInputBottomView.show(this, getFragmentManager(), outgoingComment, "", commentView,
+        textInputBottomView = TextInputBottomView.show(this, getFragmentManager(), outgoingComment, "", taggedUser,
                 isDefaultForAudience.length > 0 && isDefaultForAudience[0], false,
                 false, 150, 100);
 
