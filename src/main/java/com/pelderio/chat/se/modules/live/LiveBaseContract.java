@@ -39,7 +39,7 @@ public interface LiveBaseContract {
 
         void onBaseShowStarOfTheDayBtn();
 
-        void onBaseShowLiveEventBtn(String eventUrl);
+        void onBaseShowLiveEventBtn(String badgeUrl);
 
         void onBaseHideEShopBtn();
 
