@@ -2,6 +2,7 @@ package com.pelderio.chat.se.modules.live;
 
 import android.animation.LayoutTransition;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -940,8 +941,8 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Any other result, such as a cancel, shares nothing.
-        if (resultCode != -1) return;
+        // Any result other than RESULT_OK, such as a cancel, shares nothing.
+        if (resultCode != Activity.RESULT_OK) return;
 
         if (requestCode == 293) {
 

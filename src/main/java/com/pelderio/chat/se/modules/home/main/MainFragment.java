@@ -716,10 +716,10 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only the selector's two request codes, 8888 and 1000, are handed on to it. Other results
+        // Only the selector's two request codes are handed on to it. Other results
         // stay with super.
-        if (mPhotoSelector != null && (requestCode == 8888
-                || requestCode == 1000)) {
+        if (mPhotoSelector != null && (requestCode == PhotoSelectorImpl.REQUEST_CODE_CAMERA
+                || requestCode == PhotoSelectorImpl.REQUEST_CODE_ALBUM)) {
             mPhotoSelector.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -347,7 +347,7 @@ public class ScanCodeFragment extends TSFragment<ScanCodeContract.Presenter> imp
         // Cancelled results and results without data never reach the selector.
         if (null != data && resultCode == Activity.RESULT_OK) {
             // Only these two request codes are passed to the photo selector.
-            if (mPhotoSelector != null && (requestCode == 8888 || requestCode == 1000)) {
+            if (mPhotoSelector != null && (requestCode == PhotoSelectorImpl.REQUEST_CODE_CAMERA || requestCode == PhotoSelectorImpl.REQUEST_CODE_ALBUM)) {
                 mPhotoSelector.onActivityResult(requestCode, resultCode, data);
             }
         }

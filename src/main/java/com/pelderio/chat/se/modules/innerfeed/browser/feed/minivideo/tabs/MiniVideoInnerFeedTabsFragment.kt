@@ -856,7 +856,7 @@ class MiniVideoInnerFeedTabsFragment :
         if (mPhotoSelector != null) {
             // Only these two request codes belong to the photo selector. Other results go no
             // further than super.
-            if (requestCode == 8888 || requestCode == 1000) {
+            if (requestCode == PhotoSelectorImpl.REQUEST_CODE_CAMERA || requestCode == PhotoSelectorImpl.REQUEST_CODE_ALBUM) {
                 mPhotoSelector.onActivityResult(requestCode, resultCode, data)
             }
         }
