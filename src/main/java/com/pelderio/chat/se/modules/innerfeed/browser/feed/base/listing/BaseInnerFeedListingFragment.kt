@@ -160,7 +160,7 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
 
         // reportFedV2 is set in startReportActivity before the report screen opens. It is cleared
         // after use so a later result with the same code does not remove the post again.
-        if (requestCode == 299 && reportFedV2 != null) {
+        if (requestCode == ReportActivity.REQUEST_CODE_REPORT && reportFedV2 != null) {
             EventBus.getDefault().post(reportFedV2, "event_user_report_feed")
             onRemoveFeedItem(reportFedV2!!)
             reportFedV2 = null
