@@ -452,13 +452,13 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     @Subscriber(tag = "event_live_video_setting_network_speed")
     private void displaySuitableVideoQuality(@Nullable NetworkCapabilities networkCapabilities) {
         // An empty link from the picker means "no change", and loadVideo ignores it.
-        if (flvList == null || videoQuality != 4) return;
+        if (flvList == null || videoQuality != LiveVideoSettingView.PLAYER_QUALITY_AUTO) return;
         loadVideo(getAutoSuitableLiveVideoUrl(networkCapabilities));
     }
 
     private String getAutoSuitableLiveVideoUrl(@Nullable NetworkCapabilities networkCapabilities) {
         // quality 4 is the automatic mode picked from the measured bandwidth
-        if (videoQuality == 4) {
+        if (videoQuality == LiveVideoSettingView.PLAYER_QUALITY_AUTO) {
             // With no capabilities passed in, the active network of the app's connectivity manager
             // is queried.
             if (networkCapabilities == null) {
@@ -491,7 +491,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
 
                     // A drop to a lower tier shows the poor-connection message, except when the
                     // previous value is 4, which comes from a manual switch into automatic mode.
-                    if (autoVideoQualityStateLatest != 4) {
+                    if (autoVideoQualityStateLatest != LiveVideoSettingView.PLAYER_QUALITY_AUTO) {
                         if (autoVideoQualityState < autoVideoQualityStateLatest) {
                             showPoorConnectionMessage();
                         }
@@ -518,7 +518,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     private String getSelectedVideoSourceLink() {
         int videoQuality = this.videoQuality;
         String link;
-        if (videoQuality == 4) {
+        if (videoQuality == LiveVideoSettingView.PLAYER_QUALITY_AUTO) {
             link = getAutoSuitableLiveVideoUrl(null);
         } else {
             link = flvList.get(videoQuality);
@@ -837,7 +837,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     private void startAutoChangeVideoQuality() {
         // Only in automatic mode and after the first load; any pending fallback is cancelled so at
         // most one is queued.
-        if (!firsTimeLoad && videoQuality == 4) {
+        if (!firsTimeLoad && videoQuality == LiveVideoSettingView.PLAYER_QUALITY_AUTO) {
             if (handler != null) {
                 dismissAutoChangeVideoQuality();
             }
