@@ -319,9 +319,8 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
 
                 @Override
                 public void onDrawerStateChanged(int newState) {
-                    // State 1 is DrawerLayout's dragging state. The lock mode is set to locked
-                    // open while the user drags.
-                    if (newState == 1) {
+                    // The lock mode is set to locked open while the user drags.
+                    if (newState == DrawerLayout.STATE_DRAGGING) {
                         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_OPEN);
                     }
                 }

@@ -1714,7 +1714,7 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
                     break;
                 case -1:
                     String errorText = TextUtils.isEmpty(message) ? getString(R.string.update_head_failure) : message;
-                    TSnackbar snackBar = TSnackbar.make(mSnackRootView, errorText, -1);
+                    TSnackbar snackBar = TSnackbar.make(mSnackRootView, errorText, TSnackbar.LENGTH_SHORT);
                     snackBar.setBackgroundColor(ContextCompat.getColor(mActivity, android.R.color.white));
                     snackBar.setTextColor(ContextCompat.getColor(mActivity, android.R.color.black));
                     snackBar.addIcon(R.drawable.msg_box_remind);

@@ -430,7 +430,7 @@ class MiniVideoInnerFeedListingFragment :
 
         mAliListPlayer?.setOnStateChangedListener { newState ->
             focusedCoverImageView?.let { coverImageView ->
-                if (newState == 3) {
+                if (newState == IPlayer.started) {
                     AnimationUtil.fadeOut(coverImageView)
                 }
             }
