@@ -286,7 +286,7 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
                 -1 -> {
                     TSnackbar.make(
                         mSnackRootView, if (TextUtils.isEmpty(tip)) getString(R.string.update_head_failure) else tip!!,
-                        -1
+                        TSnackbar.LENGTH_SHORT
                     ).setBackgroundColor(ContextCompat.getColor(mActivity, android.R.color.white))
                         .setTextColor(ContextCompat.getColor(mActivity, android.R.color.black))
                         .addIcon(R.drawable.msg_box_remind).show()
