@@ -61,9 +61,8 @@ class PostSelectionBottomView : DialogFragment(), PostSelectionContract.View {
         super.onStart()
         val dialog = dialog
         if (null != dialog) {
-            // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the dialog takes the full
-            // width.
-            val width = -1
+            // The dialog takes the full width.
+            val width = ViewGroup.LayoutParams.MATCH_PARENT
             // Integer division happens first, so a 2340px screen gives 2340 / 4 * 3 = 1755px.
             val height = ScreenUtils.getScreenHeight() / 4 * 3
             dialog?.window?.setLayout(width, height)
