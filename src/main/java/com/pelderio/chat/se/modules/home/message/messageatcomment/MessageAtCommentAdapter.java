@@ -132,7 +132,7 @@ public class MessageAtCommentAdapter extends CommonAdapter<AtMeaasgeBean> {
             if (!TextUtils.isEmpty(atMeaasgeBean.getBody_image()))
                 mImageLoader.loadImage(getContext(), GlideImageConfig.builder()
                         .url(atMeaasgeBean.getBody_image())
-                        .imagerView((ImageView) viewHolder.getView(R.id.iv_detail_image))
+                        .imagerView(viewHolder.getView(R.id.iv_detail_image))
                         .build());
             if (atMeaasgeBean.isHasVideo()) {
                 viewHolder.setVisible(R.id.iv_video_icon, View.VISIBLE);
@@ -144,7 +144,7 @@ public class MessageAtCommentAdapter extends CommonAdapter<AtMeaasgeBean> {
             viewHolder.setText(R.id.tv_name, handleName(atMeaasgeBean));
             List<Link> liknks = setLiknks(viewHolder, atMeaasgeBean);
             if (!liknks.isEmpty()) {
-                ConvertUtils.stringLinkConvert((TextView) viewHolder.getView(R.id.tv_name), liknks);
+                ConvertUtils.stringLinkConvert(viewHolder.getView(R.id.tv_name), liknks);
             }
             TextView tv_deatil = viewHolder.getView(R.id.tv_deatil);
             TextView tv_extra_deatil = viewHolder.getView(R.id.tv_extra_deatil);
@@ -205,7 +205,7 @@ public class MessageAtCommentAdapter extends CommonAdapter<AtMeaasgeBean> {
                 viewHolder.setText(R.id.tv_content, atMeaasgeBean.getTitle());
                 List<Link> linkList1 = new ArrayList<>();
                 linkList1.add(getAtLink());
-                ConvertUtils.stringLinkConvert((TextView) viewHolder.getView(R.id.tv_content), linkList1, false);
+                ConvertUtils.stringLinkConvert(viewHolder.getView(R.id.tv_content), linkList1, false);
             }
             // Each bind subscribes again to a view that may be recycled; throttleFirst drops any
             // repeat click that comes within one second.

@@ -27,7 +27,7 @@ public class MyFriendsListAdapter extends CommonAdapter<UserInfoBean> {
 
     @Override
     protected void convert(ViewHolder holder, UserInfoBean user, int position) {
-        ImageUtils.loadCircleUserHeadPic(user, (UserAvatarView) holder.getView(R.id.iv_headpic));
+        ImageUtils.loadCircleUserHeadPic(user, holder.getView(R.id.iv_headpic));
         holder.setText(R.id.tv_name, user.getName());
         holder.setText(R.id.tv_user_signature, user.getIntro());
         holder.getView(R.id.clContainer).setOnClickListener(v -> PersonalCenterActivity.startActivity(mContext, user));
