@@ -39,7 +39,7 @@ class LiveScrollerContainerFragment : BaseInnerFeedContainerFragment<LiveScrolle
         if(dynamicDetailBeanV2.live != null && dynamicDetailBeanV2.live.status <3){
             // Reuses the initial list from the arguments, or an empty one, and appends the fetched
             // live to it.
-            val list =  (arguments?.getParcelableArrayList<LiveScrollerUiModel>("BaseInnerListingFragment.ARGUMENT_KEY_INITIAL_DATA") ?: arrayListOf<LiveScrollerUiModel>() ) as ArrayList<LiveScrollerUiModel>
+            val list =  arguments?.getParcelableArrayList<LiveScrollerUiModel>("BaseInnerListingFragment.ARGUMENT_KEY_INITIAL_DATA") ?: arrayListOf<LiveScrollerUiModel>()
             list.add(LiveScrollerUiModel(dynamicDetailBeanV2.live,dynamicDetailBeanV2.live.feed_id.toLong()))
 
             arguments?.putParcelableArrayList("BaseInnerListingFragment.ARGUMENT_KEY_INITIAL_DATA", ArrayList(list))
