@@ -68,7 +68,7 @@ interface PreLiveContract {
         fun onPostLive(description: String, selectedTopic: TopicListBean?, customCoverId: Long?, language: String?, categoryId: Long?, liveType: Int)
         fun onUploadCoverPhoto(isSuccess: Boolean, filePath: String?)
         fun onViewLiveClicked()
-        fun onGetPinnedLiveStatus(isEnabled: Boolean, nextFeedTime: Long)
+        fun onGetPinnedLiveStatus(hasRemainingPinnedLive: Boolean, countdown: Long)
         fun updateLivePin(isEnabled: Boolean)
     }
 }
