@@ -67,10 +67,10 @@ public class NewsCountryActivity extends UI implements NewsCountryListAdapter.On
 
     /**
      * The adapter passes the feed URL first and the feed title second. They go on unchanged as the
-     * url and title arguments of NewsActivity.start, whatever the parameter names say.
+     * url and title arguments of NewsActivity.start.
      */
     @Override
-    public void ShareSelectedCountry(String countryCode, String countryUrl) {
-        NewsActivity.start(this, countryCode, countryUrl);
+    public void ShareSelectedCountry(String url, String title) {
+        NewsActivity.start(this, url, title);
     }
 }

@@ -86,6 +86,6 @@ public class NewsCountryListAdapter extends RecyclerView.Adapter<NewsCountryList
     }
 
     public interface OnShareClickedListener{
-        void ShareSelectedCountry(String country, String countryUrl);
+        void ShareSelectedCountry(String url, String title);
     }
 }

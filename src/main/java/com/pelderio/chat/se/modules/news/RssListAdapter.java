@@ -71,7 +71,7 @@ public class RssListAdapter extends RecyclerView.Adapter<RssListAdapter.MyViewHo
     }
 
     public interface OnShareClickedListener{
-        void ShareSelectedNews(String news, String url);
+        void ShareSelectedNews(String title, String url);
     }
 
 }
