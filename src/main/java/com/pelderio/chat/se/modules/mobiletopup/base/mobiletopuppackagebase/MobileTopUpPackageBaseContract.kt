@@ -15,7 +15,7 @@ interface MobileTopUpPackageBaseContract {
         fun showRefreshing(isRefresh: Boolean)
         fun showPackageEmptyView(error: String?)
 
-        fun isNextButtonNeedEnable(): Boolean
+        fun isNextButtonNeedDisable(): Boolean
         /**
          * Turns a raw contact number into the text placed in the phone field when a contact is
          * picked.

@@ -52,7 +52,7 @@ abstract class MobileTopUpPackageBaseFragment<P : MobileTopUpPackageBaseContract
 
 
     fun notifyNextButtonChanged(){
-        if(isNextButtonNeedEnable()){
+        if(isNextButtonNeedDisable()){
             requireView().findViewById<LoadingButton>(R.id.btnNext).isEnabled = false
         }else{
             requireView().findViewById<LoadingButton>(R.id.btnNext).isEnabled = true

@@ -97,9 +97,8 @@ class ReloadlyMobileTopUpPackageFragment : MobileTopUpPackageBaseFragment<Reload
     }
 
     // True while the phone number is empty or invalid, or no package is selected
-    override fun isNextButtonNeedEnable(): Boolean {
-        // Despite the name, this returns true when the button should stay disabled. The empty
-        // check trims the text, but the pattern check runs on the untrimmed text.
+    override fun isNextButtonNeedDisable(): Boolean {
+        // The empty check trims the text, but the pattern check runs on the untrimmed text.
         return TextUtils.isEmpty(etPhoneNumber.text.toString().trim { it <= ' ' })
                 || !Patterns.PHONE.matcher(etPhoneNumber.text.toString()).matches()
                 || selectedPackageData == null

@@ -203,7 +203,7 @@ class SrsMobileTopUpPackageFragment : MobileTopUpPackageBaseFragment<SrsMobileTo
 
     /**
      * Phone plans ignore the service's minLength and maxLength and use 9 to 11 digits. These
-     * values also feed isNextButtonNeedEnable.
+     * values also feed isNextButtonNeedDisable.
      */
     private fun initCountryPicker() {
         minLength = 9
@@ -310,7 +310,7 @@ class SrsMobileTopUpPackageFragment : MobileTopUpPackageBaseFragment<SrsMobileTo
         }
     }
 
-    override fun isNextButtonNeedEnable(): Boolean {
+    override fun isNextButtonNeedDisable(): Boolean {
         val phoneNumber = requireView().findViewById<DynamicEditTextView>(R.id.etPhoneNumber).getText().toString()
 
         // This loop strips characters at or below ' ' from both ends, as String.trim does. For
