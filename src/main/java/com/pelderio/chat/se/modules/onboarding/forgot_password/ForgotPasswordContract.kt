@@ -12,9 +12,9 @@ interface ForgotPasswordContract {
         fun showUserIdError(message: String?)
         fun nextPage()
         /**
-         * Despite the parameter name, true shows loading and false clears it.
+         * true shows loading and false clears it.
          */
-        fun setUserIdBtnLoading(isEnabled: Boolean)
+        fun setUserIdBtnLoading(isLoading: Boolean)
         fun resetError()
 
         //set label sent phone number

@@ -356,8 +356,8 @@ class ForgotPasswordFragment : TSFragment<ForgotPasswordContract.Presenter>(), F
         requireView().findViewById<View>(R.id.layoutResetPassword)?.findViewById<TextView>(R.id.tvResetPasswordError)?.text = message
     }
 
-    override fun setUserIdBtnLoading(isEnabled: Boolean) {
-        requireView().findViewById<View>(R.id.layoutUserId)?.findViewById<LoadingButton>(R.id.btnNext)?.handleAnimation(isEnabled)
+    override fun setUserIdBtnLoading(isLoading: Boolean) {
+        requireView().findViewById<View>(R.id.layoutUserId)?.findViewById<LoadingButton>(R.id.btnNext)?.handleAnimation(isLoading)
     }
 
     /**

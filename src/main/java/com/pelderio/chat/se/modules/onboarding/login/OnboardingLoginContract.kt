@@ -14,9 +14,9 @@ interface OnboardingLoginContract {
         fun setLoginLoading()
         fun setOtpCodeBtnEnabled(isEnabled: Boolean)
         /**
-         * Despite the name, the flag turns the OTP button's loading state on or off.
+         * The flag turns the OTP button's loading state on or off.
          */
-        fun setOtpCodeLoading(isEnabled: Boolean)
+        fun setOtpCodeLoading(isLoading: Boolean)
         fun setSmsLabel(message: String?)
         fun setOtpCodeText(text: String?)
         fun showOtpCodeError(message: String?)

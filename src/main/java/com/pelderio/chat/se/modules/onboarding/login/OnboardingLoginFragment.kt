@@ -436,11 +436,11 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
         layoutLoginOtp?.layoutOtp?.tvSendVerifyCode?.isEnabled = enabled
     }
 
-    override fun setOtpCodeLoading(boolean: Boolean) {
+    override fun setOtpCodeLoading(isLoading: Boolean) {
         layoutLoginOtp?.layoutOtp?.apply {
-            tvSendVerifyCode?.visibility = if (boolean) View.INVISIBLE else View.VISIBLE
-            ivVerifyLoading?.visibility = if (boolean) View.VISIBLE else View.INVISIBLE
-            if (boolean) {
+            tvSendVerifyCode?.visibility = if (isLoading) View.INVISIBLE else View.VISIBLE
+            ivVerifyLoading?.visibility = if (isLoading) View.VISIBLE else View.INVISIBLE
+            if (isLoading) {
                 mVerifyAnimationDrawable?.start()
                 showSnackLoadingMessage(getString(R.string.loading_state))
             } else mVerifyAnimationDrawable?.stop()
