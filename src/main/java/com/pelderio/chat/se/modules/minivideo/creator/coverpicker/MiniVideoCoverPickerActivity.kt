@@ -38,18 +38,17 @@ class MiniVideoCoverPickerActivity : UI() {
         const val COVER_PICKER_REQUEST_CODE = 1001
 
         @JvmStatic
-        fun startActivity(activity: Activity, videoPath: String, resultCode: Int) {
+        fun startActivity(activity: Activity, videoPath: String, requestCode: Int) {
             val intent = Intent(activity, MiniVideoCoverPickerActivity::class.java)
             intent.putExtra(INTENT_EXTRA_VIDEO_PATH, videoPath)
-            // The third argument is used as the request code, despite its name.
-            activity.startActivityForResult(intent, resultCode);
+            activity.startActivityForResult(intent, requestCode);
         }
 
         @JvmStatic
-        fun startActivity(fragment: Fragment, videoPath: String, resultCode: Int) {
+        fun startActivity(fragment: Fragment, videoPath: String, requestCode: Int) {
             val intent = Intent(fragment.context, MiniVideoCoverPickerActivity::class.java)
             intent.putExtra(INTENT_EXTRA_VIDEO_PATH, videoPath)
-            fragment.startActivityForResult(intent, resultCode);
+            fragment.startActivityForResult(intent, requestCode);
         }
     }
 

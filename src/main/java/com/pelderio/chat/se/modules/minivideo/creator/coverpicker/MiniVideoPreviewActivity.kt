@@ -34,11 +34,11 @@ class MiniVideoPreviewActivity : BaseDbActivity<BaseViewModel, ActivityMinivideo
         private const val PREVIEW_INTENT_EXTRA_COVER_PATH = "preview_intent_extra_cover_path"
 
         @JvmStatic
-        fun startActivity(activity: Activity, videoPath: String, coverPath: String, resultCode: Int) {
+        fun startActivity(activity: Activity, videoPath: String, coverPath: String, requestCode: Int) {
             val intent = Intent(activity, MiniVideoPreviewActivity::class.java)
             intent.putExtra(PREVIEW_INTENT_EXTRA_VIDEO_PATH, videoPath)
             intent.putExtra(PREVIEW_INTENT_EXTRA_COVER_PATH, coverPath)
-            activity.startActivityForResult(intent, resultCode)
+            activity.startActivityForResult(intent, requestCode)
         }
     }
 
