@@ -1212,11 +1212,10 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     public void initData() {
         Bundle mBundle = getArguments();
         if (mBundle != null) {
-            // Despite its name, this flag means the bundle holds a feed id; it is checked before
-            // the model flag.
-            boolean isLiveModel = mBundle.getBoolean(IS_WITH_FEED_ID);
+            // The feed id flag is checked before the model flag.
+            boolean isWithFeedId = mBundle.getBoolean(IS_WITH_FEED_ID);
             boolean isWithLiveModel = mBundle.getBoolean(IS_WITH_LIVE_MODEL);
-            if (isLiveModel) {
+            if (isWithFeedId) {
                 long liveFeedId = mBundle.getLong("dynamic_detail_data");
                 mPresenter.initLiveModel(liveFeedId, isLiveEnded);
             } else if (isWithLiveModel) {

@@ -190,14 +190,13 @@ public class InvitationListPresenter extends AppBasePresenter<InvitationListCont
     }
   }
 
-  private void updateNotificationStatus(SystemMessage message, SystemMessageStatus oldStatus) {
+  private void updateNotificationStatus(SystemMessage message, SystemMessageStatus status) {
     List<SystemMessage> allNotifications = MessageRequestCountUtils.getAllMessageRequestList();
     for (Iterator<SystemMessage> iterator = allNotifications.iterator(); iterator.hasNext(); ) {
       SystemMessage systemMessage = iterator.next();
       if (systemMessage.getFromAccount().equals(message.getFromAccount())
           && systemMessage.getTargetId().equals(message.getTargetId())) {
-        // The parameter name is misleading here: the caller passes expired.
-        NIMClient.getService(SystemMessageService.class).setSystemMessageStatus(systemMessage.getMessageId(), oldStatus);
+        NIMClient.getService(SystemMessageService.class).setSystemMessageStatus(systemMessage.getMessageId(), status);
       }
     }
   }
