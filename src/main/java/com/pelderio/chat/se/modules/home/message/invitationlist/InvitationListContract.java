@@ -11,13 +11,9 @@ public interface InvitationListContract {
     }
 
     interface Presenter extends ITSListPresenter<InvitationBean> {
-        /**
-         * The argument type is SystemMessage, not InvitationBean, even though it carries that
-         * name.
-         */
-        void onAgree(SystemMessage invitationBean);
+        void onAgree(SystemMessage systemMessage);
 
-        void onReject(SystemMessage invitationBean);
+        void onReject(SystemMessage systemMessage);
 
         String getNickNameByUserName(String username);
 
