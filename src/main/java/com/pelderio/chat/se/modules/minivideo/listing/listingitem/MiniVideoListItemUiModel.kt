@@ -46,9 +46,9 @@ data class MiniVideoListItemUiModel(
 	}
 
 	/**
-	 * Returns the raw flag, not a Boolean; callers treat 1 as pinned.
+	 * Returns the feed's raw top flag; callers treat 1 as pinned.
 	 */
-	fun isPinned(): Int {
+	fun pinnedFlag(): Int {
 		return dynamicDetailBeanV2.top
 	}
 }

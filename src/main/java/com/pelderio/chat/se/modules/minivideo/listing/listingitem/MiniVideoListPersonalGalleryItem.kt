@@ -46,7 +46,7 @@ open class MiniVideoListPersonalGalleryItem(val context: Context?): MiniVideoLis
         holder?.getTextView(R.id.tv_video_list_item_pinned)?.apply {
             // GONE is set explicitly for unpinned items so a recycled pinned view does not keep
             // showing the badge.
-            visibility = if (item.isPinned() == 1) View.VISIBLE else View.GONE
+            visibility = if (item.pinnedFlag() == 1) View.VISIBLE else View.GONE
         }
     }
 }
