@@ -774,7 +774,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
     // 105 means the live failed, 104 shows a heart, 100 means the live started, 101 is a viewer
     // count update, 109 means an egg was received, 110 is a mute request and 111 refreshes the
     // tippers.
-    if (event.getStatus() == 105) {
+    if (event.getStatus() == LiveStatusEvent.LIVE_CHATROOM_FAILED) {
       if (!TextUtils.isEmpty(event.getErrorLogMsg())) {
         logFailedToPlayLive(event.getErrorLogMsg());
       }
@@ -783,9 +783,9 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
       } else {
         showFailedToLiveDialog(event.getMessage());
       }
-    } else if (event.getStatus() == 104) {
+    } else if (event.getStatus() == LiveStatusEvent.LIVE_LIKE_RECEIVED) {
       popHeart();
-    } else if (event.getStatus() == 100) {
+    } else if (event.getStatus() == LiveStatusEvent.LIVE_PUSH_STARTED) {
       rlLoadingScreen.setVisibility(View.GONE);
       rlBottomOption.setVisibility(View.VISIBLE);
       llMoreOptions.setVisibility(View.VISIBLE);
@@ -802,20 +802,20 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
       // The preview no longer closes the comment view after the live starts.
       mPreviewView.setOnTouchListener(null);
 
-    } else if (event.getStatus() == 101) {
+    } else if (event.getStatus() == LiveStatusEvent.LIVE_CHATROOM_INVITED) {
       tvCount.setText(String.valueOf(liveChatWorkerFragment.getOnlineUserCount()));
       if (mLiveAudienceListView != null) {
         mLiveAudienceListView.updateCount(liveChatWorkerFragment.getOnlineUserCount());
       }
-    } else if (event.getStatus() == 109) {
+    } else if (event.getStatus() == LiveStatusEvent.LIVE_EGG) {
       mPresenter.onLiveEggReceived(event.getLiveEgg(), event.getLiveEgg().getType(), false);
-    } else if (event.getStatus() == 110) {
+    } else if (event.getStatus() == LiveStatusEvent.LIVE_MUTE) {
       // Only mutes while a streamer exists, since mute() dereferences it.
       if (mMediaStreamingManager != null) {
         isMute = true;
         mute();
       }
-    } else if (mLiveAudienceTippingListView != null && !isPrivateLive() && event.getStatus() == 111) {
+    } else if (mLiveAudienceTippingListView != null && !isPrivateLive() && event.getStatus() == LiveStatusEvent.LIVE_TIPPING) {
       mLiveAudienceTippingListView.fetchSummaryTippers(currentLiveFeedId, true);
     }
   }
@@ -1731,7 +1731,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
         if (!isNotifiedLiveStarted) {
 
           isNotifiedLiveStarted = true;
-          EventBus.getDefault().post(new LiveStatusEvent(100), "event_live_status");
+          EventBus.getDefault().post(new LiveStatusEvent(LiveStatusEvent.LIVE_PUSH_STARTED), "event_live_status");
           mPresenter.onLiveStarted();
           // The captured frame becomes the blurred background of the end-of-live summary.
           screenCapture();

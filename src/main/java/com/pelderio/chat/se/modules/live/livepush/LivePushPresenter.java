@@ -261,7 +261,7 @@ public class LivePushPresenter extends LiveBasePresenter<LivePushContract.View, 
      */
     @Override
     public void onLiveStarted() {
-        EventBus.getDefault().post(new LiveStatusEvent(100), "event_live_status");
+        EventBus.getDefault().post(new LiveStatusEvent(LiveStatusEvent.LIVE_PUSH_STARTED), "event_live_status");
         // The status event is posted even when no live exists yet, but the start time is only
         // recorded for a created live so the summary duration refers to it.
         if (mCreateLiveResponse == null) {

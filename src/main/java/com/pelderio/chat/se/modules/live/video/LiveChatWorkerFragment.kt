@@ -89,7 +89,7 @@ class LiveChatWorkerFragment : Fragment() {
         // returns, skipping a second enter. A retry with the same id after a failure enters
         // again.
         if (joinedRoom && this.roomId != null && this.roomId == roomId) {
-            EventBus.getDefault().post(LiveStatusEvent(101), "event_live_status")
+            EventBus.getDefault().post(LiveStatusEvent(LiveStatusEvent.LIVE_CHATROOM_INVITED), "event_live_status")
             return
         }
         this.roomId = roomId
@@ -156,7 +156,7 @@ class LiveChatWorkerFragment : Fragment() {
                         // message and status 101 has been posted.
                         addWarningMessage()
                         EventBus.getDefault()
-                            .post(LiveStatusEvent(101), "event_live_status")
+                            .post(LiveStatusEvent(LiveStatusEvent.LIVE_CHATROOM_INVITED), "event_live_status")
                         joinedRoom = true
                     }
                 }
@@ -216,7 +216,7 @@ class LiveChatWorkerFragment : Fragment() {
 
                 EventBus.getDefault().post(
                     LiveStatusEvent(
-                        109,
+                        LiveStatusEvent.LIVE_EGG,
                         "",
                         Gson().toJson(info)
                     ), "event_live_status"
@@ -252,7 +252,7 @@ class LiveChatWorkerFragment : Fragment() {
 
                 EventBus.getDefault().post(
                     LiveStatusEvent(
-                        109,
+                        LiveStatusEvent.LIVE_EGG,
                         "",
                         Gson().toJson(lkcLiveEventModel)
                     ), "event_live_status"
@@ -265,10 +265,10 @@ class LiveChatWorkerFragment : Fragment() {
                 if (message.fromAccount == YippiApplication.getMyUserNameWithdefault()) {
                     selfMessage = true
                 }
-                EventBus.getDefault().post(LiveStatusEvent(111), "event_live_status")
+                EventBus.getDefault().post(LiveStatusEvent(LiveStatusEvent.LIVE_TIPPING), "event_live_status")
                 liveChatEventListener?.animateLiveTip(message)
             } else if (message.attachment is LikeAttachment) {
-                EventBus.getDefault().post(LiveStatusEvent(104), "event_live_status")
+                EventBus.getDefault().post(LiveStatusEvent(LiveStatusEvent.LIVE_LIKE_RECEIVED), "event_live_status")
             } else if (message.attachment is ChatRoomRoomMemberInAttachment) {
                 if (((message.attachment as ChatRoomRoomMemberInAttachment).type ==
                             NotificationType.ChatRoomMemberIn)
@@ -280,7 +280,7 @@ class LiveChatWorkerFragment : Fragment() {
                         EventBus.getDefault()
                             .post(
                                 LiveStatusEvent(
-                                    102,
+                                    LiveStatusEvent.LIVE_MEMBER_ADD,
                                     "",
                                     Gson().toJson(chatRoomMember)
                                 ), "event_live_status"
@@ -307,7 +307,7 @@ class LiveChatWorkerFragment : Fragment() {
                         EventBus.getDefault()
                             .post(
                                 LiveStatusEvent(
-                                    103,
+                                    LiveStatusEvent.LIVE_MEMBER_LEAVE,
                                     "",
                                     Gson().toJson(it)
                                 ), "event_live_status"
@@ -317,7 +317,7 @@ class LiveChatWorkerFragment : Fragment() {
                 }
             } else if (message.attachment is LivePinMessageAttachment) {
                 EventBus.getDefault()
-                    .post(LiveStatusEvent(112, message), "event_live_status")
+                    .post(LiveStatusEvent(LiveStatusEvent.LIVE_PIN_MESSAGE, message), "event_live_status")
             } else if (message.attachment is DefaultCustomAttachment) {
                 // Other custom attachments are not shown in the chat list
             } else {

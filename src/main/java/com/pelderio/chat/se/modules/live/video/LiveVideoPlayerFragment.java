@@ -1119,8 +1119,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
         isLiveEnded = true;
         closeBottomSheetView();
         hideRecyclerviewPopUp();
-        // 107 is the status code posted to listeners of "event_live_status".
-        EventBus.getDefault().post(new LiveStatusEvent(107), "event_live_status");
+        EventBus.getDefault().post(new LiveStatusEvent(LiveStatusEvent.LIVE_ENDED), "event_live_status");
     }
 
     private void showFailedToPlayLiveView() {

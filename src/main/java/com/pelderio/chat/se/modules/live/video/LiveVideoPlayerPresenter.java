@@ -364,21 +364,21 @@ public class LiveVideoPlayerPresenter extends LiveBasePresenter<LiveVideoPlayerC
      */
     @Subscriber(tag = "event_live_status")
     public void liveEvent(LiveStatusEvent event) {
-        if (event.getStatus() == 101) {
+        if (event.getStatus() == LiveStatusEvent.LIVE_CHATROOM_INVITED) {
             mRootView.initChatRoom();
-        } else if (event.getStatus() == 105) {
+        } else if (event.getStatus() == LiveStatusEvent.LIVE_CHATROOM_FAILED) {
             mRootView.showRetryView();
-        } else if (event.getStatus() == 106) {
+        } else if (event.getStatus() == LiveStatusEvent.LIVE_TIPS_ERROR) {
             mRootView.showTipsError(event.getExtra());
-        } else if (event.getStatus() == 104) {
+        } else if (event.getStatus() == LiveStatusEvent.LIVE_LIKE_RECEIVED) {
             mRootView.popHeart();
-        } else if (event.getStatus() == 109) {
+        } else if (event.getStatus() == LiveStatusEvent.LIVE_EGG) {
             onLiveEggReceived(event.getLiveEgg(), event.getLiveEgg().getType(), true);
-        } else if (event.getStatus() == 110) {
+        } else if (event.getStatus() == LiveStatusEvent.LIVE_MUTE) {
             mRootView.handleShiftPlayerMute(true);
-        } else if (event.getStatus() == 111) {
+        } else if (event.getStatus() == LiveStatusEvent.LIVE_TIPPING) {
             mRootView.updateTipperList(dynamicDetailBean.getId());
-        } else if (event.getStatus() == 112) {
+        } else if (event.getStatus() == LiveStatusEvent.LIVE_PIN_MESSAGE) {
             mRootView.updatePinView(event.getImMessage());
         }
     }
