@@ -888,7 +888,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         // The flag makes event 1 post only once until pushViewDown resets it.
         if (!isPushView) {
             isPushView = true;
-            EventBus.getDefault().post(new LiveBottomViewEvent(1), "live_bottom_view");
+            EventBus.getDefault().post(new LiveBottomViewEvent(LiveBottomViewEvent.STATUS_PUSH_UP), "live_bottom_view");
         }
     }
 
@@ -896,7 +896,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         // The down event posts only after an up, and not once the activity is destroyed.
         if (isPushView && !isActivityDestroyed()) {
             isPushView = false;
-            EventBus.getDefault().post(new LiveBottomViewEvent(2), "live_bottom_view");
+            EventBus.getDefault().post(new LiveBottomViewEvent(LiveBottomViewEvent.STATUS_PUSH_DOWN), "live_bottom_view");
         }
         // The keyboard is hidden 100 ms later on every call, even when no event was posted.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -205,7 +205,7 @@ public class LiveChatMessageView extends TSCustomView implements LiveTipAnimatio
         this.flTouchToAction.setOnTouchListener((v, event) -> {
             InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
-            EventBus.getDefault().post(new LiveBottomViewEvent(2), "live_bottom_view");
+            EventBus.getDefault().post(new LiveBottomViewEvent(LiveBottomViewEvent.STATUS_PUSH_DOWN), "live_bottom_view");
             // Returning false lets the touch keep going to the views below after the keyboard is
             // hidden and the bottom view event is posted.
             return false;

@@ -699,12 +699,12 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
       magicFlyLayout.setVisibility(View.VISIBLE);
       hideBottomSelectiveView();
 
-    } else if (event.getStatus() == 1){
+    } else if (event.getStatus() == LiveBottomViewEvent.STATUS_PUSH_UP){
 
       rlBottomOption.setVisibility(View.INVISIBLE);
       llMoreOptions.setVisibility(View.GONE);
 
-    } else if (event.getStatus() == 2){
+    } else if (event.getStatus() == LiveBottomViewEvent.STATUS_PUSH_DOWN){
 
       rlBottomOption.setVisibility(View.VISIBLE);
       llMoreOptions.setVisibility(View.VISIBLE);

@@ -1312,7 +1312,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
         }
         liveSuggestionView = LiveSuggestionView.newInstance(this);
         liveSuggestionView.show(getFragmentManager(), "TAG_LIVE_SUGGESTION");
-        EventBus.getDefault().post(new LiveBottomViewEvent(2), "live_bottom_view");
+        EventBus.getDefault().post(new LiveBottomViewEvent(LiveBottomViewEvent.STATUS_PUSH_DOWN), "live_bottom_view");
     }
 
     private void saveState() {

@@ -146,9 +146,9 @@ public class LiveVideoPlayerPresenter extends LiveBasePresenter<LiveVideoPlayerC
             mRootView.hideBottomSheetWithAnimation();
         } else if (event.getStatus() == 3){
             mRootView.showBottomSheetWithAnimation();
-        } else if (event.getStatus() == 1){
+        } else if (event.getStatus() == LiveBottomViewEvent.STATUS_PUSH_UP){
             mRootView.hideBottomSheet();
-        } else if (event.getStatus() == 2){
+        } else if (event.getStatus() == LiveBottomViewEvent.STATUS_PUSH_DOWN){
             mRootView.showBottomSheet();
         }
     }
