@@ -22,7 +22,7 @@ public class InvitationListActivity extends YippiBaseActivity<InvitationListPres
     @Override
     public void onDestroy() {
         // Posted before super.onDestroy so the recent chat list refreshes once this screen closes.
-        EventBus.getDefault().post(new RecentChatMsgUpdateEvent(1));
+        EventBus.getDefault().post(new RecentChatMsgUpdateEvent(RecentChatMsgUpdateEvent.UPDATE_GROUP_INVITATION));
         super.onDestroy();
     }
 

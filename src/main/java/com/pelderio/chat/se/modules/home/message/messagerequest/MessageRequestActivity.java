@@ -51,8 +51,8 @@ public class MessageRequestActivity extends YippiBaseActivity<MessageRequestPres
     @Override
     public void onDestroy() {
         // Posted before super.onDestroy so that listeners refresh recent chats as this screen
-        // closes. The event is built with 0.
-        EventBus.getDefault().post(new RecentChatMsgUpdateEvent(0));
+        // closes.
+        EventBus.getDefault().post(new RecentChatMsgUpdateEvent(RecentChatMsgUpdateEvent.UPDATE_MESSAGE_REQUEST));
         super.onDestroy();
     }
 }

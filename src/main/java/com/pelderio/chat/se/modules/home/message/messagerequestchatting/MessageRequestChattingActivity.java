@@ -58,7 +58,7 @@ public class MessageRequestChattingActivity extends YippiBaseActivity<MessageReq
     public void onDestroy() {
         // Posted before super.onDestroy() so the recent-chat list refreshes whenever this screen
         // closes, including on a system finish.
-        EventBus.getDefault().post(new RecentChatMsgUpdateEvent(0));
+        EventBus.getDefault().post(new RecentChatMsgUpdateEvent(RecentChatMsgUpdateEvent.UPDATE_MESSAGE_REQUEST));
         super.onDestroy();
     }
 }
