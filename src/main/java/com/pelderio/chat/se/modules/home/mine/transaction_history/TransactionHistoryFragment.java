@@ -166,19 +166,19 @@ public class TransactionHistoryFragment
             case WALLET_YIPPS:
                 // Non-rebate filters use codes 0 (all), 1 (in) and -1 (out); the rebate filter
                 // uses -2, 0 and 1.
-                selectedType = new FeedFilter(String.valueOf(0), defaultTitle);
-                categoryFilterList.add(new FeedFilter(String.valueOf(0), getString(R.string.filter_favourite_all)));
-                categoryFilterList.add(new FeedFilter(String.valueOf(1), getString(R.string.yipps_in)));
-                categoryFilterList.add(new FeedFilter(String.valueOf(-1), getString(R.string.yipps_out)));
+                selectedType = new FeedFilter(String.valueOf(TYPE_ALL), defaultTitle);
+                categoryFilterList.add(new FeedFilter(String.valueOf(TYPE_ALL), getString(R.string.filter_favourite_all)));
+                categoryFilterList.add(new FeedFilter(String.valueOf(TYPE_IN), getString(R.string.yipps_in)));
+                categoryFilterList.add(new FeedFilter(String.valueOf(TYPE_OUT), getString(R.string.yipps_out)));
                 break;
             case WALLET_CPOINT:
-                selectedType = new FeedFilter(String.valueOf(0), defaultTitle);
-                categoryFilterList.add(new FeedFilter(String.valueOf(0), getString(R.string.filter_favourite_all)));
-                categoryFilterList.add(new FeedFilter(String.valueOf(1), getString(R.string.tips_in)));
-                categoryFilterList.add(new FeedFilter(String.valueOf(-1), getString(R.string.tips_out)));
+                selectedType = new FeedFilter(String.valueOf(TYPE_ALL), defaultTitle);
+                categoryFilterList.add(new FeedFilter(String.valueOf(TYPE_ALL), getString(R.string.filter_favourite_all)));
+                categoryFilterList.add(new FeedFilter(String.valueOf(TYPE_IN), getString(R.string.tips_in)));
+                categoryFilterList.add(new FeedFilter(String.valueOf(TYPE_OUT), getString(R.string.tips_out)));
                 break;
             case WALLET_REBATE:
-                selectedType = new FeedFilter(String.valueOf(-2), defaultTitle);
+                selectedType = new FeedFilter(String.valueOf(ALL_EARNED), defaultTitle);
                 categoryFilterList.add(new FeedFilter(String.valueOf(ALL_EARNED), getString(R.string.filter_favourite_all)));
                 categoryFilterList.add(new FeedFilter(String.valueOf(REWARD_EARNED), getString(R.string.wallet_history_filter_rewards_earned)));
                 categoryFilterList.add(new FeedFilter(String.valueOf(REFERRAL_EARNED), getString(R.string.wallet_history_filter_referral_earned)));
