@@ -66,8 +66,8 @@ public interface LiveVideoPlayerContract {
      * the player fragment being recreated.
      */
     interface Presenter extends LiveBaseContract.Presenter {
-        void initLiveModel(long dynamicId,boolean isFromDynamicOptions);
-        void initDynamicDetail(DynamicDetailBeanV2 dynamicDetailBeanV2,boolean isLivePrivate);
+        void initLiveModel(long feedId,boolean isLiveEnded);
+        void initDynamicDetail(DynamicDetailBeanV2 dynamicDetailBeanV2,boolean isLiveEnded);
         void onRewardButtonClicked();
         void onUserJoinRoom(long roomId, long feedId, UserInfoBean streamerInfo);
         void leaveRoom();

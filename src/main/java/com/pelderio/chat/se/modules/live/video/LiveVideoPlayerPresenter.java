@@ -158,7 +158,7 @@ public class LiveVideoPlayerPresenter extends LiveBasePresenter<LiveVideoPlayerC
      * following counts onto it. Any error in the chain shows the ended view with whatever end
      * screen, streamer and end time are already held.
      */
-    private void getLiveDynamicDetail(long feedId, boolean isBackground) {
+    private void getLiveDynamicDetail(long feedId, boolean isLiveEnded) {
         addSubscrebe(mBaseDynamicRepository.getDynamicDetailBeanV2(feedId)
             .flatMap(it -> {
                 List<Long> ids = new ArrayList<>();
@@ -182,7 +182,7 @@ public class LiveVideoPlayerPresenter extends LiveBasePresenter<LiveVideoPlayerC
                     });
             })
             .subscribe(it -> {
-                initDynamicDetail(it, isBackground);
+                initDynamicDetail(it, isLiveEnded);
             }, e -> {
                 mRootView.showLiveEndedView(endLiveScreen, streamerInfo, liveEndTime, feedId);
             })
@@ -190,17 +190,17 @@ public class LiveVideoPlayerPresenter extends LiveBasePresenter<LiveVideoPlayerC
     }
 
     /**
-     * A null live model returns without touching the view. Status 1 while in the foreground joins
-     * the room and starts playback; any other status, or a background load, shows the ended view.
+     * A null live model returns without touching the view. Status 1 on a live not marked ended
+     * joins the room and starts playback; any other status, or an ended live, shows the ended view.
      */
-    private void initLiveView(DynamicDetailBeanV2 item, boolean isBackground) {
+    private void initLiveView(DynamicDetailBeanV2 item, boolean isLiveEnded) {
         LiveModel liveModel = item.getLive();
         if (liveModel == null) {
             return;
         }
 
         streamerInfo = item.getUserInfoBean();
-        if (liveModel.getStatus() == 1 && !isBackground) {
+        if (liveModel.getStatus() == 1 && !isLiveEnded) {
             long myUserId = YippiApplication.getMyUserIdWithdefault();
             UserInfoBean userInfoBean = mUserInfoBeanGreenDao.getSingleDataFromCache(myUserId);
             onUserJoinRoom(liveModel.getRoomId(), item.getId(), userInfoBean);
@@ -232,7 +232,7 @@ public class LiveVideoPlayerPresenter extends LiveBasePresenter<LiveVideoPlayerC
      * while it is null.
      */
     @Override
-    public void initDynamicDetail(DynamicDetailBeanV2 item, boolean isBackground) {
+    public void initDynamicDetail(DynamicDetailBeanV2 item, boolean isLiveEnded) {
         dynamicDetailBean = item;
         streamerInfo = item.getUserInfoBean();
 
@@ -240,15 +240,15 @@ public class LiveVideoPlayerPresenter extends LiveBasePresenter<LiveVideoPlayerC
         fetchRoomInfo(item.getId());
         fetchLiveBanner(item.getId());
 
-        initLiveView(item, isBackground);
+        initLiveView(item, isLiveEnded);
 
         // This assumes the user info and its extra are present; a null here throws.
         mRootView.updateRewardable(item.getUserInfoBean().getExtra().isRewardable());
     }
 
     @Override
-    public void initLiveModel(long item, boolean isBackground) {
-        getLiveDynamicDetail(item, isBackground);
+    public void initLiveModel(long feedId, boolean isLiveEnded) {
+        getLiveDynamicDetail(feedId, isLiveEnded);
     }
 
     /**
