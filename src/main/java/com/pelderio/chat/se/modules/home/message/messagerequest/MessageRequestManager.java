@@ -88,9 +88,9 @@ public class MessageRequestManager implements IMessageRequestManager {
     }
 
     @Override
-    public Observable<Object> deleteSingleMessageRequest(Long userId) {
+    public Observable<Object> deleteSingleMessageRequest(Long requestId) {
         // The "single" mode deletes one conversation, chosen by the given id.
-        return mMessageRequestRepository.deleteMessage("single", userId)
+        return mMessageRequestRepository.deleteMessage("single", requestId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
