@@ -18,7 +18,7 @@ interface ForgotPasswordContract {
         fun resetError()
 
         //set label sent phone number
-        fun setSmsLabel(message: String?)
+        fun setSmsLabel(phoneNumber: String?)
         fun showPasswordError(message: String?)
         fun resetPasswordSuccess()
         fun setPasswordBtnLoading(isEnabled: Boolean)

@@ -340,8 +340,8 @@ class ForgotPasswordFragment : TSFragment<ForgotPasswordContract.Presenter>(), F
         requireView().findViewById<View>(R.id.layoutOtp)?.findViewById<TextView>(R.id.tvSendVerifyCode)?.text = text
     }
 
-    override fun setSmsLabel(message: String?) {
-        requireView().findViewById<View>(R.id.layoutOtp)?.findViewById<TextView>(R.id.tvSmsLabel)?.text = String.format(mActivity.getString(R.string.authentication_sign_up_desc_otp), message)
+    override fun setSmsLabel(phoneNumber: String?) {
+        requireView().findViewById<View>(R.id.layoutOtp)?.findViewById<TextView>(R.id.tvSmsLabel)?.text = String.format(mActivity.getString(R.string.authentication_sign_up_desc_otp), phoneNumber)
     }
 
     override fun setPasswordBtnLoading(isEnabled: Boolean) {

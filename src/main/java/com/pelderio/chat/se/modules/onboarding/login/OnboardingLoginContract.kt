@@ -17,7 +17,7 @@ interface OnboardingLoginContract {
          * The flag turns the OTP button's loading state on or off.
          */
         fun setOtpCodeLoading(isLoading: Boolean)
-        fun setSmsLabel(message: String?)
+        fun setSmsLabel(phoneNumber: String?)
         fun setOtpCodeText(text: String?)
         fun showOtpCodeError(message: String?)
         fun showOtpVerification()

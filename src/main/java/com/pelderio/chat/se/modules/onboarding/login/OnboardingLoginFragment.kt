@@ -462,9 +462,9 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
         return getString(R.string.authentication_use_phone)
     }
 
-    override fun setSmsLabel(smsLabel: String?) {
+    override fun setSmsLabel(phoneNumber: String?) {
         showSnackSuccessMessage(getString(R.string.success))
-        layoutLoginOtp.layoutOtp.tvSmsLabel?.let { it.text = String.format(mActivity.getString(R.string.authentication_sign_up_desc_otp), smsLabel) }
+        layoutLoginOtp.layoutOtp.tvSmsLabel?.let { it.text = String.format(mActivity.getString(R.string.authentication_sign_up_desc_otp), phoneNumber) }
     }
 
     override fun setToolBarBackground(): Int {

@@ -25,7 +25,7 @@ interface OnboardingSignUpContract {
         fun finishActivity()
         fun setOtpCodeText(message: String?)
         fun setSendOtpEnabled(set: Boolean)
-        fun setSmsLabel(message: String?)
+        fun setSmsLabel(phoneNumber: String?)
         fun proceedToOtpView()
         fun showReferralError(error: String?)
         fun showPasswordError(error: String?)

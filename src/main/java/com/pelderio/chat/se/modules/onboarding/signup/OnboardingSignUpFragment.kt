@@ -387,10 +387,10 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
         layoutOtp?.ivVerifyLoading?.visibility = if (isEnable) View.VISIBLE else View.INVISIBLE
     }
 
-    override fun setSmsLabel(phoneno: String?) {
+    override fun setSmsLabel(phoneNumber: String?) {
         layoutOtp?.tvSmsLabel?.let {
             val str = mActivity.getString(R.string.authentication_sign_up_desc_otp)
-            it.text = String.format(str, phoneno)
+            it.text = String.format(str, phoneNumber)
         }
     }
 
