@@ -283,9 +283,9 @@ class OnboardingLoginPresenter @Inject constructor(rootView: OnboardingLoginCont
                                 startTimer(loginOtpData.remainingSeconds)
                             }
 
-                            // Position 0 is the password page. Only there must the OTP view be
+                            // LOGIN_PAGE is the password page. Only there must the OTP view be
                             // opened. On the OTP page it is already showing.
-                            if (currentPosition == 0) {
+                            if (currentPosition == OnboardingLoginFragment.LOGIN_PAGE) {
                                 mRootView?.showOtpVerification()
                             }
                          } else {
@@ -301,8 +301,8 @@ class OnboardingLoginPresenter @Inject constructor(rootView: OnboardingLoginCont
 
 
                         // Errors go to the view that matches the current page: general tips on
-                        // page 0, the OTP error field otherwise.
-                        if (currentPosition == 0) {
+                        // LOGIN_PAGE, the OTP error field otherwise.
+                        if (currentPosition == OnboardingLoginFragment.LOGIN_PAGE) {
                             mRootView?.showErrorTips(mContext.getString(R.string.error_check_connection))
                         } else {
                             mRootView?.showOtpCodeError(mContext.getString(R.string.error_check_connection))
@@ -315,10 +315,10 @@ class OnboardingLoginPresenter @Inject constructor(rootView: OnboardingLoginCont
                         doOnTerminate()
                         mRootView?.setLoginState(false)
 
-                        if (currentPosition == 0) {
+                        if (currentPosition == OnboardingLoginFragment.LOGIN_PAGE) {
                             // Codes 11 and 18 already open their own dialog or flow, so the plain
                             // message is hidden to avoid a second error. This only applies on the
-                            // first page (currentPosition 0).
+                            // first page (LOGIN_PAGE).
                             if(!isErrorHandled) {
                                 mRootView?.showErrorTips(message)
                             }
