@@ -2,6 +2,7 @@ package com.pelderio.chat.se.modules.live;
 
 import android.animation.LayoutTransition;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -318,9 +319,8 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
 
                 @Override
                 public void onDrawerStateChanged(int newState) {
-                    // State 1 is DrawerLayout's dragging state. The lock mode is set to locked
-                    // open while the user drags.
-                    if (newState == 1) {
+                    // The lock mode is set to locked open while the user drags.
+                    if (newState == DrawerLayout.STATE_DRAGGING) {
                         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_OPEN);
                     }
                 }
@@ -715,10 +715,10 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
      * The optional trailing flag counts as false when it is not passed. A saved draft from the
      * worker is put back into the input.
      */
-    public void showCommentView(String commentView, boolean... isDefaultForAudience) {
+    public void showCommentView(String taggedUser, boolean... isDefaultForAudience) {
         String outgoingComment = liveChatWorkerFragment == null ? null : liveChatWorkerFragment.getOutgoingComment();
 
-        textInputBottomView = TextInputBottomView.show(this, getFragmentManager(), outgoingComment, "", commentView,
+        textInputBottomView = TextInputBottomView.show(this, getFragmentManager(), outgoingComment, "", taggedUser,
                 isDefaultForAudience.length > 0 && isDefaultForAudience[0], false,
                 false, 150, 100);
 
@@ -888,7 +888,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         // The flag makes event 1 post only once until pushViewDown resets it.
         if (!isPushView) {
             isPushView = true;
-            EventBus.getDefault().post(new LiveBottomViewEvent(1), "live_bottom_view");
+            EventBus.getDefault().post(new LiveBottomViewEvent(LiveBottomViewEvent.STATUS_PUSH_UP), "live_bottom_view");
         }
     }
 
@@ -896,7 +896,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         // The down event posts only after an up, and not once the activity is destroyed.
         if (isPushView && !isActivityDestroyed()) {
             isPushView = false;
-            EventBus.getDefault().post(new LiveBottomViewEvent(2), "live_bottom_view");
+            EventBus.getDefault().post(new LiveBottomViewEvent(LiveBottomViewEvent.STATUS_PUSH_DOWN), "live_bottom_view");
         }
         // The keyboard is hidden 100 ms later on every call, even when no event was posted.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -928,8 +928,8 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
     }
 
     @Override
-    public void startContactSelector(String url, String title, String desc, String imageUrl) {
-        webLinkAttachment = new WebLinkAttachment(url, desc, imageUrl, title, "live");
+    public void startContactSelector(String url, String imageUrl, String title, String desc) {
+        webLinkAttachment = new WebLinkAttachment(url, title, desc, imageUrl, "live");
 
         // The request code must match the one checked in onActivityResult.
         int REQUEST_CODE_SELECT_CONTACT = 293;
@@ -940,8 +940,8 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Any other result, such as a cancel, shares nothing.
-        if (resultCode != -1) return;
+        // Any result other than RESULT_OK, such as a cancel, shares nothing.
+        if (resultCode != Activity.RESULT_OK) return;
 
         if (requestCode == 293) {
 
@@ -963,7 +963,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
     }
 
     @Override
-    public void shareFeed(String url, String title, String desc, String imageUrl, boolean isPrivate) {
+    public void shareFeed(String feedId, String imageUrl, String title, String content, boolean isPrivate) {
         List<SharePolicyImpl.ShareBean> list = new ArrayList<>();
         SharePolicyImpl.ShareBean message = new SharePolicyImpl.ShareBean(R.drawable.ic_action_message,
                 getString(R.string.message), Share.MESSAGE);
@@ -986,7 +986,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         // The default avatar is turned into a bitmap on a white background for the share preview.
         Drawable d = ContextCompat.getDrawable(mActivity, R.drawable.img_avatar);
         Bitmap b = ConvertUtils.drawable2BitmapWithWhiteBg(getContext(), d, R.drawable.icon);
-        ((LiveBasePresenter) mPresenter).shareDynamic(mActivity, url, b, desc, imageUrl, list, title);
+        ((LiveBasePresenter) mPresenter).shareDynamic(mActivity, feedId, b, title, content, list, imageUrl);
     }
 
     @OnClick({R.id.btnShop, R.id.tv_star_of_day, R.id.iv_event_badge})
@@ -1158,17 +1158,17 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
     }
 
     @Override
-    public void showTreasureCountDown(long stopTime, String title, int id) {
+    public void showTreasureCountDown(long countdown, String imageUrl, int treasureType) {
 
     }
 
     @Override
-    public void showOpenTreasure(String content, int id) {
+    public void showOpenTreasure(String imageUrl, int treasureType) {
 
     }
 
     @Override
-    public void hideTreasureView(int id) {
+    public void hideTreasureView(int treasureType) {
 
     }
 

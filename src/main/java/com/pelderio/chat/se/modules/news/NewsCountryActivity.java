@@ -41,7 +41,7 @@ public class NewsCountryActivity extends UI implements NewsCountryListAdapter.On
      * that NewsActivity shows, built from the localized country name plus a source label.
      */
     private void findView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.news_country_list);
+        RecyclerView recyclerView = findViewById(R.id.news_country_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
@@ -67,10 +67,10 @@ public class NewsCountryActivity extends UI implements NewsCountryListAdapter.On
 
     /**
      * The adapter passes the feed URL first and the feed title second. They go on unchanged as the
-     * url and title arguments of NewsActivity.start, whatever the parameter names say.
+     * url and title arguments of NewsActivity.start.
      */
     @Override
-    public void ShareSelectedCountry(String countryCode, String countryUrl) {
-        NewsActivity.start(this, countryCode, countryUrl);
+    public void ShareSelectedCountry(String url, String title) {
+        NewsActivity.start(this, url, title);
     }
 }

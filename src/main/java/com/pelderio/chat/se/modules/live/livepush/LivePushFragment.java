@@ -699,12 +699,12 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
       magicFlyLayout.setVisibility(View.VISIBLE);
       hideBottomSelectiveView();
 
-    } else if (event.getStatus() == 1){
+    } else if (event.getStatus() == LiveBottomViewEvent.STATUS_PUSH_UP){
 
       rlBottomOption.setVisibility(View.INVISIBLE);
       llMoreOptions.setVisibility(View.GONE);
 
-    } else if (event.getStatus() == 2){
+    } else if (event.getStatus() == LiveBottomViewEvent.STATUS_PUSH_DOWN){
 
       rlBottomOption.setVisibility(View.VISIBLE);
       llMoreOptions.setVisibility(View.VISIBLE);
@@ -774,7 +774,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
     // 105 means the live failed, 104 shows a heart, 100 means the live started, 101 is a viewer
     // count update, 109 means an egg was received, 110 is a mute request and 111 refreshes the
     // tippers.
-    if (event.getStatus() == 105) {
+    if (event.getStatus() == LiveStatusEvent.LIVE_CHATROOM_FAILED) {
       if (!TextUtils.isEmpty(event.getErrorLogMsg())) {
         logFailedToPlayLive(event.getErrorLogMsg());
       }
@@ -783,9 +783,9 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
       } else {
         showFailedToLiveDialog(event.getMessage());
       }
-    } else if (event.getStatus() == 104) {
+    } else if (event.getStatus() == LiveStatusEvent.LIVE_LIKE_RECEIVED) {
       popHeart();
-    } else if (event.getStatus() == 100) {
+    } else if (event.getStatus() == LiveStatusEvent.LIVE_PUSH_STARTED) {
       rlLoadingScreen.setVisibility(View.GONE);
       rlBottomOption.setVisibility(View.VISIBLE);
       llMoreOptions.setVisibility(View.VISIBLE);
@@ -802,20 +802,20 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
       // The preview no longer closes the comment view after the live starts.
       mPreviewView.setOnTouchListener(null);
 
-    } else if (event.getStatus() == 101) {
+    } else if (event.getStatus() == LiveStatusEvent.LIVE_CHATROOM_INVITED) {
       tvCount.setText(String.valueOf(liveChatWorkerFragment.getOnlineUserCount()));
       if (mLiveAudienceListView != null) {
         mLiveAudienceListView.updateCount(liveChatWorkerFragment.getOnlineUserCount());
       }
-    } else if (event.getStatus() == 109) {
+    } else if (event.getStatus() == LiveStatusEvent.LIVE_EGG) {
       mPresenter.onLiveEggReceived(event.getLiveEgg(), event.getLiveEgg().getType(), false);
-    } else if (event.getStatus() == 110) {
+    } else if (event.getStatus() == LiveStatusEvent.LIVE_MUTE) {
       // Only mutes while a streamer exists, since mute() dereferences it.
       if (mMediaStreamingManager != null) {
         isMute = true;
         mute();
       }
-    } else if (mLiveAudienceTippingListView != null && !isPrivateLive() && event.getStatus() == 111) {
+    } else if (mLiveAudienceTippingListView != null && !isPrivateLive() && event.getStatus() == LiveStatusEvent.LIVE_TIPPING) {
       mLiveAudienceTippingListView.fetchSummaryTippers(currentLiveFeedId, true);
     }
   }
@@ -838,7 +838,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
   }
 
   @Override
-  public void setupLiveDetails(String rtmpBaseURL, String rtmpHighQualityURL, String rtmpMediumQualityURL, String rtmpLowQualityURL, String chatRoomId, int liveFeedId, UserInfoBean userDetails, boolean isEvent) {
+  public void setupLiveDetails(String rtmpBaseURL, String pullUrl, String rtmpHost, String rtmpAuth, String chatRoomId, int liveFeedId, UserInfoBean userDetails, boolean isEvent) {
 
     // Skipped when the fragment has been detached.
     if (getActivity() == null) {
@@ -859,13 +859,11 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
       startStreaming(rtmpBaseURL);
       releaseVideoPlayer();
     } else {
-      // Non-mobile lives need all three quality URLs, or the live fails to start.
-      if (preLiveView != null && rtmpMediumQualityURL != null
-          && rtmpLowQualityURL != null && rtmpHighQualityURL != null) {
-        // The medium and low parameters carry the RTMP host and auth key (see
-        // LivePushPresenter), and the high one the pull URL: setRTMPDetails takes them in that
-        // order, whatever initRTMPView names them.
-        initRTMPView(rtmpMediumQualityURL, rtmpLowQualityURL, rtmpHighQualityURL);
+      // Non-mobile lives need the RTMP host, auth key and pull URL, or the live fails to start.
+      if (preLiveView != null && rtmpHost != null
+          && rtmpAuth != null && pullUrl != null) {
+        // setRTMPDetails takes them in this order.
+        initRTMPView(rtmpHost, rtmpAuth, pullUrl);
 
       } else {
         showFailedToLiveDialog(mActivity.getString(R.string.text_failed_to_start_live));
@@ -999,8 +997,8 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
     preLiveView.setHasRTMPView(enable);
   }
 
-  private void initRTMPView(String lowQuality, String mediumQuality, String highQuality) {
-    preLiveView.setRTMPDetails(lowQuality, mediumQuality, highQuality);
+  private void initRTMPView(String rtmpHost, String rtmpAuth, String pullUrl) {
+    preLiveView.setRTMPDetails(rtmpHost, rtmpAuth, pullUrl);
     releaseStreamer();
     initPlayer();
   }
@@ -1027,11 +1025,11 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
   }
 
   @Override
-  public void showTreasureCountDown(long time, String pageName, int eggType) {
+  public void showTreasureCountDown(long time, String imageUrl, int eggType) {
     if (eggType == 0) {
-      mTreasureCountDownWidget.startCountDown(time, false, pageName, true);
+      mTreasureCountDownWidget.startCountDown(time, false, imageUrl, true);
     } else {
-      mLuckyBagCountDownWidget.startCountDown(time, false, pageName, false);
+      mLuckyBagCountDownWidget.startCountDown(time, false, imageUrl, false);
     }
   }
 
@@ -1041,7 +1039,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
   }
 
   @Override
-  public void showOpenTreasure(String URLencoded, int eggType) {
+  public void showOpenTreasure(String imageUrl, int eggType) {
   }
 
 
@@ -1072,13 +1070,13 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
   }
 
   @Override
-  public void showSendLiveEggView(String liveEggData, String liveEggExtra) {
+  public void showSendLiveEggView(String feedId, String roomId) {
     // If a tap only closes the keyboard, it does not open the egg sheet.
     if (checkCloseKeyboard()) {
       return;
     }
     if (getFragmentManager() != null) {
-      TreasurePackageView.newInstance(this, liveEggData, liveEggExtra, "streamer", "", isSubscribeEnable)
+      TreasurePackageView.newInstance(this, feedId, roomId, "streamer", "", isSubscribeEnable)
           .show(getFragmentManager(), "TreasurePackageView");
     }
   }
@@ -1369,8 +1367,8 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
   public void onPostLive(@NotNull String title,
                          @Nullable TopicListBean topicSelected,
                          @Nullable Long contentImageId,
-                         @Nullable String basicSettingList,
-                         @Nullable Long triviaId,
+                         @Nullable String language,
+                         @Nullable Long categoryId,
                          int liveType
                          ) {
 
@@ -1391,7 +1389,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
         preLiveView.destroyTab(0);
       }
     }
-    mPresenter.postLive(title, topicSelected, contentImageId, livePushWorkerFragment.getPeriodType(), basicSettingList, triviaId, chatRoomId);
+    mPresenter.postLive(title, topicSelected, contentImageId, livePushWorkerFragment.getPeriodType(), language, categoryId, chatRoomId);
   }
 
   @Override
@@ -1574,8 +1572,8 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
   }
 
   @Override
-  public void showBanners(List<Banner> banners, int defaultSlideSeconds, String liveType) {
-    liveBannerWidget.setData(banners, liveType);
+  public void showBanners(List<Banner> banners, int defaultSlideSeconds, String streamerId) {
+    liveBannerWidget.setData(banners, streamerId);
     liveBannerWidget.setAutoScrollInterval(defaultSlideSeconds);
   }
 
@@ -1733,7 +1731,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
         if (!isNotifiedLiveStarted) {
 
           isNotifiedLiveStarted = true;
-          EventBus.getDefault().post(new LiveStatusEvent(100), "event_live_status");
+          EventBus.getDefault().post(new LiveStatusEvent(LiveStatusEvent.LIVE_PUSH_STARTED), "event_live_status");
           mPresenter.onLiveStarted();
           // The captured frame becomes the blurred background of the end-of-live summary.
           screenCapture();

@@ -156,7 +156,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     ImageView iv_live_emoji;
     @BindView(R.id.playerView)
     StyledPlayerView exoPlayerView;
-    @BindView(2131364313)
+    @BindView(R.id.llComment)
     RelativeLayout llComment;
     @BindView(R.id.fl_chat_retry_container)
     FrameLayout flChatRetryContainer;
@@ -187,7 +187,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
 
     @BindView(R.id.rlUserSubscribe)
     RelativeLayout rlUserSubscribe;
-    @BindView(2131367023)
+    @BindView(R.id.tvUserName)
     TextView tvUserName;
 
     @BindView(R.id.ivTopShadow)
@@ -198,7 +198,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
 
     @BindView(R.id.tvCount)
     TextView tvCount;
-    @BindView(2131363922) UserAvatarView ivUserProfilePic;
+    @BindView(R.id.ivUserProfilePic) UserAvatarView ivUserProfilePic;
     @BindView(R.id.tvUserFollow)
     TextView tvUserFollow;
     @BindView(R.id.ivFollowLoading)
@@ -452,13 +452,13 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     @Subscriber(tag = "event_live_video_setting_network_speed")
     private void displaySuitableVideoQuality(@Nullable NetworkCapabilities networkCapabilities) {
         // An empty link from the picker means "no change", and loadVideo ignores it.
-        if (flvList == null || videoQuality != 4) return;
+        if (flvList == null || videoQuality != LiveVideoSettingView.PLAYER_QUALITY_AUTO) return;
         loadVideo(getAutoSuitableLiveVideoUrl(networkCapabilities));
     }
 
     private String getAutoSuitableLiveVideoUrl(@Nullable NetworkCapabilities networkCapabilities) {
         // quality 4 is the automatic mode picked from the measured bandwidth
-        if (videoQuality == 4) {
+        if (videoQuality == LiveVideoSettingView.PLAYER_QUALITY_AUTO) {
             // With no capabilities passed in, the active network of the app's connectivity manager
             // is queried.
             if (networkCapabilities == null) {
@@ -491,7 +491,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
 
                     // A drop to a lower tier shows the poor-connection message, except when the
                     // previous value is 4, which comes from a manual switch into automatic mode.
-                    if (autoVideoQualityStateLatest != 4) {
+                    if (autoVideoQualityStateLatest != LiveVideoSettingView.PLAYER_QUALITY_AUTO) {
                         if (autoVideoQualityState < autoVideoQualityStateLatest) {
                             showPoorConnectionMessage();
                         }
@@ -518,7 +518,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     private String getSelectedVideoSourceLink() {
         int videoQuality = this.videoQuality;
         String link;
-        if (videoQuality == 4) {
+        if (videoQuality == LiveVideoSettingView.PLAYER_QUALITY_AUTO) {
             link = getAutoSuitableLiveVideoUrl(null);
         } else {
             link = flvList.get(videoQuality);
@@ -837,7 +837,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     private void startAutoChangeVideoQuality() {
         // Only in automatic mode and after the first load; any pending fallback is cancelled so at
         // most one is queued.
-        if (!firsTimeLoad && videoQuality == 4) {
+        if (!firsTimeLoad && videoQuality == LiveVideoSettingView.PLAYER_QUALITY_AUTO) {
             if (handler != null) {
                 dismissAutoChangeVideoQuality();
             }
@@ -999,8 +999,8 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     }
 
     @Override
-    public void showBanners(List<Banner> banners, int duration, String bannerImgType) {
-        liveBannerWidget.setData(banners, bannerImgType);
+    public void showBanners(List<Banner> banners, int duration, String streamerId) {
+        liveBannerWidget.setData(banners, streamerId);
         liveBannerWidget.setAutoScrollInterval(duration);
     }
 
@@ -1056,12 +1056,12 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     }
 
     @Override
-    public void showTreasureCountDown(long millisInFuture, String reminderText, int treasureType) {
+    public void showTreasureCountDown(long millisInFuture, String imageUrl, int treasureType) {
         if (!isAdded()) return;
         if (treasureType == 0) {
-            mTreasureCountDownWidget.startCountDown(millisInFuture, false, reminderText, true);
+            mTreasureCountDownWidget.startCountDown(millisInFuture, false, imageUrl, true);
         } else {
-            mLuckyBagCountDownWidget.startCountDown(millisInFuture, false, reminderText, false);
+            mLuckyBagCountDownWidget.startCountDown(millisInFuture, false, imageUrl, false);
         }
     }
 
@@ -1119,8 +1119,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
         isLiveEnded = true;
         closeBottomSheetView();
         hideRecyclerviewPopUp();
-        // 107 is the status code posted to listeners of "event_live_status".
-        EventBus.getDefault().post(new LiveStatusEvent(107), "event_live_status");
+        EventBus.getDefault().post(new LiveStatusEvent(LiveStatusEvent.LIVE_ENDED), "event_live_status");
     }
 
     private void showFailedToPlayLiveView() {
@@ -1212,11 +1211,10 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     public void initData() {
         Bundle mBundle = getArguments();
         if (mBundle != null) {
-            // Despite its name, this flag means the bundle holds a feed id; it is checked before
-            // the model flag.
-            boolean isLiveModel = mBundle.getBoolean(IS_WITH_FEED_ID);
+            // The feed id flag is checked before the model flag.
+            boolean isWithFeedId = mBundle.getBoolean(IS_WITH_FEED_ID);
             boolean isWithLiveModel = mBundle.getBoolean(IS_WITH_LIVE_MODEL);
-            if (isLiveModel) {
+            if (isWithFeedId) {
                 long liveFeedId = mBundle.getLong("dynamic_detail_data");
                 mPresenter.initLiveModel(liveFeedId, isLiveEnded);
             } else if (isWithLiveModel) {
@@ -1237,11 +1235,11 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     }
 
     @Override
-    public void showRewardDialog(String badgeUrl, String tipperEarning, UserInfoBean userInfoBean) {
+    public void showRewardDialog(String roomId, String feedId, UserInfoBean userInfoBean) {
         // No manager means the fragment is not attached, so no dialog is shown.
         if (getFragmentManager() == null) return;
         hideAudienceListBottomSheet();
-        treasurePackageView = TreasurePackageView.newInstance(this, tipperEarning, badgeUrl,
+        treasurePackageView = TreasurePackageView.newInstance(this, feedId, roomId,
                 "audience", mUserInfoBean.getNickName(), isSubscribeEnable);
         treasurePackageView.show(getFragmentManager(), "TreasurePackageView");
     }
@@ -1314,7 +1312,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
         }
         liveSuggestionView = LiveSuggestionView.newInstance(this);
         liveSuggestionView.show(getFragmentManager(), "TAG_LIVE_SUGGESTION");
-        EventBus.getDefault().post(new LiveBottomViewEvent(2), "live_bottom_view");
+        EventBus.getDefault().post(new LiveBottomViewEvent(LiveBottomViewEvent.STATUS_PUSH_DOWN), "live_bottom_view");
     }
 
     private void saveState() {
@@ -1641,11 +1639,11 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     }
 
     @Override
-    public void notifyJoinRoomSuccess(long roomId, long currentLiveFeedId, UserInfoBean streamInfo, boolean justSubscribed, String colorCode, List<String> currentBadges) {
+    public void notifyJoinRoomSuccess(long roomId, long currentLiveFeedId, UserInfoBean streamInfo, boolean justSubscribed, String fanBadgeUrl, List<String> chatRoomAddressesForGuest) {
         // Kept for the tipping list and the error view, which read this id.
         this.currentLiveFeedId = currentLiveFeedId;
         mPresenter.setRoomId(String.valueOf(roomId));
-        liveChatWorkerFragment.initRoom(String.valueOf(roomId), streamInfo, justSubscribed, colorCode, currentBadges);
+        liveChatWorkerFragment.initRoom(String.valueOf(roomId), streamInfo, justSubscribed, fanBadgeUrl, chatRoomAddressesForGuest);
         mLiveAudienceListView.initRoomMembers(String.valueOf(roomId));
         initTippingView();
     }

@@ -12,13 +12,13 @@ interface ForgotPasswordContract {
         fun showUserIdError(message: String?)
         fun nextPage()
         /**
-         * Despite the parameter name, true shows loading and false clears it.
+         * true shows loading and false clears it.
          */
-        fun setUserIdBtnLoading(isEnabled: Boolean)
+        fun setUserIdBtnLoading(isLoading: Boolean)
         fun resetError()
 
         //set label sent phone number
-        fun setSmsLabel(message: String?)
+        fun setSmsLabel(phoneNumber: String?)
         fun showPasswordError(message: String?)
         fun resetPasswordSuccess()
         fun setPasswordBtnLoading(isEnabled: Boolean)

@@ -340,8 +340,8 @@ class ForgotPasswordFragment : TSFragment<ForgotPasswordContract.Presenter>(), F
         requireView().findViewById<View>(R.id.layoutOtp)?.findViewById<TextView>(R.id.tvSendVerifyCode)?.text = text
     }
 
-    override fun setSmsLabel(message: String?) {
-        requireView().findViewById<View>(R.id.layoutOtp)?.findViewById<TextView>(R.id.tvSmsLabel)?.text = String.format(mActivity.getString(R.string.authentication_sign_up_desc_otp), message)
+    override fun setSmsLabel(phoneNumber: String?) {
+        requireView().findViewById<View>(R.id.layoutOtp)?.findViewById<TextView>(R.id.tvSmsLabel)?.text = String.format(mActivity.getString(R.string.authentication_sign_up_desc_otp), phoneNumber)
     }
 
     override fun setPasswordBtnLoading(isEnabled: Boolean) {
@@ -356,8 +356,8 @@ class ForgotPasswordFragment : TSFragment<ForgotPasswordContract.Presenter>(), F
         requireView().findViewById<View>(R.id.layoutResetPassword)?.findViewById<TextView>(R.id.tvResetPasswordError)?.text = message
     }
 
-    override fun setUserIdBtnLoading(isEnabled: Boolean) {
-        requireView().findViewById<View>(R.id.layoutUserId)?.findViewById<LoadingButton>(R.id.btnNext)?.handleAnimation(isEnabled)
+    override fun setUserIdBtnLoading(isLoading: Boolean) {
+        requireView().findViewById<View>(R.id.layoutUserId)?.findViewById<LoadingButton>(R.id.btnNext)?.handleAnimation(isLoading)
     }
 
     /**

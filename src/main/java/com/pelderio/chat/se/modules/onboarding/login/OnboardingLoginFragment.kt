@@ -436,11 +436,11 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
         layoutLoginOtp?.layoutOtp?.tvSendVerifyCode?.isEnabled = enabled
     }
 
-    override fun setOtpCodeLoading(boolean: Boolean) {
+    override fun setOtpCodeLoading(isLoading: Boolean) {
         layoutLoginOtp?.layoutOtp?.apply {
-            tvSendVerifyCode?.visibility = if (boolean) View.INVISIBLE else View.VISIBLE
-            ivVerifyLoading?.visibility = if (boolean) View.VISIBLE else View.INVISIBLE
-            if (boolean) {
+            tvSendVerifyCode?.visibility = if (isLoading) View.INVISIBLE else View.VISIBLE
+            ivVerifyLoading?.visibility = if (isLoading) View.VISIBLE else View.INVISIBLE
+            if (isLoading) {
                 mVerifyAnimationDrawable?.start()
                 showSnackLoadingMessage(getString(R.string.loading_state))
             } else mVerifyAnimationDrawable?.stop()
@@ -462,9 +462,9 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
         return getString(R.string.authentication_use_phone)
     }
 
-    override fun setSmsLabel(smsLabel: String?) {
+    override fun setSmsLabel(phoneNumber: String?) {
         showSnackSuccessMessage(getString(R.string.success))
-        layoutLoginOtp.layoutOtp.tvSmsLabel?.let { it.text = String.format(mActivity.getString(R.string.authentication_sign_up_desc_otp), smsLabel) }
+        layoutLoginOtp.layoutOtp.tvSmsLabel?.let { it.text = String.format(mActivity.getString(R.string.authentication_sign_up_desc_otp), phoneNumber) }
     }
 
     override fun setToolBarBackground(): Int {

@@ -286,7 +286,7 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
                 -1 -> {
                     TSnackbar.make(
                         mSnackRootView, if (TextUtils.isEmpty(tip)) getString(R.string.update_head_failure) else tip!!,
-                        -1
+                        TSnackbar.LENGTH_SHORT
                     ).setBackgroundColor(ContextCompat.getColor(mActivity, android.R.color.white))
                         .setTextColor(ContextCompat.getColor(mActivity, android.R.color.black))
                         .addIcon(R.drawable.msg_box_remind).show()
@@ -387,10 +387,10 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
         layoutOtp?.ivVerifyLoading?.visibility = if (isEnable) View.VISIBLE else View.INVISIBLE
     }
 
-    override fun setSmsLabel(phoneno: String?) {
+    override fun setSmsLabel(phoneNumber: String?) {
         layoutOtp?.tvSmsLabel?.let {
             val str = mActivity.getString(R.string.authentication_sign_up_desc_otp)
-            it.text = String.format(str, phoneno)
+            it.text = String.format(str, phoneNumber)
         }
     }
 

@@ -182,15 +182,15 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
     public static final int ABLE_TO_SUBSCRIBE = 1;
     public static final int ABLE_TO_UNSUBSCRIBE = 0;
     public static final int DISABLE_SUBSCRIPTION = 2;
-    @BindView(2131367014)
+    @BindView(R.id.tv_upload_progress)
     TextView tvUploadProgress;
-    @BindView(2131367549)
+    @BindView(R.id.tvUserIntro)
     ExpandableTextView mTvUserIntro;
     @BindView(R.id.tv_user_likes)
     TextView mTvUserLikes;
-    @BindView(2131367551)
+    @BindView(R.id.tv_user_name)
     TextView mTvUserName;
-    @BindView(2131362349)
+    @BindView(R.id.btnAction)
     TextView mBtnAction;
     @BindView(com.pelderio.appupdate.R.id.iv_head_icon)
     UserAvatarView mIvHeadIcon;
@@ -234,9 +234,9 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
     NestedScrollView nsvTeenMode;
     @BindView(R.id.emptyViewTeenMode)
     EmptyView emptyViewTeenMode;
-    @BindView(2131365372)
+    @BindView(R.id.rlFullErrorView)
     RelativeLayout rlFullErrorView;
-    @BindView(2131365268)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout smartRefreshLayout;
     @BindView(R.id.tabs_shimmer_layout)
     ShimmerFrameLayout mTabsShimmer;
@@ -626,12 +626,12 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
         // The server feature switch is checked first. When it is off or missing, a per-user flag
         // equal to 1 in the cached own profile can still enable the feature.
         if (!isEnabled) {
-            UserInfoBean userInfoBean1 = mUserInfoBeanGreenDao.getSingleDataFromCache(YippiApplication.getMyUserIdWithdefault());
-            if (userInfoBean1 != null && userInfoBean1.getExtra() != null) {
+            UserInfoBean ownUserInfo = mUserInfoBeanGreenDao.getSingleDataFromCache(YippiApplication.getMyUserIdWithdefault());
+            if (ownUserInfo != null && ownUserInfo.getExtra() != null) {
                 if (type.equals("live")) {
-                    isEnabled = userInfoBean1.getExtra().isLiveEnable() == 1;
+                    isEnabled = ownUserInfo.getExtra().isLiveEnable() == 1;
                 } else {
-                    isEnabled = userInfoBean1.getExtra().isEnabledMiniVideo() == 1;
+                    isEnabled = ownUserInfo.getExtra().isEnabledMiniVideo() == 1;
                 }
             }
         }
@@ -1714,7 +1714,7 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
                     break;
                 case -1:
                     String errorText = TextUtils.isEmpty(message) ? getString(R.string.update_head_failure) : message;
-                    TSnackbar snackBar = TSnackbar.make(mSnackRootView, errorText, -1);
+                    TSnackbar snackBar = TSnackbar.make(mSnackRootView, errorText, TSnackbar.LENGTH_SHORT);
                     snackBar.setBackgroundColor(ContextCompat.getColor(mActivity, android.R.color.white));
                     snackBar.setTextColor(ContextCompat.getColor(mActivity, android.R.color.black));
                     snackBar.addIcon(R.drawable.msg_box_remind);
@@ -1913,9 +1913,9 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
     private WebLinkAttachment webLinkAttachment;
 
     @Override
-    public void startContactSelector(String content, String url, String title, String thumbUrl) {
+    public void startContactSelector(String shareUrl, String imageUrl, String title, String desc) {
         // The attachment is kept in a field so the contact picker result can send it.
-        WebLinkAttachment webLinkAttachment = new WebLinkAttachment(content, title, thumbUrl, url, "profile");
+        WebLinkAttachment webLinkAttachment = new WebLinkAttachment(shareUrl, title, desc, imageUrl, "profile");
         this.webLinkAttachment = webLinkAttachment;
 
         ShareContentContactSelectionActivity.startActivity(this, 293, webLinkAttachment, true);

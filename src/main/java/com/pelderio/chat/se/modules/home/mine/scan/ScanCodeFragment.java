@@ -347,7 +347,7 @@ public class ScanCodeFragment extends TSFragment<ScanCodeContract.Presenter> imp
         // Cancelled results and results without data never reach the selector.
         if (null != data && resultCode == Activity.RESULT_OK) {
             // Only these two request codes are passed to the photo selector.
-            if (mPhotoSelector != null && (requestCode == 8888 || requestCode == 1000)) {
+            if (mPhotoSelector != null && (requestCode == PhotoSelectorImpl.REQUEST_CODE_CAMERA || requestCode == PhotoSelectorImpl.REQUEST_CODE_ALBUM)) {
                 mPhotoSelector.onActivityResult(requestCode, resultCode, data);
             }
         }
@@ -470,13 +470,12 @@ public class ScanCodeFragment extends TSFragment<ScanCodeContract.Presenter> imp
         int[] intArray = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(intArray, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), intArray);
-        BinaryBitmap bitmap1 = new BinaryBitmap(new GlobalHistogramBinarizer(source));
+        BinaryBitmap binaryBitmap = new BinaryBitmap(new GlobalHistogramBinarizer(source));
         try {
             Map<DecodeHintType, Boolean> hint = new EnumMap<DecodeHintType, Boolean>(DecodeHintType.class);
             hint.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
             hint.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
-            Result result = new QRCodeReader().decode(bitmap1, hint);
-            return result;
+            return new QRCodeReader().decode(binaryBitmap, hint);
         } catch (NotFoundException | ChecksumException | FormatException e) {
             return null;
         }

@@ -39,7 +39,7 @@ class LiveScrollerContainerFragment : BaseInnerFeedContainerFragment<LiveScrolle
         if(dynamicDetailBeanV2.live != null && dynamicDetailBeanV2.live.status <3){
             // Reuses the initial list from the arguments, or an empty one, and appends the fetched
             // live to it.
-            val list =  (arguments?.getParcelableArrayList<LiveScrollerUiModel>("BaseInnerListingFragment.ARGUMENT_KEY_INITIAL_DATA") ?: arrayListOf<LiveScrollerUiModel>() ) as ArrayList<LiveScrollerUiModel>
+            val list =  arguments?.getParcelableArrayList<LiveScrollerUiModel>("BaseInnerListingFragment.ARGUMENT_KEY_INITIAL_DATA") ?: arrayListOf<LiveScrollerUiModel>()
             list.add(LiveScrollerUiModel(dynamicDetailBeanV2.live,dynamicDetailBeanV2.live.feed_id.toLong()))
 
             arguments?.putParcelableArrayList("BaseInnerListingFragment.ARGUMENT_KEY_INITIAL_DATA", ArrayList(list))
@@ -60,8 +60,7 @@ class LiveScrollerContainerFragment : BaseInnerFeedContainerFragment<LiveScrolle
     }
 
     override fun getFragment(): Fragment {
-        val fragment = LiveScrollerListingFragment.newInstance(arguments)
-        return fragment
+        return LiveScrollerListingFragment.newInstance(arguments)
     }
 
     override fun getOnBoardingHint(): String? = getString(R.string.inner_feed_on_boarding_hint)
@@ -93,7 +92,7 @@ class LiveScrollerContainerFragment : BaseInnerFeedContainerFragment<LiveScrolle
         // then calls the base setupView.
         if(arguments?.getBoolean(ARGUMENT_KEY_IS_FROM_FEED_ID) ?: false) {
             val feedId = arguments?.getLong(ARGUMENT_KEY_FEED_ID)
-            (mPresenter as LiveScrollerContainerContract.Presenter).getFeedDetails(feedId!!)
+            mPresenter.getFeedDetails(feedId!!)
         } else{
             super.setupView()
         }
