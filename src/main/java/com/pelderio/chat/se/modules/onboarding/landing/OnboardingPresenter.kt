@@ -1,7 +1,7 @@
 package com.pelderio.chat.se.modules.onboarding.landing
 
 import android.content.Context
-import com.bugfender.sdk.a_2
+import com.bugfender.sdk.Bugfender
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.netease.nimlib.sdk.AbortableFuture
 import com.netease.nimlib.sdk.RequestCallback
@@ -118,7 +118,7 @@ class OnboardingPresenter @Inject constructor(mRootView: OnboardingContract.View
                     addDisposable(mStickerManager.syncUserCustomStickersList())
 
                     addDisposable(mRemarkManager.syncUserRemark(data.user.user_id.toLong().toInt()))
-                    a_2.l("username", YippiApplication.getMyUserNameWithdefault())
+                    Bugfender.setDeviceString("username", YippiApplication.getMyUserNameWithdefault())
                     return@map data
                 }.map { data ->
                     NimUIKit.login(LoginInfo(data.user.username, data.neteaseToken, mContext.getString(R.string.netease_app_key), 1), null)

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteFullException
 import android.os.CountDownTimer
 import android.telephony.PhoneNumberUtils
 import android.util.Patterns
-import com.bugfender.sdk.a_2
+import com.bugfender.sdk.Bugfender
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.netease.nimlib.sdk.AbortableFuture
 import com.netease.nimlib.sdk.auth.LoginInfo
@@ -404,7 +404,7 @@ class OnboardingLoginPresenter @Inject constructor(rootView: OnboardingLoginCont
                 // the Int range wrap around.
                 addDisposable(mRemarkManager.syncUserRemark(authBean.user.user_id.toLong().toInt()))
 
-                a_2.l("username", YippiApplication.getMyUserNameWithdefault())
+                Bugfender.setDeviceString("username", YippiApplication.getMyUserNameWithdefault())
 
                 return@map authBean
             }
