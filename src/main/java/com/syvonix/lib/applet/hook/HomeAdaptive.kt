@@ -35,8 +35,8 @@ open class HomeAdaptive(activity: FinAppHomeActivity) : ConfigWatcher(activity),
      * Visibilities read when the loading page attaches, so later layout passes can detect a
      * change.
      */
-    private var loadingVisibility = 0
-    private var failureVisibility = 0
+    private var loadingVisibility = View.VISIBLE
+    private var failureVisibility = View.VISIBLE
 
     private var attachListenerAdded = false
 

@@ -2,6 +2,7 @@ package com.syvonix.lib.applet.api.visual
 
 import android.app.Activity
 import android.content.Context
+import android.view.WindowManager
 import com.syvonix.lib.applet.api.BaseApi
 import com.syvonix.lib.applet.api.apiFail
 import com.syvonix.lib.applet.api.apiOk
@@ -42,14 +43,13 @@ class SetVisualEffectApi(context: Context, private val appContext: FinAppContext
         // The flag lives on an Activity window; with any other context nothing is changed.
         val activity = context as? Activity
         if (activity != null) {
-            // 8192 is WindowManager.LayoutParams.FLAG_SECURE
             when (visualEffect) {
                 "none" -> {
-                    activity.window.clearFlags(8192)
+                    activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
                     callback.onSuccess(apiOk(event))
                 }
                 "hidden" -> {
-                    activity.window.addFlags(8192)
+                    activity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
                     callback.onSuccess(apiOk(event))
                 }
             }
