@@ -3,7 +3,6 @@ package com.syvonix.lib.applet.main.offline
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.core.view.ViewCompat
@@ -119,7 +118,7 @@ class OfflineWebManager(val activity: FinAppHomeActivity, private val apisManage
      * button starts hidden until the web history allows going back.
      */
     val container: ViewGroup by lazy {
-        val parent = activity.findViewById<View>(R.id.root) as ViewGroup
+        val parent = activity.findViewById<ViewGroup>(R.id.root)
         val container = activity.layoutInflater.inflate(R.layout.fin_applet_offline_web, parent, false) as ViewGroup
         container.findViewById<NavigationBar>(R.id.navigationBar).setAdaptToCapsule(true)
         container.findViewById<NavigationBar>(R.id.navigationBar).hideBackButton()

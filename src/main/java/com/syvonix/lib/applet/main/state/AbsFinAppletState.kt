@@ -1,6 +1,5 @@
 package com.syvonix.lib.applet.main.state
 
-import android.view.View
 import android.widget.RelativeLayout
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.appinfo.AppletDownloader
@@ -31,7 +30,7 @@ internal abstract class AbsFinAppletState(val activity: FinAppHomeActivity) : Fi
     /**
      * Resolved on first use, so the activity layout must already contain R.id.root by then.
      */
-    internal val root: RelativeLayout by lazy { activity.findViewById<View>(R.id.root) as RelativeLayout }
+    internal val root: RelativeLayout by lazy { activity.findViewById<RelativeLayout>(R.id.root) }
 
     /**
      * The string is built and thrown away, so nothing is logged here.

@@ -11,9 +11,9 @@ import com.syvonix.mop.plugins.maps.adapter.item.SearchResultItem
 
 internal class PoiViewHolder(v: View) : ItemViewHolder<SearchResultItem>(v) {
 
-    private val nameTv = itemView.findViewById(R.id.name) as TextView
-    private val addressTv = itemView.findViewById(R.id.address) as TextView
-    private val selectIv = itemView.findViewById(R.id.select) as ImageView
+    private val nameTv = itemView.findViewById<TextView>(R.id.name)
+    private val addressTv = itemView.findViewById<TextView>(R.id.address)
+    private val selectIv = itemView.findViewById<ImageView>(R.id.select)
 
     override fun bind(
         context: Context,
