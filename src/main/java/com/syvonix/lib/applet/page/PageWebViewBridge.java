@@ -25,9 +25,9 @@ public class PageWebViewBridge implements IBridge {
     private PageBridgeListener listener;
     private FinAppContext appContext;
 
-    public PageWebViewBridge(@NonNull PageWebView PageWebView) {
-        this.webView = PageWebView;
-        this.appContext = PageWebView.appContext;
+    public PageWebViewBridge(@NonNull PageWebView pageWebView) {
+        this.webView = pageWebView;
+        this.appContext = pageWebView.appContext;
     }
 
     public void setListener(PageBridgeListener listener) {
@@ -171,8 +171,8 @@ public class PageWebViewBridge implements IBridge {
     }
 
     public interface PageBridgeListener {
-        void onInvoke(@NonNull PageWebView PageWebView, String event, String value, String callbackId);
+        void onInvoke(@NonNull PageWebView pageWebView, String event, String value, String callbackId);
 
-        void onPublish(@NonNull PageWebView PageWebView, String event, String value, String engine);
+        void onPublish(@NonNull PageWebView pageWebView, String event, String value, String engine);
     }
 }
