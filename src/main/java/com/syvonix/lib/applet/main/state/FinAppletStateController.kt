@@ -31,9 +31,9 @@ interface FinAppletStateController {
 
     fun startColdStart(finAppInfo: FinAppInfo?)
     fun startSuccess(startType: String, pagePath: String)
-    fun startFailure(error: Error, z: Boolean)
-    fun startServiceReady(eventListener: OnEventListener, s: String?)
-    fun startServiceStart(eventListener: OnEventListener, s: String?)
+    fun startFailure(error: Error, alert: Boolean)
+    fun startServiceReady(eventListener: OnEventListener, configPath: String?)
+    fun startServiceStart(eventListener: OnEventListener, configPath: String?)
     fun transitionState(event: String)
     fun startHasCacheLaunch(
         finAppInfo: FinAppInfo,
@@ -45,7 +45,7 @@ interface FinAppletStateController {
 
     fun isFailed(): Boolean
 
-    fun startPageLoad(z: Boolean)
+    fun startPageLoad(isHotStart: Boolean)
     fun startServiceLoad()
     fun startPageFailure(pageCore: PageView2, error: Error)
     fun startDirectDownload(

@@ -183,8 +183,8 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
      * A service-ready signal arriving after LaunchSuccessPage must not replace the success state,
      * but onCreate still runs and the ready flag is still set.
      */
-    override fun startServiceReady(eventListener: OnEventListener, s: String?) {
-        val newState = ServiceReadyState(activity, eventListener, s)
+    override fun startServiceReady(eventListener: OnEventListener, configPath: String?) {
+        val newState = ServiceReadyState(activity, eventListener, configPath)
         logAppletStatus(finAppContext.appId, state, newState)
         if (state !is LaunchSuccessPage) {
             setState(newState)
@@ -196,8 +196,8 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
         clearTimeout()
     }
 
-    override fun startServiceStart(eventListener: OnEventListener, s: String?) {
-        val newState = ServiceStartState(activity, eventListener, s)
+    override fun startServiceStart(eventListener: OnEventListener, configPath: String?) {
+        val newState = ServiceStartState(activity, eventListener, configPath)
         logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         newState.onCreate()
@@ -220,8 +220,8 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
         newState.onCreate()
     }
 
-    override fun startPageLoad(z: Boolean) {
-        val newState = PageLaunchState(activity, z)
+    override fun startPageLoad(isHotStart: Boolean) {
+        val newState = PageLaunchState(activity, isHotStart)
         logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         newState.onCreate()
@@ -241,13 +241,13 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
      * The first failure wins. Later failures, including the timeout, are ignored so the first
      * error page is never replaced.
      */
-    override fun startFailure(error: Error, z: Boolean) {
+    override fun startFailure(error: Error, alert: Boolean) {
         if (state is AppErrorPage) {
             return
         }
         // onCreate is not called on AppErrorPage here. The finished flag is set for both failure
         // and success.
-        val newState = AppErrorPage(activity, error, z)
+        val newState = AppErrorPage(activity, error, alert)
         logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         setFinished(true)
