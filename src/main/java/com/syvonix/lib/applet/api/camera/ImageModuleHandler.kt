@@ -513,7 +513,7 @@ class ImageModuleHandler(
                     private var handled = false
 
                     //Called when a model sheet item has been selected.
-                    override fun onSheetItemSelected(bottomSheet: BottomSheet, menuItem: MenuItem, p2: Any?) {
+                    override fun onSheetItemSelected(bottomSheet: BottomSheet, menuItem: MenuItem, obj: Any?) {
                         if (handled) return
                         val itemName = menuItem.title.toString()
                         if (itemName == activity.getString(R.string.fin_applet_album)) {
@@ -527,14 +527,14 @@ class ImageModuleHandler(
                     }
 
                     //Called when the modal bottom sheet is dismissed
-                    override fun onSheetDismissed(bottomSheet: BottomSheet, p1: Any?, p2: Int) {
+                    override fun onSheetDismissed(bottomSheet: BottomSheet, obj: Any?, dismissEvent: Int) {
                         if (handled.not()) {
                             callback.cancelAsFail()
                         }
                     }
 
                     //Called when the modal bottom sheet has been shown or initially displayed
-                    override fun onSheetShown(bottomSheet: BottomSheet, p1: Any?) {}
+                    override fun onSheetShown(bottomSheet: BottomSheet, obj: Any?) {}
                 }).show()
         }
     }

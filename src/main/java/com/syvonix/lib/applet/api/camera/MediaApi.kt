@@ -158,7 +158,7 @@ class MediaApi(mActivity: Activity, private val apiListener: ApiEventListener) :
                 .setListener(object : BottomSheetListener {
                     private var handleClick = false
 
-                    override fun onSheetItemSelected(bottomSheet: BottomSheet, menuItem: MenuItem, `object`: Any?) {
+                    override fun onSheetItemSelected(bottomSheet: BottomSheet, menuItem: MenuItem, obj: Any?) {
 
                         // The sheet may report more than one selection; only the first one is
                         // acted on, so the callback fires once.
@@ -178,13 +178,13 @@ class MediaApi(mActivity: Activity, private val apiListener: ApiEventListener) :
                         handleClick = true
                     }
 
-                    override fun onSheetShown(bottomSheet: BottomSheet, `object`: Any?) {
+                    override fun onSheetShown(bottomSheet: BottomSheet, obj: Any?) {
 
                     }
 
                     override fun onSheetDismissed(
                         bottomSheet: BottomSheet,
-                        `object`: Any?,
+                        obj: Any?,
                         dismissEvent: Int
                     ) {
                         // Dismissing the sheet without choosing an item counts as a cancel.

@@ -9,9 +9,9 @@ import android.view.MenuItem
  */
 interface BottomSheetListener {
 
-    fun onSheetShown(bottomSheet: BottomSheet, o: Any?)
+    fun onSheetShown(bottomSheet: BottomSheet, obj: Any?)
 
-    fun onSheetItemSelected(bottomSheet: BottomSheet, menuItem: MenuItem, o: Any?)
+    fun onSheetItemSelected(bottomSheet: BottomSheet, menuItem: MenuItem, obj: Any?)
 
-    fun onSheetDismissed(bottomSheet: BottomSheet, o: Any?, i: Int)
+    fun onSheetDismissed(bottomSheet: BottomSheet, obj: Any?, dismissEvent: Int)
 }

@@ -259,11 +259,11 @@ class ImageHandler(private val mActivity: Activity, private val mApiListener: Ap
 
                 private var handled = false
 
-                override fun onSheetShown(bottomSheet: BottomSheet, o: Any?) {}
+                override fun onSheetShown(bottomSheet: BottomSheet, obj: Any?) {}
 
                 // Items are told apart by their localized title, not their id; the cancel item, or
                 // any other title, falls through to a failure.
-                override fun onSheetItemSelected(bottomSheet: BottomSheet, menuItem: MenuItem, o: Any?) {
+                override fun onSheetItemSelected(bottomSheet: BottomSheet, menuItem: MenuItem, obj: Any?) {
                     // handled makes sure the callback fires once: the later dismiss must not
                     // report a second failure after an item was chosen.
                     if (handled) return
@@ -281,7 +281,7 @@ class ImageHandler(private val mActivity: Activity, private val mApiListener: Ap
                     handled = true
                 }
 
-                override fun onSheetDismissed(bottomSheet: BottomSheet, o: Any?, i: Int) {
+                override fun onSheetDismissed(bottomSheet: BottomSheet, obj: Any?, dismissEvent: Int) {
                     if (!handled) callback.onFail(apiFail(event))
                 }
 
