@@ -193,35 +193,35 @@ class VConsoleManager(
      * Only publish and invoke("hideVConsole") do anything; every other bridge call is ignored.
      */
     private val bridge = object : IBridge {
-        override fun callback(p0: String?, p1: String?) {
+        override fun callback(callbackId: String?, result: String?) {
         }
 
-        override fun publish(p0: String?, p1: String?, p2: String?) {
-            FLog.d("VConsoleManager", "publish(), event=$p0, params=$p1, viewIds=$p2")
+        override fun publish(event: String?, params: String?, viewIds: String?) {
+            FLog.d("VConsoleManager", "publish(), event=$event, params=$params, viewIds=$viewIds")
             // A missing or "undefined" payload becomes "{}", so the receiving side always gets an
             // object literal.
-            val p1Value = if (p1 == null || p1 == "undefined") "{}" else p1
+            val paramsValue = if (params == null || params == "undefined") "{}" else params
             consoleView.vConsoleWebView?.viewId?.let {
-                activity.subscribeHandler(p0, p1Value, it, null)
+                activity.subscribeHandler(event, paramsValue, it, null)
             }
         }
 
-        override fun invoke(name: String?, params: String?, viewIds: String?) {
-            when (name) {
+        override fun invoke(event: String?, params: String?, callbackId: String?) {
+            when (event) {
                 "hideVConsole" -> hideConsole()
             }
         }
 
-        override fun webCallback(p0: String?, p1: String?) {
+        override fun webCallback(callbackId: String?, result: String?) {
         }
 
-        override fun webPublish(p0: String?, p1: String?, p2: String?) {
+        override fun webPublish(event: String?, params: String?, viewIds: String?) {
         }
 
-        override fun webInvoke(p0: String?, p1: String?, p2: String?) {
+        override fun webInvoke(event: String?, params: String?, callbackId: String?) {
         }
 
-        override fun invoke(p0: String?, p1: String?): String? {
+        override fun invoke(event: String?, params: String?): String? {
             return null
         }
     }
