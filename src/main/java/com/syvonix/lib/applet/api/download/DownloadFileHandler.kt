@@ -377,19 +377,19 @@ class DownloadFileHandler(
                     // from requests; a call without a taskId is keyed by time, so it normally gets
                     // no progress events.
                     if (!requests.containsKey(taskId)) return
-                    val b = mutableMapOf<String, Any>("taskId" to taskId)
+                    val progressEvent = mutableMapOf<String, Any>("taskId" to taskId)
                     // A zero length is replaced by 1 to avoid division by zero; an unknown length
                     // of -1 gives a negative progress, which is clamped to 0.
-                    val total2 = if (contentLength == 0L) 1L else contentLength
-                    val progress = 100 * bytesRead /total2
-                    b["progress"] = if (progress < 0) 0L else progress
-                    b["totalBytesWritten"] = bytesRead
-                    b["totalBytesExpectedToWrite"] = if (contentLength < 0) 0L else contentLength
+                    val divisor = if (contentLength == 0L) 1L else contentLength
+                    val progress = 100 * bytesRead /divisor
+                    progressEvent["progress"] = if (progress < 0) 0L else progress
+                    progressEvent["totalBytesWritten"] = bytesRead
+                    progressEvent["totalBytesExpectedToWrite"] = if (contentLength < 0) 0L else contentLength
                     (context as FinAppHomeActivity).runOnUiThread(object: Runnable{
                         override fun run() {
                             (context as FinAppHomeActivity).subscribeHandler(
                                 "onTaskProgressUpdate",
-                                gSon.toJson(b),
+                                gSon.toJson(progressEvent),
                                 0,
                                 null
                             )

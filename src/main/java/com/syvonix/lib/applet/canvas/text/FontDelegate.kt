@@ -27,7 +27,7 @@ class FontDelegate(
         return try {
             // 除 px 外的单位均按 sp 处理
             val value = Regex("\\d+(\\.\\d+)?").find(size)?.value ?: "10"
-            val value2 = value.toFloat()
+            val number = value.toFloat()
             // Removing the number leaves the unit; anything but an exact "px" (em, rem, %, or
             // empty) is scaled as sp, so "2em" becomes 2sp.
             val unit = size.replace(value, "").let {
@@ -36,7 +36,7 @@ class FontDelegate(
                     else -> TypedValue.COMPLEX_UNIT_SP
                 }
             }
-            TypedValue.applyDimension(unit, value2, context.resources.displayMetrics)
+            TypedValue.applyDimension(unit, number, context.resources.displayMetrics)
         } catch (e: NumberFormatException) {
             FLog.d(TAG, "getTextSize(0) size=$size")
             // A parse failure yields a zero text size instead of propagating.

@@ -387,9 +387,9 @@ class ChoosePoiActivity : StatusBarActivity() {
                 appending = false
             }
         })
-        val location2 = LatLng(location.latitude, location.longitude)
-        FLog.d("ChoosePoiActivity", "searchNearPoi keyword=$keyword, location=$location2, city=$city, pageNum=$searchPageNum")
-        poiSearcher.searchKeyword(keyword, location2, searchPageNum)
+        val latLng = LatLng(location.latitude, location.longitude)
+        FLog.d("ChoosePoiActivity", "searchNearPoi keyword=$keyword, location=$latLng, city=$city, pageNum=$searchPageNum")
+        poiSearcher.searchKeyword(keyword, latLng, searchPageNum)
     }
 
     private fun showLocationResults(data: List<Poi2>?, append: Boolean) {

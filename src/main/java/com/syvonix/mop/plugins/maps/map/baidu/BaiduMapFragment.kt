@@ -394,9 +394,9 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
             if (points != null) {
                 for (p in points) {
                     updateCamera(p.longitude, p.latitude, p.scale, p.rotate, p.skew)
-                    val points2 = p.includePoints
-                    if (points2 != null) {
-                        mapContext.includePoints(points2)
+                    val includePoints = p.includePoints
+                    if (includePoints != null) {
+                        mapContext.includePoints(includePoints)
                     }
                 }
             }
