@@ -277,8 +277,7 @@ class VConsoleManager(
                 return true
             }
             val localFinAppInfo = activity.finAppletContainer.finAppInfo
-            val local = LocalFileUtils.fileExists(localFinAppInfo, activity, "/script/console.js")
-            return local
+            return LocalFileUtils.fileExists(localFinAppInfo, activity, "/script/console.js")
         }
 
     }
