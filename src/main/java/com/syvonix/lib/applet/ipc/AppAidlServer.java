@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * The runtime core's server, which an applet's host screen (FinAppBaseActivity) binds to by the
  * action "{package}.action.APP_AIDL_SERVER" (AppAidlService answers it). It carries the members
- * the built callers use. The applet screens run in the app's own process (the manifest gives them
+ * its callers use. The applet screens run in the app's own process (the manifest gives them
  * none of their own), so the binder is always the local stub and no call is marshalled.
  */
 public interface AppAidlServer extends IInterface {

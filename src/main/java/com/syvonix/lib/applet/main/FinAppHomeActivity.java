@@ -20,9 +20,9 @@ import com.syvonix.lib.applet.R;
 
 /**
  * The runtime's host screen of one applet, which AppletApiManager.startApplet opens (past the SDK
- * key check) with the applet's FinAppInfo. Written in Java because its Kotlin callers read its
+ * key check) with the applet's FinAppInfo. Its Kotlin callers read its
  * getters as properties ({@code activity.appId}, {@code activity.currentPage}) and its Java
- * callers call them. It carries the members the built runtime files call: its applet's context
+ * callers call them. It carries the members the runtime calls: its applet's context
  * (FinAppContextInner) and its container, whose capsule it shows at the top right of its root; the
  * container's page manager holds its pages, and its service (AppService) takes the events sent to it.
  * Its base binds it to the core's server (AppAidlService) and answers the server's requests meant

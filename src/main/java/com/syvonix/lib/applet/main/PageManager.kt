@@ -18,7 +18,7 @@ import com.syvonix.lib.applet.service.IAppService
 import org.json.JSONObject
 
 /**
- * The applet's pages on its host screen, written from its callers (the loader, the container, the
+ * The applet's pages on its host screen, for its callers (the loader, the container, the
  * service, the pages): their stack (the first page at the bottom, the current page on top), the
  * routes that change it (appLaunch, navigateTo, redirectTo, navigateBack, switchTab, reLaunch),
  * the events of the service and the web views handed on to the pages they name, and the pool of

@@ -16,7 +16,7 @@ object PlayerUtils {
 
     /**
      * Whether the player's picture-in-picture modes (PlayerContext.PIP_MODE_*) are the given ones;
-     * no built file sets them (PlayerContext.setPlayerMode has no caller), so they stay none.
+     * nothing sets them (PlayerContext.setPlayerMode has no caller), so they stay none.
      */
     @JvmStatic
     fun isPlayerMode(player: PlayerContext, mode: Int): Boolean = player.getPlayerMode() == mode

@@ -12,8 +12,8 @@ import org.json.JSONObject
 object MoreMenuHelper {
 
     /**
-     * Opens the feedback and complaint screens for the applet. Their entry, FeedBackAppletActivity,
-     * waits with its list screens (README), so this opens the built hint screen of the feedback flow.
+     * Opens the feedback and complaint screens for the applet, starting at the hint screen of the
+     * feedback flow (FeedBackCombineHintActivity).
      */
     fun goToFeedbackPage(activity: FinAppHomeActivity) {
         FeedBackCombineHintActivity.start(activity, activity.appId)
