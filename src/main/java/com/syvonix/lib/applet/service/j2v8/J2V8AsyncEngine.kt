@@ -186,9 +186,9 @@ class J2V8AsyncEngine(appService: AppService) : J2V8Engine(appService) {
     }
 
     @Keep
-    override fun injectAudioDataBuffer(target: String, buffer: ByteArray, flag: Boolean) {
+    override fun injectAudioDataBuffer(target: String, buffer: ByteArray, isLastFrame: Boolean) {
         v8Executor.post {
-            super.injectAudioDataBuffer(target, buffer, flag)
+            super.injectAudioDataBuffer(target, buffer, isLastFrame)
         }
     }
 

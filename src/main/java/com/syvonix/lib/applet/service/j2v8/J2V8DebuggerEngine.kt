@@ -175,8 +175,8 @@ open class J2V8DebuggerEngine(appService: AppService) :
     }
 
     @Keep
-    override fun injectAudioDataBuffer(target: String, buffer: ByteArray, path: Boolean) {
-        v8ThreadHandler.post { super.injectAudioDataBuffer(target, buffer, path) }
+    override fun injectAudioDataBuffer(target: String, buffer: ByteArray, isLastFrame: Boolean) {
+        v8ThreadHandler.post { super.injectAudioDataBuffer(target, buffer, isLastFrame) }
     }
 
     @Keep

@@ -130,11 +130,11 @@ abstract class J2V8Engine(appService: AppService) : AbsJSEngine(appService) {
         audioDataBuffer = ByteBuffer.allocateDirect(maxSize)
     }
 
-    open fun injectAudioDataBuffer(target: String, buffer: ByteArray, flag: Boolean) {
+    open fun injectAudioDataBuffer(target: String, buffer: ByteArray, isLastFrame: Boolean) {
         val dataBuffer = audioDataBuffer ?: return
         dataBuffer.clear()
         dataBuffer.put(buffer, 0, minOf(buffer.size, dataBuffer.capacity()))
-        notifyBuffer(target, "audio", "{\"size\":${buffer.size},\"isLastFrame\":$flag}")
+        notifyBuffer(target, "audio", "{\"size\":${buffer.size},\"isLastFrame\":$isLastFrame}")
     }
 
     open fun releaseAudioDataBuffer() {
