@@ -186,7 +186,7 @@ internal class NormalDownloadState(
 
         if (finAppInfo2.forceUpdate || frameworkInfo == null || !frameworkInfo.second) {
             parallelGetter.setFrameworkTask(object : ParallelGetter.FrameworkTask<FinApplet>() {
-                override fun execute3(
+                override fun execute(
                     params: FinApplet,
                     frameworlCallback: FrameworkCallback,
                     cd: CountDownLatch

@@ -33,7 +33,7 @@ internal class ParallelGetter {
         abstract fun fetch(param: P): Result2<R, E>
         abstract fun onSuccess(data: R)
         abstract fun onFailure(error: E)
-        fun execute4(param: P): Result2<R, E> {
+        fun execute(param: P): Result2<R, E> {
             val result = fetch(param)
             if (result.hasData()) {
                 // Callbacks are posted to the main thread, so they run after this method has
@@ -56,13 +56,13 @@ internal class ParallelGetter {
     }
 
     abstract class FrameworkTask<P> {
-        abstract fun execute3(param: P, frameworkCallback: FrameworkCallback, cd: CountDownLatch)
+        abstract fun execute(param: P, frameworkCallback: FrameworkCallback, cd: CountDownLatch)
 
         /**
          * Implementations must count the latch down exactly once, whether they succeed or fail.
          */
-        fun run2(param: P, frameworkCallback: FrameworkCallback, cd: CountDownLatch) {
-            execute3(param, frameworkCallback, cd)
+        fun start(param: P, frameworkCallback: FrameworkCallback, cd: CountDownLatch) {
+            execute(param, frameworkCallback, cd)
         }
     }
 
@@ -72,7 +72,7 @@ internal class ParallelGetter {
 
     abstract class DownloadAppletTask {
 
-        fun execute2(
+        fun execute(
             params: FinApplet,
             appletDownloadResult: AppletDownloadCallback,
             cd: CountDownLatch
@@ -186,7 +186,7 @@ internal class ParallelGetter {
             // Runs the info fetch on a pool thread; ifPresent skips everything after it when the
             // fetch fails, so the listener is never called in that case and only onFailure reports
             // it.
-            getAppletInfoTask.execute4(Unit).ifPresent { applet ->
+            getAppletInfoTask.execute(Unit).ifPresent { applet ->
                 FLog.d(TAG, "getAppletInfoTask execute success")
 
                 var frameworkResult: Result2<FrameworkInfo?, ApiError>? = null
@@ -208,7 +208,7 @@ internal class ParallelGetter {
                     FLog.d(TAG, "getFrameworkTask before execute")
                     executor.execute {
                         try {
-                            frameworkTask?.run2(applet, object : FrameworkCallback {
+                            frameworkTask?.start(applet, object : FrameworkCallback {
                                 override fun onSuccess(result: Result2<FrameworkInfo?, ApiError>) {
                                     // Keeps only the data, so a success result carrying an error
                                     // does not take the error path later.
@@ -255,7 +255,7 @@ internal class ParallelGetter {
                 FLog.d(TAG, "downloadAppletTask before execute")
                 executor.execute {
                     try {
-                        downloadAppletTask.execute2(applet, object : AppletDownloadCallback {
+                        downloadAppletTask.execute(applet, object : AppletDownloadCallback {
                             override fun onResult(result: Result2<AppletStats, ApiError>) {
                                 downloadResult = result
                             }
