@@ -11,9 +11,9 @@ interface RenderScheduler {
 
     fun isStarted(): Boolean
 
-    fun post2(runnable: Runnable)
+    fun post(runnable: Runnable)
 
-    fun postDelayed2(delayMillis: Long, runnable: Runnable)
+    fun postDelayed(delayMillis: Long, runnable: Runnable)
 
     fun runOnRenderThread(runnable: Runnable)
 

@@ -54,11 +54,11 @@ open class RenderThreadExecutor : RenderScheduler {
         return started
     }
 
-    override fun post2(runnable: Runnable) {
+    override fun post(runnable: Runnable) {
         handler.post(runnable)
     }
 
-    override fun postDelayed2(delayMillis: Long, runnable: Runnable) {
+    override fun postDelayed(delayMillis: Long, runnable: Runnable) {
         handler.postDelayed(runnable, delayMillis)
     }
 
@@ -70,7 +70,7 @@ open class RenderThreadExecutor : RenderScheduler {
         if (isCurrentThread()) {
             runnable.run()
         } else {
-            post2(runnable)
+            post(runnable)
         }
     }
 
