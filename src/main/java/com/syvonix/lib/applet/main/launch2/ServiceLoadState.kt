@@ -18,7 +18,7 @@ internal class ServiceLoadState(
      * Returns early when the service is already ready, and uses the preload path without checking
      * service.html.
      */
-    private fun loadService2() {
+    private fun loadService() {
         if (appService.isServiceReady) {
             FLog.d(TAG, "loadService() isServiceReady")
             return
@@ -56,7 +56,7 @@ internal class ServiceLoadState(
 
     override fun onCreate() {
         super.onCreate()
-        loadService2()
+        loadService()
     }
 
     companion object {
