@@ -90,7 +90,7 @@ class LocationPlugin(context: Context) : AppletApi(context) {
             this.locationHelper = ActivityLocationManager(context as FinAppHomeActivity)
         }
 
-        locationHelper?.startLocation2(
+        locationHelper?.startLocation(
             isHighAccuracy,
             coordType,
             object : LocationCallback {

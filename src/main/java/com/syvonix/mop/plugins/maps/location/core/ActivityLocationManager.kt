@@ -23,8 +23,8 @@ class ActivityLocationManager(private val activity: FinAppHomeActivity) {
      */
     private val identity = hashCode()
 
-    fun startLocation2(
-        highAccuracyExpireTime: Boolean,
+    fun startLocation(
+        isHighAccuracy: Boolean,
         type: CoordType,
         callback: LocationCallback
     ) {
@@ -52,7 +52,7 @@ class ActivityLocationManager(private val activity: FinAppHomeActivity) {
         client = LocationUtils.createLocationClient(
             activity, true,
             false,
-            highAccuracyExpireTime,
+            isHighAccuracy,
             type, locationCallback
         )
         locationClients.add(client)
