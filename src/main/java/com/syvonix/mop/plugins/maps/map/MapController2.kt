@@ -142,7 +142,7 @@ interface MapController2 {
         if (ids.isEmpty()) {
             return
         }
-        markers.filter { MapUtils.getMarkerId2(it) in ids }.forEach {
+        markers.filter { MapUtils.getMarkerId(it) in ids }.forEach {
             removeMarker(it)
             markers.remove(it)
         }

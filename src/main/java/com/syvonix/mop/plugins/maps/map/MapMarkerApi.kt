@@ -124,9 +124,9 @@ abstract class MapMarkerApi : MapController {
         callback: ICallback
     ) {
         val marker = getMapFragment().markers.find {
-            markerId == MapUtils.getMarkerId2(it)
+            markerId == MapUtils.getMarkerId(it)
         } ?: getMapFragment().clusterManager.markerCollection.markers.find {
-            markerId == MapUtils.getMarkerId2(it)
+            markerId == MapUtils.getMarkerId(it)
         }
         ?: return callback.onFail(
             apiFail(
@@ -293,8 +293,8 @@ abstract class MapMarkerApi : MapController {
         duration: Int,
         callback: ICallback
     ) {
-        val marker = getMapFragment().markers.find { markerId == MapUtils.getMarkerId2(it) }
-            ?: getMapFragment().clusterManager.markerCollection.markers.find { markerId == MapUtils.getMarkerId2(it) }
+        val marker = getMapFragment().markers.find { markerId == MapUtils.getMarkerId(it) }
+            ?: getMapFragment().clusterManager.markerCollection.markers.find { markerId == MapUtils.getMarkerId(it) }
             ?: return callback.onFail(
                 apiFail(getMapTag()!!, "marker with markerId($markerId) dose not exist")
             )
@@ -366,7 +366,7 @@ abstract class MapMarkerApi : MapController {
         // Plain map markers are checked first; a cluster item is only searched for when no plain
         // marker has that id.
         markerIds.forEach { markerId ->
-            getMapFragment().markers.find { markerId == MapUtils.getMarkerId2(it) }?.let {
+            getMapFragment().markers.find { markerId == MapUtils.getMarkerId(it) }?.let {
                 getMapFragment().removeMarker(it)
                 getMapFragment().markers.remove(it)
                 refreshMapMarkersRequired = true

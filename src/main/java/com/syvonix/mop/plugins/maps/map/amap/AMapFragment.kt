@@ -228,7 +228,7 @@ class AMapFragment : TextureSupportMapFragment(), MapController2 {
         clusterManager.setOnMarkerInfoWindowClickListener(object : ClusterManager.OnMarkerInfoWindowClickListener<Marker> {
             override fun onMarkerInfoWindowClick(marker: Marker) {
                 FLog.d("AMapFragment", "点击不参与聚合的marker Info window")
-                MapEventReporter.notifyCalloutTap(mapParams.mapId, MapUtils.getMarkerId2(marker))
+                MapEventReporter.notifyCalloutTap(mapParams.mapId, MapUtils.getMarkerId(marker))
             }
         })
     }
@@ -290,7 +290,7 @@ class AMapFragment : TextureSupportMapFragment(), MapController2 {
                 marker.showInfoWindow()
             }
         }
-        MapEventReporter.notifyMarkerTap(mapParams.mapId, MapUtils.getMarkerId2(marker))
+        MapEventReporter.notifyMarkerTap(mapParams.mapId, MapUtils.getMarkerId(marker))
     }
 
     override fun addPolygons(polygons: List<Polygon?>, clear: Boolean) {

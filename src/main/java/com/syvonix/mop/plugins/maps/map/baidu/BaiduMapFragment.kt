@@ -1016,7 +1016,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
             }
 
             // Every tap on a known marker is reported, whichever callout style applies.
-            MapEventReporter.notifyMarkerTap(mapParams.mapId, MapUtils.getMarkerId2(marker))
+            MapEventReporter.notifyMarkerTap(mapParams.mapId, MapUtils.getMarkerId(marker))
         }
     }
 }

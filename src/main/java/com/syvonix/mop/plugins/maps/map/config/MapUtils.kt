@@ -61,7 +61,7 @@ fun findCalloutCoverParams(markerId: Long?, mapFragment: MapController2): Custom
     }
 }
 
-fun getMarkerId2(m: Any?): Long? {
+fun getMarkerId(m: Any?): Long? {
     m ?: return null
     return findMarker(m)?.id
 }

@@ -661,7 +661,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController2, OnMapReadyCallba
         clusterManager.setOnMarkerInfoWindowClickListener(object : ClusterManager.OnMarkerInfoWindowClickListener<Marker> {
             override fun onMarkerInfoWindowClick(marker: Marker) {
                 FLog.d("GoogleMapFragment", "点击不参与聚合的marker Info window")
-                MapEventReporter.notifyCalloutTap(mapParams.mapId, MapUtils.getMarkerId2(marker))
+                MapEventReporter.notifyCalloutTap(mapParams.mapId, MapUtils.getMarkerId(marker))
             }
 
         })
@@ -681,7 +681,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController2, OnMapReadyCallba
                 marker.isInfoWindowShown = true
             }
         }
-        MapEventReporter.notifyMarkerTap(mapParams.mapId, MapUtils.getMarkerId2(googleMarker))
+        MapEventReporter.notifyMarkerTap(mapParams.mapId, MapUtils.getMarkerId(googleMarker))
     }
 
     override fun refreshCallouts(allCustomCallouts: List<CustomCalloutCoverParams>) {

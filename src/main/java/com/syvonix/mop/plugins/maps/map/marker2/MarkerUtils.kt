@@ -291,7 +291,7 @@ fun showCallout(
             InfoWindow.OnInfoWindowClickListener {
                 MapEventReporter.notifyCalloutTap(
                     mapId,
-                    MapUtils.getMarkerId2(addedMarker)
+                    MapUtils.getMarkerId(addedMarker)
                 )
             })
         currentWindow = infoWindow

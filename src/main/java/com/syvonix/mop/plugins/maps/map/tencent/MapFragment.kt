@@ -237,7 +237,7 @@ internal class MapFragment : SupportMapFragment(), MapController2 {
             MapEventReporter.notifyCalloutTap(mapParams.mapId, item.model.id)
         }
         clusterManager.setOnMarkerInfoWindowClickListener { marker ->
-            MapEventReporter.notifyCalloutTap(mapParams.mapId, MapUtils.getMarkerId2(marker))
+            MapEventReporter.notifyCalloutTap(mapParams.mapId, MapUtils.getMarkerId(marker))
         }
     }
 
@@ -258,7 +258,7 @@ internal class MapFragment : SupportMapFragment(), MapController2 {
                 model.isInfoWindowShown = true
             }
         }
-        MapEventReporter.notifyMarkerTap(mapParams.mapId, MapUtils.getMarkerId2(marker))
+        MapEventReporter.notifyMarkerTap(mapParams.mapId, MapUtils.getMarkerId(marker))
     }
 
     override fun initMap() {
