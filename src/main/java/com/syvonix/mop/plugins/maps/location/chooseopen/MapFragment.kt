@@ -50,7 +50,7 @@ interface MapFragment<M> {
         @DrawableRes icon: Int = R.drawable.fin_mop_plugins_map_marker
     )
     fun setZoomLevel(level: Int)
-    fun animateCamera2(latitude: Double?, longitude: Double?, zoomLevel: Float?)
+    fun animateCamera(latitude: Double?, longitude: Double?, zoomLevel: Float?)
     fun setOnCameraChange(listener: (x: Double, y: Double) -> Unit)
     fun setTrafficEnabled(enable: Boolean)
     fun setZoomControlsEnabled(enabled: Boolean)

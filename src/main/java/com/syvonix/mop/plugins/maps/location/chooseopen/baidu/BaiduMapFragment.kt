@@ -218,7 +218,7 @@ class BaiduMapFragment : SupportMapFragment(), MapFragment<Marker> {
         return LatLng(myLocation.latitude, myLocation.longitude)
     }
 
-    override fun animateCamera2(lat: Double?, lng: Double?, zoom: Float?) {
+    override fun animateCamera(lat: Double?, lng: Double?, zoom: Float?) {
         val mapStatus = baiduMap.mapStatus
 
         val target = mapStatus.target

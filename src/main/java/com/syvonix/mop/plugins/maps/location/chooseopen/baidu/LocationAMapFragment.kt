@@ -83,7 +83,7 @@ internal class LocationAMapFragment : SupportMapFragment(), MapFragment<Marker> 
         }
     }
 
-    override fun animateCamera2(latitude: Double?, longitude: Double?, zoom: Float?) {
+    override fun animateCamera(latitude: Double?, longitude: Double?, zoom: Float?) {
         val cameraPosition = map.cameraPosition
         // A null argument keeps the camera's current target latitude, longitude or zoom. Tilt and
         // bearing are always kept.

@@ -126,7 +126,7 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
         map?.isTrafficEnabled = enable
     }
 
-    override fun animateCamera2(latitude: Double?, longitude: Double?, zoomBias: Float?) {
+    override fun animateCamera(latitude: Double?, longitude: Double?, zoomBias: Float?) {
         if(map != null){
             // The camera is read before the post, so null arguments fall back to the position at
             // call time, not when the animation runs. For example, (null, 116.4, null) keeps the

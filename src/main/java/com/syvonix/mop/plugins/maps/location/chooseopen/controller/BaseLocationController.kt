@@ -41,7 +41,7 @@ internal abstract class BaseLocationController(appId: String, private val sdk: S
                 // A null center point means the tap neither moves the camera nor selects a
                 // location.
                 mapFragment.getCenterPoint()?.let { it1 ->
-                    mapFragment.animateCamera2(it1.latitude, it1.longitude, 16f)
+                    mapFragment.animateCamera(it1.latitude, it1.longitude, 16f)
                     onLocationSelected(latLng = it1)
                 }
             }
@@ -77,7 +77,7 @@ internal abstract class BaseLocationController(appId: String, private val sdk: S
 
     fun moveToLocation(latitude: Double, longitude: Double, zoom: Float?, nightMode: Boolean) {
         withMapFragment {
-            it.animateCamera2(latitude, longitude, zoom)
+            it.animateCamera(latitude, longitude, zoom)
             // The flag is only stored when the map fragment is still reachable.
             this.nightMode = nightMode
         }

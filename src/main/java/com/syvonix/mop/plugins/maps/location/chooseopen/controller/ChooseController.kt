@@ -441,7 +441,7 @@ internal class ChooseController(appId: String, sdk: String) : BaseLocationContro
         }
         mapFragment.setOnCameraChange { latitude, longitude ->
             if (firstLocate && !selectModelHasLocationParam) {
-                mapFragment.animateCamera2(latitude, longitude, 16f)
+                mapFragment.animateCamera(latitude, longitude, 16f)
             }
             firstLocate = false
         }

@@ -91,7 +91,7 @@ internal class LocationChooser(
             })
 
             // Scale defaults to 16 when the passed location carries none.
-            mapFragment.animateCamera2(locationInfo.latitude, locationInfo.longitude, locationInfo.scale ?: 16.0f)
+            mapFragment.animateCamera(locationInfo.latitude, locationInfo.longitude, locationInfo.scale ?: 16.0f)
         } }
     }
 
