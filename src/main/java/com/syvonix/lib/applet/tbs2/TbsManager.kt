@@ -94,12 +94,12 @@ open class TbsManager(private val context: Context) {
         QbSdk.setTbsListener(object : TbsListener {
             override fun onDownloadFinish(code: Int) {
                 FLog.d(TAG, "Tbs onDownloadFinish : $code")
-                callback?.onDownloadFinish2(code == 100)
+                callback?.onDownloadFinish(code == 100)
             }
 
             override fun onDownloadProgress(progress: Int) {
                 FLog.d(TAG, "Tbs onDownloadProgress : $progress")
-                callback?.onDownloadProgress2(progress)
+                callback?.onDownloadProgress(progress)
             }
 
             override fun onInstallFinish(code: Int) {
@@ -107,7 +107,7 @@ open class TbsManager(private val context: Context) {
                 if (code == 200) {
                     handler.postDelayed({
                         handler.removeCallbacksAndMessages(null)
-                        callback?.onInstallFinish2()
+                        callback?.onInstallFinish()
                     }, 2_000)
                 }
 
@@ -182,7 +182,7 @@ open class TbsManager(private val context: Context) {
                     override fun onFailure(call: Call, e: IOException) {
                         FLog.e(TAG, "initLocalTbsCore download failed: ${e.message}")
                         tempFile.delete()
-                        callback?.onDownloadFinish2(false)
+                        callback?.onDownloadFinish(false)
                     }
 
                     override fun onResponse(call: Call, response: Response) {
@@ -190,7 +190,7 @@ open class TbsManager(private val context: Context) {
                         FLog.d(TAG, "initLocalTbsCore download code: $code")
                         if (code != 200) {
                             tempFile.delete()
-                            callback?.onDownloadFinish2(false)
+                            callback?.onDownloadFinish(false)
                             return
                         }
                         var inputStream: InputStream? = null
@@ -219,14 +219,14 @@ open class TbsManager(private val context: Context) {
                                 // 下载中
                                 if (progress != oldProgress) {
                                     FLog.d(TAG, "initLocalTbsCore Tbs onDownloadProgress : $progress")
-                                    callback?.onDownloadProgress2(progress)
+                                    callback?.onDownloadProgress(progress)
                                     oldProgress = progress
                                 }
                             }
                             fos.flush()
                             //重命名
                              tempFile.renameTo(releaseApk)
-                            callback?.onDownloadFinish2(true)
+                            callback?.onDownloadFinish(true)
                             val eTag = response.header("Etag")
                             FLog.d(TAG, "initLocalTbsCore download eTag: $eTag")
 
@@ -242,7 +242,7 @@ open class TbsManager(private val context: Context) {
                             tempFile.delete()
                             releaseApk.delete()
                             cacheFile.delete()
-                            callback?.onDownloadFinish2(false)
+                            callback?.onDownloadFinish(false)
                         } finally {
                             IOUtil.closeQuietly(inputStream, fos)
                         }
@@ -382,15 +382,15 @@ open class TbsManager(private val context: Context) {
          */
         fun onTbsReady()
 
-        fun onDownloadProgress2(progress: Int)
+        fun onDownloadProgress(progress: Int)
 
-        fun onDownloadFinish2(success: Boolean)
+        fun onDownloadFinish(success: Boolean)
 
         fun onInitResult(isX5Core: Boolean, success: Boolean)
 
         fun onDisabled()
 
-        fun onInstallFinish2()
+        fun onInstallFinish()
     }
 
     companion object {
