@@ -47,12 +47,12 @@ class InnerAudioApi(activity: FinAppHomeActivity) : BaseApi(activity) {
     /**
      * Read-only views of the current options for code outside this class.
      */
-    val speakerOn0: Boolean
+    val isSpeakerOn: Boolean
 
         get() = speakerOn
 
 
-    val mixWithOther0: Boolean
+    val isMixWithOther: Boolean
 
         get() = mixWithOther
 

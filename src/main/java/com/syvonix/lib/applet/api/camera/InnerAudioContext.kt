@@ -115,7 +115,7 @@ class InnerAudioContext(
 
     /** Speaker off (setInnerAudioOption) plays through the earpiece, as a call does. */
     private fun audioAttributes(): AudioAttributes {
-        val speakerOn = handler?.speakerOn0 ?: true
+        val speakerOn = handler?.isSpeakerOn ?: true
         return AudioAttributes.Builder()
             .setUsage(if (speakerOn) AudioAttributes.USAGE_MEDIA else AudioAttributes.USAGE_VOICE_COMMUNICATION)
             .setContentType(if (speakerOn) AudioAttributes.CONTENT_TYPE_MUSIC else AudioAttributes.CONTENT_TYPE_SPEECH)
@@ -284,7 +284,7 @@ class InnerAudioContext(
 
     /** Not mixing with other audio (setInnerAudioOption) takes the audio focus while playing. */
     private fun requestAudioFocus() {
-        if (handler?.mixWithOther0 != false || audioFocusRequested) return
+        if (handler?.isMixWithOther != false || audioFocusRequested) return
         val am = activity.getSystemService(Context.AUDIO_SERVICE) as? AudioManager ?: return
         @Suppress("DEPRECATION")
         am.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
