@@ -39,11 +39,11 @@ class GzipRequestInterceptor : Interceptor {
     }
 
     private class BufferedRequestBody(
-        private val requestBody2: RequestBody,
+        private val requestBody: RequestBody,
         private val buffer: Buffer
     ) : RequestBody() {
         override fun contentType(): MediaType? {
-            return requestBody2.contentType()
+            return requestBody.contentType()
         }
 
         override fun contentLength(): Long {
