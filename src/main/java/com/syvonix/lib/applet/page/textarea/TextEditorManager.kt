@@ -349,8 +349,8 @@ class TextEditorManager(
             null
         }
         if (params != null) {
-            val params1: TextAreaInput? = textAreas[params.inputId]
-            params1?.updateTextArea(param, cbId)
+            val textArea: TextAreaInput? = textAreas[params.inputId]
+            textArea?.updateTextArea(param, cbId)
         }
     }
 

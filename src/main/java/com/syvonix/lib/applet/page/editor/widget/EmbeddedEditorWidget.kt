@@ -26,7 +26,7 @@ abstract class EmbeddedEditorWidget(
      */
     private var surfaceCreatedTime = -1L
 
-    val textEditorManager2: TextEditorHost
+    val textEditorManager: TextEditorHost
         get() = pageCore.getTextEditorManager()
 
     init {
@@ -36,7 +36,7 @@ abstract class EmbeddedEditorWidget(
     abstract fun createEditor(params: String): TextEditorEditText?
 
     private fun loadInitialData() {
-        textEditorManager2.getTextEditorsLayout().setEmbedded(true)
+        textEditorManager.getTextEditorsLayout().setEmbedded(true)
         val data = params["data"]
         if (data.isNullOrBlank()) {
             return

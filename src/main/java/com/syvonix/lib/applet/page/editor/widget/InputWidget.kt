@@ -16,11 +16,11 @@ class InputWidget(
         super.onDestroy()
         // Removed by input id; if the editor was never created, nothing is removed.
         editor?.let {
-            textEditorManager2.removeInput(it.inputId)
+            textEditorManager.removeInput(it.inputId)
         }
     }
 
     override fun createEditor(params: String): TextEditorEditText? {
-        return textEditorManager2.showInput(params)
+        return textEditorManager.showInput(params)
     }
 }

@@ -17,11 +17,11 @@ class TextAreaWidget(
         super.onDestroy()
         // Removed by input id; if the editor was never created, nothing is removed.
         editor?.let {
-            textEditorManager2.removeTextArea(it.inputId)
+            textEditorManager.removeTextArea(it.inputId)
         }
     }
 
     override fun createEditor(params: String): TextEditorEditText? {
-        return textEditorManager2.showTextArea(params)
+        return textEditorManager.showTextArea(params)
     }
 }
