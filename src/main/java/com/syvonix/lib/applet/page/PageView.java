@@ -144,7 +144,7 @@ public class PageView extends SwipeBackLayout
 
     private void createWebView(String initialUrl) {
         pageCore = createPageCore(pagePath, initialUrl);
-        webLayout.addView(pageCore, new FrameLayout.LayoutParams(-1, -1));
+        webLayout.addView(pageCore, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     private void setupTabBarLayout(String pagePath) {

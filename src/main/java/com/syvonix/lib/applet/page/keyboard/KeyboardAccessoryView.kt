@@ -79,8 +79,7 @@ class KeyboardAccessoryView @JvmOverloads constructor(
         style: KeyboardAccessoryStyle?,
     ) {
         val lp = layoutParams as LayoutParams
-        // -1 is MATCH_PARENT width.
-        lp.width = -1
+        lp.width = LayoutParams.MATCH_PARENT
         // Height in dp is capped at 200 by coerceAtMost; a missing style or height gives 0.
         lp.height = context.dipToPx(style?.height.defaultToZero().coerceAtMost(200f))
     }

@@ -310,7 +310,7 @@ class LivePusherContainer(context: Context) : NativeViewContainer(context) {
             // can find it with findViewWithTag. The pusher view itself fills the wrapper.
             val container = FrameLayout(context).apply {
                 tag = params.nativeViewId
-                addView(livePusherView, FrameLayout.LayoutParams(-1, -1))
+                addView(livePusherView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             }
             addView(container, layoutParams)
             // Only the inner pusher view is stored in the map, not the tagged wrapper.

@@ -140,8 +140,8 @@ class CameraView(context: Context) : NativeViewContainer(context) {
 
         cameraManager.setHideCamera(cameraParams.webviewId, cameraParams.hide)
 
-        // -1 is MATCH_PARENT, so the preview fills the positioned frame.
-        frameLayout.addView(camera1, -1, -1)
+        // The preview fills the positioned frame.
+        frameLayout.addView(camera1, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         // 将新布局添加到本界面
         addView(frameLayout, margin)

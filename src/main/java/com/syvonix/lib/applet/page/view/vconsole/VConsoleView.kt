@@ -46,7 +46,7 @@ class VConsoleView(context: Context) : FrameLayout(context) {
                 )
             }
             // Index 0 puts the web view under the button so the button stays on top and draggable.
-            this@VConsoleView.addView(this, 0, FrameLayout.LayoutParams(-1, -1))
+            this@VConsoleView.addView(this, 0, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         }
         // Each call builds and adds a new web view and replaces the stored reference.
         return vConsoleWebView!!
