@@ -113,18 +113,18 @@ class ReportConfigManager(
         if (reportConfig == null) return
         // A null reportable means off here, even though the default switch is true.
         val reportSwitch = reportConfig.reportable == true
-        val reportInterVal = reportConfig.reportCountThreshold?.toInt() ?: Defaults.DEFAULT_REPORT_INTERVAL_COUNT
+        val reportCountThreshold = reportConfig.reportCountThreshold?.toInt() ?: Defaults.DEFAULT_REPORT_INTERVAL_COUNT
         // The server sends seconds and the cache holds milliseconds. For example, 60 becomes
         // 60,000, and the fallback is already in milliseconds.
-        val reportIntervalSize = reportConfig.reportInterval?.toInt()?.times(1000) ?: Defaults.DEFAULT_CACHE_TIME
+        val reportIntervalMillis = reportConfig.reportInterval?.toInt()?.times(1000) ?: Defaults.DEFAULT_CACHE_TIME
         // The server sends kilobytes and the cache holds bytes. For example, 10 becomes 10,240.
         val reportMsgSize = reportConfig.reportMsgSizeThreshold?.toInt()?.times(1024) ?: Defaults.DEFAULT_REPORT_INTERVAL_SIZE
         val reportMsgType = reportConfig.reportMsgTypes?.toList() ?: listOf(Defaults.DEFAULT_REPORT_MSGTYPE)
 
         val reportCache = ReportConfigCache(
             reportSwitch,
-            reportInterVal,
-            reportIntervalSize,
+            reportCountThreshold,
+            reportIntervalMillis,
             reportMsgSize,
             reportMsgType,
             System.currentTimeMillis()
