@@ -25,8 +25,8 @@ abstract class MapBackedCache<T>(context: Context, private val enable: Boolean =
     }
 
     @Synchronized
-    open fun loadWithCache(id: String, secondaryKey: String?, cacheFile: Boolean): T? {
-        return if (cacheFile) {
+    open fun loadWithCache(id: String, secondaryKey: String?, fromFile: Boolean): T? {
+        return if (fromFile) {
             super.loadEntity(id, secondaryKey)?.apply {
                 cacheMap[buildKey(id, secondaryKey)] = this
             }
