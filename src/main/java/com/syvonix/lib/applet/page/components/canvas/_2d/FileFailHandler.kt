@@ -7,8 +7,8 @@ internal class FileFailHandler(
     /**
      * Prints the stack trace before handing the error to the failure callback.
      */
-    override fun invoke(it: Throwable) {
-        it.printStackTrace()
-        onFail(it)
+    override fun invoke(error: Throwable) {
+        error.printStackTrace()
+        onFail(error)
     }
 }

@@ -9,7 +9,7 @@ internal class FileSuccessHandler(
     /**
      * Passes the written file to the success callback unchanged.
      */
-    override fun invoke(it: File) {
-        onSuccess(it)
+    override fun invoke(file: File) {
+        onSuccess(file)
     }
 }

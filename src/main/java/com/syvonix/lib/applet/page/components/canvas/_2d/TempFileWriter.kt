@@ -26,7 +26,7 @@ internal class TempFileWriter(
      * a new file in the temp directory. The canvas bitmap is recycled too, so it must not be used
      * after this runs.
      */
-    override fun invoke(it: TaskContext): File {
+    override fun invoke(taskContext: TaskContext): File {
         val xInPx = xInPx
         val yInPx = yInPx
         // Crop size is clamped to the part of the canvas bitmap that exists

@@ -7,7 +7,7 @@ import com.syvonix.mop.plugins.maps.location.chooseopen.MapFragment
  */
 internal object ResetPoiAction : (MapFragment<*>) -> Unit {
 
-    override fun invoke(it: MapFragment<*>) {
-        it.reset()
+    override fun invoke(mapFragment: MapFragment<*>) {
+        mapFragment.reset()
     }
 }
