@@ -79,10 +79,10 @@ abstract class BaseInputController(
     abstract fun parseUpdate(msg: String?): UpdateParams?
 
     /**
-     * Sets the edit text up for its kind: an input is one line and takes [flag] (a password) and
-     * [value] (its keyboard type: text, number, digit, idcard); a text area wraps.
+     * Sets the edit text up for its kind: an input is one line and takes [password] and
+     * [keyboardType] (text, number, digit, idcard); a text area wraps.
      */
-    open fun setupEditText(editText: TextEditorEditText, flag: Boolean? = null, value: String? = null) {
+    open fun setupEditText(editText: TextEditorEditText, password: Boolean? = null, keyboardType: String? = null) {
     }
 
     /** Whether the confirm bar shows over the keyboard while this input is edited. */

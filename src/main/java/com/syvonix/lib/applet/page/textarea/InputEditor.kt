@@ -38,21 +38,21 @@ class InputEditor(
         }
     }
 
-    override fun setupEditText(editText: TextEditorEditText, flag: Boolean?, value: String?) {
+    override fun setupEditText(editText: TextEditorEditText, password: Boolean?, keyboardType: String?) {
         editText.setSingleLine(true)
-        val base = when (value) {
+        val base = when (keyboardType) {
             "number" -> InputType.TYPE_CLASS_NUMBER
             "digit" -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
             "idcard" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
             else -> InputType.TYPE_CLASS_TEXT
         }
-        editText.inputType = if (flag == true) {
+        editText.inputType = if (password == true) {
             if (base and InputType.TYPE_CLASS_NUMBER != 0) base or InputType.TYPE_NUMBER_VARIATION_PASSWORD
             else base or InputType.TYPE_TEXT_VARIATION_PASSWORD
         } else {
             base
         }
-        editText.textEditorInputType = value
+        editText.textEditorInputType = keyboardType
     }
 
     override fun doShow(params: ShowParams) {

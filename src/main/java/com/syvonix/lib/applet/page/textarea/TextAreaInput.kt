@@ -93,7 +93,7 @@ class TextAreaInput(
         }
     }
 
-    override fun setupEditText(editText: TextEditorEditText, flag: Boolean?, value: String?) {
+    override fun setupEditText(editText: TextEditorEditText, password: Boolean?, keyboardType: String?) {
         editText.setSingleLine(false)
     }
 
