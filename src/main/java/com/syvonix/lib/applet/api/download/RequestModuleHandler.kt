@@ -46,16 +46,13 @@ import javax.net.ssl.SSLPeerUnverifiedException
 
 class RequestModuleHandler(private val context: Context, private val appContext: FinAppContext) {
 
-    /**
-     * The value is 60,000 and is always paired with TimeUnit.MILLISECONDS, so despite the name the
-     * default limit is 60 seconds.
-     */
-    private val timeOutSeconds = 60_000L
+    /** The default limit: 60,000 ms, always paired with TimeUnit.MILLISECONDS. */
+    private val defaultTimeoutMillis = 60_000L
 
     private val okHttpClient: OkHttpClient by lazy {
-        appContext.okHttpUtil.getClient().newBuilder().connectTimeout(timeOutSeconds, TimeUnit.MILLISECONDS)
-                .readTimeout(timeOutSeconds, TimeUnit.MILLISECONDS)
-                .writeTimeout(timeOutSeconds, TimeUnit.MILLISECONDS)
+        appContext.okHttpUtil.getClient().newBuilder().connectTimeout(defaultTimeoutMillis, TimeUnit.MILLISECONDS)
+                .readTimeout(defaultTimeoutMillis, TimeUnit.MILLISECONDS)
+                .writeTimeout(defaultTimeoutMillis, TimeUnit.MILLISECONDS)
                 .addInterceptor(AppletInterceptor(appContext))
                 .also {
                     if (appContext.finAppConfig.isIgnoreWebviewCertAuth && appContext.isLocalApplet) {
@@ -80,14 +77,14 @@ class RequestModuleHandler(private val context: Context, private val appContext:
         }
     }
 
-    private fun createClient(l: Long): OkHttpClient {
+    private fun createClient(timeoutMillis: Long): OkHttpClient {
         // The timeout parameter is in milliseconds. Only values from 1 to 59,999 get a derived
         // client. For example, 5000 gives a 5 s client, while 0 (what optLong returns when
         // "timeout" is missing), negative values and 90000 all reuse the shared 60 s client.
-        return if (1 <= l && timeOutSeconds > l) {
-            okHttpClient.newBuilder().connectTimeout(l, TimeUnit.MILLISECONDS)
-                    .readTimeout(l, TimeUnit.MILLISECONDS)
-                    .writeTimeout(l, TimeUnit.MILLISECONDS)
+        return if (1 <= timeoutMillis && defaultTimeoutMillis > timeoutMillis) {
+            okHttpClient.newBuilder().connectTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
+                    .readTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
+                    .writeTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
                     .build()
         } else {
             okHttpClient

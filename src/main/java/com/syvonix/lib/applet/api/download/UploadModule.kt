@@ -98,7 +98,7 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
         val header = param.optJSONObject("header")
         val formData: JSONObject? = param.optJSONObject("formData")
         val taskId = param.optString("taskId")
-        val timeoutTmp = param.optLong("timeout")
+        val timeoutMillis = param.optLong("timeout")
 
         if (!(TextUtils.isEmpty(filePath) || TextUtils.isEmpty(name))) {
             val uploadFile = when {
@@ -181,7 +181,7 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
                 }))
                 .build()
 
-            var okHttpClient = buildClient(timeoutTmp)
+            var okHttpClient = buildClient(timeoutMillis)
             // headers 中带有 Cookie 时，再通过拦截器把 Cookie 添加到请求
             val cookiesStr = headers.get("Cookie")
             if (!cookiesStr.isNullOrEmpty()) {
@@ -212,13 +212,13 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
         requests.remove(taskId)
     }
 
-    private fun buildClient(timeoutTmp: Long): OkHttpClient {
+    private fun buildClient(timeoutMillis: Long): OkHttpClient {
         val okHttpClient = okHttpClientLazy.value
-        return if (1 <= timeoutTmp && timeout > timeoutTmp) {
+        return if (1 <= timeoutMillis && timeout > timeoutMillis) {
             okHttpClient.newBuilder()
-                .connectTimeout(timeoutTmp, TimeUnit.MILLISECONDS)
-                .readTimeout(timeoutTmp, TimeUnit.MILLISECONDS)
-                .writeTimeout(timeoutTmp, TimeUnit.MILLISECONDS)
+                .connectTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
+                .readTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
+                .writeTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
                 .build()
         } else {
             okHttpClient

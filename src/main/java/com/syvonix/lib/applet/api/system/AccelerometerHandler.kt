@@ -28,8 +28,8 @@ internal class AccelerometerHandler(private val mActivity: Activity) : SensorEve
     /**
      * Any other value, including "normal" or "", maps to SENSOR_DELAY_NORMAL.
      */
-    private fun setDelayFromType(s: String) {
-        sensorDelay = when (s) {
+    private fun setDelayFromType(type: String) {
+        sensorDelay = when (type) {
             "game" -> SensorManager.SENSOR_DELAY_GAME
             "ui" -> SensorManager.SENSOR_DELAY_UI
             else -> SensorManager.SENSOR_DELAY_NORMAL
