@@ -59,7 +59,7 @@ internal class OnscreenCanvas2D(
 
     override val androidCanvas: android.graphics.Canvas
         get() {
-            getCanvasBuffer()
+            ensureCanvasBuffer()
             return canvasBuffer!!
         }
 
@@ -101,7 +101,7 @@ internal class OnscreenCanvas2D(
      * lockCanvas returns null while no surface exists, in which case androidCanvas fails on the
      * null assertion.
      */
-    private fun getCanvasBuffer() {
+    private fun ensureCanvasBuffer() {
         if (canvasBuffer == null) {
             canvasBuffer = holder.lockCanvas()
             canvasBuffer?.drawColor(Color.WHITE) // clear canvas
