@@ -114,7 +114,7 @@ class ScopeApi(context: Context, private val appContext: FinAppContext) : BaseAp
     private fun authorize(event: String, param: JSONObject, callback: ICallback) {
         val scope = param.optString("scope")
         val scopeManager = AppletScopeManager(context, appContext.finAppInfo.appId)
-        val appletScopeBean = scopeManager.isScopeValid(scope)
+        val appletScopeBean = scopeManager.getScopeBean(scope)
         // An unknown scope fails at once without prompting the user.
         if (appletScopeBean == null) {
             invalidScope(callback, event)

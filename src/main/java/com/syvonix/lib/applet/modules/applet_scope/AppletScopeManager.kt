@@ -60,14 +60,14 @@ class AppletScopeManager(private val context: Context, private val appId: String
     }
 
     /** The scope as this applet's user answered it (unset if never), or null for a scope the runtime does not know. */
-    fun isScopeValid(scope: String): AppletScopeBean? {
+    fun getScopeBean(scope: String): AppletScopeBean? {
         if (!AppletScopeBean.isKnownScope(scope)) return null
         val stored = load().optString(scope).takeIf { it.isNotEmpty() }
         return AppletScopeBean(scope, stored?.let { AppletScopeBean.Status.valueOf(it) } ?: AppletScopeBean.Status.UNSET)
     }
 
     /** Whether this applet's user allowed the scope (always, or while the applet is in use). */
-    fun isAllowed(scopeBean: AppletScopeBean): Boolean = isScopeValid(scopeBean.scope)?.isAllow == true
+    fun isAllowed(scopeBean: AppletScopeBean): Boolean = getScopeBean(scopeBean.scope)?.isAllow == true
 
     /**
      * Asks for the request's scopes and calls back whether all are allowed: scopes already answered
