@@ -1,5 +1,6 @@
 package com.syvonix.lib.applet.api.game
 
+import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.text.Editable
 import android.text.InputFilter
@@ -260,7 +261,7 @@ class GameKeyboardModule(activity: FinAppHomeActivity): BaseGameModule(activity)
                         cornerRadius = 4.dp2pixelsF(context)
                     }
                     setPadding(16.dpToPixels(context), 8.dpToPixels(context), 16.dpToPixels(context), 8.dpToPixels(context))
-                    setTextColor(0xFFFFFFFF.toInt())
+                    setTextColor(Color.WHITE)
                     visibility = View.GONE
                 }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                     leftMargin = 8.dpToPixels(context)

@@ -1,5 +1,6 @@
 package com.syvonix.lib.applet.page.textarea
 
+import android.graphics.Color
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
@@ -60,7 +61,7 @@ abstract class BaseInputController(
     open fun init() {
         view.addTextChangedListener(watcher)
         view.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) onFocus() else onBlur() }
-        view.setBackgroundColor(0)
+        view.setBackgroundColor(Color.TRANSPARENT)
         view.setPadding(0, 0, 0, 0)
         if (preShow) {
             view.markPreShow()

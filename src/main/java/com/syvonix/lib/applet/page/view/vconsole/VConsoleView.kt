@@ -2,6 +2,7 @@ package com.syvonix.lib.applet.page.view.vconsole
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Color
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.MotionEvent
@@ -35,7 +36,7 @@ class VConsoleView(context: Context) : FrameLayout(context) {
     fun createWebView(): FinWebView {
         vConsoleWebView = FinWebView(context).apply {
             this.visibility = View.GONE
-            this.webView.setBackgroundColor(0x00000000)
+            this.webView.setBackgroundColor(Color.TRANSPARENT)
             if (this@VConsoleView.context is FinAppHomeActivity) {
                 val c = this@VConsoleView.context as FinAppHomeActivity
                 this.setWebViewClient(
@@ -58,7 +59,7 @@ class VConsoleView(context: Context) : FrameLayout(context) {
             setBackgroundResource(R.drawable.fin_applet_btn_console)
             gravity = Gravity.CENTER
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13f)
-            setTextColor(0xFFFFFFFF.toInt())
+            setTextColor(Color.WHITE)
             text = "vConsole"
         }
         val layoutParams = LayoutParams(context.dipToPx(106), context.dipToPx(48))

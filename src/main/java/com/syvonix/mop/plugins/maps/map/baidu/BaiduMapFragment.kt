@@ -194,7 +194,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
             // in-layout view are ignored.
             return object : OnDrawListenLayout(context!!) {
                 init {
-                    view.setBackgroundColor(0)
+                    view.setBackgroundColor(Color.TRANSPARENT)
                     view.alpha = 0f
                     addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 }
