@@ -1306,8 +1306,8 @@ public class PageView extends SwipeBackLayout
         return true;
     }
 
-    public boolean invokeWithParam(String response, String data) {
-        pageCore.invokeParam(response, data);
+    public boolean invokeWithParam(String callbackId, String result) {
+        pageCore.invokeParam(callbackId, result);
         return true;
     }
 
