@@ -36,17 +36,17 @@ interface AppletController : OnEventListener {
     @Suppress("unused")
     fun checkAppletOpenable(appInfo: FinAppInfo): Boolean
 
-    fun setPageVisible(webviewId: String?, visible: Boolean)
+    fun setPageVisible(params: String?, isNeedServiceReady: Boolean)
 
     fun setStatusText(show: Boolean, text: String)
 
     fun notifyEvent(event: String, params: String?)
 
     /**
-     * The callbackId and the optional ValueCallback are passed along with the script so the result
+     * The subscribeId and the optional ValueCallback are passed along with the event so the result
      * can be matched to its caller.
      */
-    fun evaluateScript(webviewId: String?, event: String?, callbackId: Int, callback: ValueCallback<String>?)
+    fun evaluateScript(event: String?, params: String?, subscribeId: Int, callback: ValueCallback<String>?)
 
     fun notifyStatus(show: Boolean, status: Int, message: String, statusCode: String)
 
@@ -59,7 +59,7 @@ interface AppletController : OnEventListener {
     /**
      * FinAppletLoadEntry passes false, false on exit to clear both flags.
      */
-    fun setUiState(finished: Boolean, destroyed: Boolean)
+    fun setUiState(hasUpdate: Boolean, finishLoadPage: Boolean)
 
     fun release()
 

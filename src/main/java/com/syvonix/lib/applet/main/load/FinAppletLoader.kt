@@ -549,10 +549,10 @@ internal class FinAppletLoader(
         }
     }
 
-    override fun setUiState(result: Boolean, finishLoadPage: Boolean) {
+    override fun setUiState(hasUpdate: Boolean, finishLoadPage: Boolean) {
         requestPrivacySetting()
         activity.runOnUiThread {
-            appletUpdateManager.onGetAppletInfo(result, finishLoadPage)
+            appletUpdateManager.onGetAppletInfo(hasUpdate, finishLoadPage)
         }
     }
 
