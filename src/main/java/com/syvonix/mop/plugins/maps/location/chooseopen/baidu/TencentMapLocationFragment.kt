@@ -24,6 +24,7 @@ import com.tencent.tencentmap.mapsdk.maps.LocationSource
 import com.tencent.tencentmap.mapsdk.maps.SupportMapFragment
 import com.tencent.tencentmap.mapsdk.maps.TencentMap
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
+import com.tencent.tencentmap.mapsdk.maps.TencentMapOptions
 import com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory
 import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition
 import com.tencent.tencentmap.mapsdk.maps.model.Marker
@@ -72,7 +73,7 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
         // The argument is added to the converted 3 dp horizontal offset without any conversion of
         // its own.
         map?.uiSettings?.setLogoPosition(
-            1,
+            TencentMapOptions.LOGO_POSITION_BOTTOM_RIGHT,
             intArrayOf(DipUtils.dipToPx(requireActivity(), 3) + dp, DipUtils.dipToPx(requireActivity(), 6))
         )
     }
@@ -102,9 +103,9 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
 
     override fun setZoomControlsEnabled(enabled: Boolean) {
         if (enabled) {
-            map?.mapType = 1013
+            map?.mapType = TencentMap.MAP_TYPE_NIGHT
         } else {
-            map?.mapType = 1000
+            map?.mapType = TencentMap.MAP_TYPE_NORMAL
         }
     }
 
