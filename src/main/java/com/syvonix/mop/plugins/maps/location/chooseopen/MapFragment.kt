@@ -53,7 +53,7 @@ interface MapFragment<M> {
     fun animateCamera(latitude: Double?, longitude: Double?, zoomLevel: Float?)
     fun setOnCameraChange(listener: (x: Double, y: Double) -> Unit)
     fun setTrafficEnabled(enable: Boolean)
-    fun setZoomControlsEnabled(enabled: Boolean)
+    fun setNightModeEnabled(enabled: Boolean)
     fun reset()
     fun setOnMarkerClick(listener: (LatLng, Boolean) -> Unit)
     fun getCenterPoint(): LatLng?

@@ -183,7 +183,7 @@ class BaiduMapFragment : SupportMapFragment(), MapFragment<Marker> {
         locationListener = listener
     }
 
-    override fun setZoomControlsEnabled(enabled: Boolean) {
+    override fun setNightModeEnabled(enabled: Boolean) {
 
     }
 

@@ -75,7 +75,7 @@ internal class LocationAMapFragment : SupportMapFragment(), MapFragment<Marker> 
         }
     }
 
-    override fun setZoomControlsEnabled(nightMode: Boolean) {
+    override fun setNightModeEnabled(nightMode: Boolean) {
         if (nightMode) {
             map.mapType = AMap.MAP_TYPE_NIGHT
         } else {
@@ -245,12 +245,12 @@ internal class LocationAMapFragment : SupportMapFragment(), MapFragment<Marker> 
         // The night bit of uiMode chooses the night or the normal map type. onConfigurationChanged
         // runs the same check again when the theme changes.
         val nightMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
-        setZoomControlsEnabled(nightMode)
+        setNightModeEnabled(nightMode)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        setZoomControlsEnabled(newConfig.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
+        setNightModeEnabled(newConfig.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
     }
 
     override fun onDestroyView() {

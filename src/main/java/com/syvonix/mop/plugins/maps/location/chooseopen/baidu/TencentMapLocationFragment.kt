@@ -101,7 +101,7 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
         }
     }
 
-    override fun setZoomControlsEnabled(enabled: Boolean) {
+    override fun setNightModeEnabled(enabled: Boolean) {
         if (enabled) {
             map?.mapType = TencentMap.MAP_TYPE_NIGHT
         } else {
@@ -402,12 +402,12 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
         super.onActivityCreated(savedInstanceState)
         // True is passed only when the configuration is in night mode. The same check runs again
         // on configuration changes.
-        setZoomControlsEnabled(resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
+        setNightModeEnabled(resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        setZoomControlsEnabled(newConfig.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
+        setNightModeEnabled(newConfig.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
     }
 
     override fun onDestroyView() {

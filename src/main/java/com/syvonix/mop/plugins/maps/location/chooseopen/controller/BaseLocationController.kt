@@ -55,7 +55,7 @@ internal abstract class BaseLocationController(appId: String, private val sdk: S
         val isNightMode = activity.resources.configuration.uiMode and
             android.content.res.Configuration.UI_MODE_NIGHT_MASK == android.content.res.Configuration.UI_MODE_NIGHT_YES
         FLog.d("AbsController", "onResume isNightMode=$isNightMode")
-        withMapFragment { it.setZoomControlsEnabled(isNightMode) }
+        withMapFragment { it.setNightModeEnabled(isNightMode) }
     }
 
     override fun onResume() {
