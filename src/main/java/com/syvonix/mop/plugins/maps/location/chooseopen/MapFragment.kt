@@ -49,7 +49,7 @@ interface MapFragment<M> {
         longitude: Double,
         @DrawableRes icon: Int = R.drawable.fin_mop_plugins_map_marker
     )
-    fun setZoomLevel(level: Int)
+    fun setBottomInset(bottomInset: Int)
     fun animateCamera(latitude: Double?, longitude: Double?, zoomLevel: Float?)
     fun setOnCameraChange(listener: (x: Double, y: Double) -> Unit)
     fun setTrafficEnabled(enable: Boolean)

@@ -112,7 +112,7 @@ class BaiduMapFragment : SupportMapFragment(), MapFragment<Marker> {
     /**
      * The level is applied as bottom view padding in pixels, not as a map zoom.
      */
-    override fun setZoomLevel(level: Int) = baiduMap.setViewPadding(0, 0, 0, level)
+    override fun setBottomInset(bottomInset: Int) = baiduMap.setViewPadding(0, 0, 0, bottomInset)
 
     override fun setTrafficEnabled(enabled: Boolean) = super.setTrafficEnabled(enabled)
 

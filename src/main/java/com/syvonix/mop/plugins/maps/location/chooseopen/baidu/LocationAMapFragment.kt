@@ -38,7 +38,7 @@ internal class LocationAMapFragment : SupportMapFragment(), MapFragment<Marker> 
      * 对 LogoView 的设置 Gravity 或 Margin，来调整 Logo 的位置
      * @param bottomMargin
      */
-    override fun setZoomLevel(bottomMargin: Int) {
+    override fun setBottomInset(bottomMargin: Int) {
         // Adds a 3 dp gap above the caller's bottom margin for the map logo.
         map.uiSettings.setLogoBottomMargin(bottomMargin + DipUtils.dipToPx(requireActivity(), 3))
     }

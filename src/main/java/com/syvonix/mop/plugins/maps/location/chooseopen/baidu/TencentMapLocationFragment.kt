@@ -69,12 +69,12 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
     override val locationActivity: LocationActivity get() = activity as LocationActivity
     private var cache: HashMap<Any, Any>? = null
 
-    override fun setZoomLevel(dp: Int) {
+    override fun setBottomInset(bottomInset: Int) {
         // The argument is added to the converted 3 dp horizontal offset without any conversion of
         // its own.
         map?.uiSettings?.setLogoPosition(
             TencentMapOptions.LOGO_POSITION_BOTTOM_RIGHT,
-            intArrayOf(DipUtils.dipToPx(requireActivity(), 3) + dp, DipUtils.dipToPx(requireActivity(), 6))
+            intArrayOf(DipUtils.dipToPx(requireActivity(), 3) + bottomInset, DipUtils.dipToPx(requireActivity(), 6))
         )
     }
 

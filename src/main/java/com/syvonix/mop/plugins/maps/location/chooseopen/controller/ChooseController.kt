@@ -473,7 +473,7 @@ internal class ChooseController(appId: String, sdk: String) : BaseLocationContro
             }
 
         })
-        mapFragment.setZoomLevel(bottomSheetBehavior.peekHeight / 2)
+        mapFragment.setBottomInset(bottomSheetBehavior.peekHeight / 2)
         mapFragment.setOnMarkerClick { latLng, click ->
             if (isSearchMode() && click) {
                 withMapFragment {
@@ -494,7 +494,7 @@ internal class ChooseController(appId: String, sdk: String) : BaseLocationContro
         bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                    mapFragment.setZoomLevel(bottomSheetBehavior.peekHeight / 2)
+                    mapFragment.setBottomInset(bottomSheetBehavior.peekHeight / 2)
                 }
             }
 

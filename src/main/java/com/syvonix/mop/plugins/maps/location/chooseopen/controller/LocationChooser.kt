@@ -42,7 +42,7 @@ internal class LocationChooser(
                     // Shift the map up by half the bottom bar so its center stays visible
                     findViewById<FrameLayout>(R.id.mapLayout).translationY = -findViewById<LinearLayout>(R.id.bottomBar).height / 2f
                     findViewById<FrameLayout>(R.id.mapLayout).viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    mapFragment.setZoomLevel(findViewById<LinearLayout>(R.id.bottomBar).height / 2)
+                    mapFragment.setBottomInset(findViewById<LinearLayout>(R.id.bottomBar).height / 2)
                 }
 
             })

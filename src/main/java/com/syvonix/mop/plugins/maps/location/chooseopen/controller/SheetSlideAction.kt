@@ -18,7 +18,7 @@ internal class SheetSlideAction(
         // area above the sheet.
         activity.findViewById<FrameLayout>(R.id.mapLayout).translationY = - (translation / 2f)
         // This uses the same halved height as the map offset, truncated to an Int.
-        sheet.mapFragment.setZoomLevel(translation.toInt() / 2)
+        sheet.mapFragment.setBottomInset(translation.toInt() / 2)
         // While dragging, show the collapse button when sliding up and hide it when sliding down
         if (slideOffset > sheet.lastSlideOffset && activity.findViewById<ImageView>(R.id.collapseBtn).visibility == View.GONE && sheet.state == BottomSheetBehavior.STATE_DRAGGING) {
             activity.findViewById<ImageView>(R.id.collapseBtn).visibility = View.VISIBLE
