@@ -299,7 +299,7 @@ internal class ChooseController(appId: String, sdk: String) : BaseLocationContro
         // centerSearchState when results arrive rather than capturing it.
         if (poiProvider!!.getNearbyListener() == null) {
             poiProvider!!.setNearbyListener(object : PoiResultListener {
-                override fun onPoiResults(pois: List<Poi2>?, keyword: String?) {
+                override fun onPoiResults(pois: List<Poi2>?, city: String?) {
                     liftCenterMarker()
                     poiAdapter.setItems(pois?.map { LocationInfo(it.latitude, it.longitude, null, it.name, it.address) }
                         ?: emptyList(), MultiTypeListAdapter.ItemFactory<LocationInfo> { SearchResultItem(it, "") })
@@ -561,7 +561,7 @@ internal class ChooseController(appId: String, sdk: String) : BaseLocationContro
 
             override fun onPoiResults(
                 pois: List<Poi2>?,
-                keyword: String?
+                city: String?
             ) {
                 searchAdapter.setItems(pois?.map { LocationInfo(it.latitude, it.longitude, null, it.name, it.address) }
                     ?: emptyList(), MultiTypeListAdapter.ItemFactory<LocationInfo> {

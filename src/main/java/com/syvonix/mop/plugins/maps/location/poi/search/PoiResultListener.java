@@ -12,9 +12,9 @@ import org.jetbrains.annotations.Nullable;
 public interface PoiResultListener {
 
     /**
-     * Either argument may be null. Implementations must handle a null list and a null keyword.
+     * Either argument may be null. Implementations must handle a null list and a null city.
      */
-    void onPoiResults(@Nullable List<Poi2> pois, @Nullable String keyword);
+    void onPoiResults(@Nullable List<Poi2> pois, @Nullable String city);
 
     /**
      * errorMsg may be null.
