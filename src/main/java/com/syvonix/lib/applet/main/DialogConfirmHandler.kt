@@ -8,10 +8,10 @@ private class DialogConfirmHandler(
     private val onConfirm: () -> Unit
 ) : AppletDialog.DialogConfirmListener {
     /**
-     * Pending page messages are cleared before onConfirm runs, and the message and refresh flag
+     * Pending page messages are cleared before onConfirm runs, and the tag and the positive flag
      * are ignored.
      */
-    override fun onConfirm(msg: String?, showRefresh: Boolean) {
+    override fun onConfirm(tag: String?, isPositive: Boolean) {
         page.clearPendingMessage()
         onConfirm.invoke()
     }
