@@ -43,7 +43,7 @@ interface IWebView {
      */
     fun isWebViewShouldBeTouched(): Boolean
 
-    fun setWebViewShouldBeTouched(mBetouched: Boolean)
+    fun setWebViewShouldBeTouched(shouldBeTouched: Boolean)
 
     fun addToInnerView(child: View, width: Int, height: Int)
 
@@ -72,7 +72,7 @@ interface IWebView {
 
     fun destroy()
 
-    fun findHierarchyView(hierarchyName: String, depth: Int): View?
+    fun findHierarchyView(className: String, hashCode: Int): View?
 
     fun dumpViewHierarchyWithProperties(out: BufferedWriter, level: Int)
 
@@ -147,7 +147,7 @@ interface IWebView {
 
     fun getWebScrollY(): Int
 
-    fun setScrollBarEnabled(scroll: Boolean, smooth: Boolean)
+    fun setScrollBarEnabled(horizontalEnabled: Boolean, verticalEnabled: Boolean)
 
     fun getZoomControls(): View?
 

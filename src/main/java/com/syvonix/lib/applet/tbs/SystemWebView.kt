@@ -92,7 +92,7 @@ class SystemWebView(context: Context) : IWebView {
     override fun switchToNightMode() {
     }
 
-    override fun switchNightMode(boolean: Boolean) {
+    override fun switchNightMode(modeEnabled: Boolean) {
     }
 
     override fun setSysNightModeAlpha(value: Int) {
@@ -425,7 +425,7 @@ class SystemWebView(context: Context) : IWebView {
         webViewLazy.postUrl(url, postData)
     }
 
-    override fun refreshPlugins(reloadOpenGl: Boolean) {
+    override fun refreshPlugins(reloadOpenPages: Boolean) {
     }
 
     override fun reload() {
