@@ -25,7 +25,7 @@ class AccessibilityApi(context: Context) : BaseApi(context) {
     private fun checkAccessibility(callback: ICallback) {
         var isOpen = false
         val accessibilityManager =
-            context.getSystemService("accessibility") as? AccessibilityManager
+            context.getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager
         if (accessibilityManager != null && accessibilityManager.isEnabled) {
             // "open" is true only when touch exploration is on and at least one spoken-feedback
             // service is enabled; a missing manager or disabled accessibility leaves it false.
