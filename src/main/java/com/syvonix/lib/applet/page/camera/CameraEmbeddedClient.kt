@@ -1,5 +1,6 @@
 package com.syvonix.lib.applet.page.camera
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.graphics.Rect
@@ -158,7 +159,7 @@ class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, wid
             scopeManager.requestScope(scope) {
                 if (it) {
                     (context as Activity).checkPermissions(
-                        *arrayOf("android.permission.CAMERA"),
+                        Manifest.permission.CAMERA,
                         onGranted = {
                             scopeManager.authResultCallback("scope.camera", true)
                             createCamera()
@@ -170,7 +171,7 @@ class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, wid
                             }.toString())
                         },
                         onDisabledRequest = {
-                            scopeManager.authResultCallback("android.permission.CAMERA", false)
+                            scopeManager.authResultCallback(Manifest.permission.CAMERA, false)
                             pageCore.sendEvent(EmbeddedManager.buildReadyEventName(cameraParams.getCameraId()), JSONObject().apply {
                                 put("errMsg", "insertCamera:fail unauthorized disableauthorized")
                             }.toString())

@@ -1,5 +1,6 @@
 package com.syvonix.mop.plugins.apis.location
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import com.syvonix.lib.applet.api.AppletApi
@@ -46,7 +47,7 @@ class LocationPlugin(context: Context) : AppletApi(context) {
             if (it) {
                 // The context is cast to FinAppHomeActivity, so this plugin only works when built
                 // with that activity; any other context throws ClassCastException.
-                askForPermissions((context as FinAppHomeActivity), "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+                askForPermissions((context as FinAppHomeActivity), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                     .onGranted {
                         appletScopeManager.authResultCallback("scope.userLocation", true)
                         getLocation(event, param, callback)
