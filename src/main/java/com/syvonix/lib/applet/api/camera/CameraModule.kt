@@ -470,7 +470,7 @@ class CameraModule(
         }
         val activity = context as Activity
         activity.checkPermissions(
-            *arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO),
+            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
             onGranted = {
                 apiScopeManager.authResultCallback(scopeRequest.requestScopeList.first().scope, true)
                 val dir = tempDirProvider.dirForWrite

@@ -79,7 +79,7 @@ fun Activity.withWriteStoragePermissionsCompat(onGranted: () -> Unit,
     // at once.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
         checkPermissions(
-                *arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 onGranted = onGranted,
                 onDenied = onDenied,
                 onDisabledRequest = onDisabledRequest
