@@ -192,9 +192,9 @@ class J2V8AsyncEngine(appService: AppService) : J2V8Engine(appService) {
         }
     }
 
-    override fun injectBigDataBuffer(target: String, buffer: ByteArray, offset: Int, len: Int) {
+    override fun injectBigDataBuffer(target: String, buffer: ByteArray, width: Int, height: Int) {
         v8Executor.post {
-            super.injectBigDataBuffer(target, buffer, offset, len)
+            super.injectBigDataBuffer(target, buffer, width, height)
         }
     }
 

@@ -192,8 +192,8 @@ open class J2V8DebuggerEngine(appService: AppService) :
         v8ThreadHandler.post { super.createBigDataBuffer(size) }
     }
 
-    override fun injectBigDataBuffer(target: String, buffer: ByteArray, idx: Int, eof: Int) {
-        v8ThreadHandler.post { super.injectBigDataBuffer(target, buffer, idx, eof) }
+    override fun injectBigDataBuffer(target: String, buffer: ByteArray, width: Int, height: Int) {
+        v8ThreadHandler.post { super.injectBigDataBuffer(target, buffer, width, height) }
     }
 
     override fun releaseBigDataBuffer() {

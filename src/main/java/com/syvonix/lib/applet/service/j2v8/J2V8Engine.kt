@@ -145,11 +145,11 @@ abstract class J2V8Engine(appService: AppService) : AbsJSEngine(appService) {
         bigDataBuffer = ByteBuffer.allocateDirect(bufferSize)
     }
 
-    open fun injectBigDataBuffer(target: String, buffer: ByteArray, offset: Int, len: Int) {
+    open fun injectBigDataBuffer(target: String, buffer: ByteArray, width: Int, height: Int) {
         val dataBuffer = bigDataBuffer ?: return
         dataBuffer.clear()
         dataBuffer.put(buffer, 0, minOf(buffer.size, dataBuffer.capacity()))
-        notifyBuffer(target, "big", "{\"size\":${buffer.size},\"width\":$offset,\"height\":$len}")
+        notifyBuffer(target, "big", "{\"size\":${buffer.size},\"width\":$width,\"height\":$height}")
     }
 
     open fun releaseBigDataBuffer() {
