@@ -181,7 +181,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController2, OnMapReadyCallba
             mapParams.setting?.showCompass ?: mapParams.showCompass ?: false
         this.showLocation(mapParams.setting?.showLocation ?: mapParams.showLocation ?: false)
 
-        // Overlays are added with clean = true, so anything already in the local lists is removed
+        // Overlays are added with clear = true, so anything already in the local lists is removed
         // first. setMarkers reads clusterManager, so initClusterListeners must have run before
         // this point (presumably in super.initMap).
         mapParams.circles?.let {
@@ -544,8 +544,8 @@ class GoogleMapFragment : SupportMapFragment(), MapController2, OnMapReadyCallba
         return MapUtils.convertRotation(map.cameraPosition.bearing)
     }
 
-    override fun addPolylines(polylines: List<Polyline?>, clean: Boolean) {
-        if (clean) {
+    override fun addPolylines(polylines: List<Polyline?>, clear: Boolean) {
+        if (clear) {
             this.polylines.forEach {
                 it.remove()
             }
@@ -556,8 +556,8 @@ class GoogleMapFragment : SupportMapFragment(), MapController2, OnMapReadyCallba
         }
     }
 
-    override fun addMarkers(markers: List<com.syvonix.mop.plugins.maps.map.model.Marker?>, clean: Boolean) {
-        if (clean) {
+    override fun addMarkers(markers: List<com.syvonix.mop.plugins.maps.map.model.Marker?>, clear: Boolean) {
+        if (clear) {
             this.markers.forEach {
                 it.remove()
             }
@@ -816,8 +816,8 @@ class GoogleMapFragment : SupportMapFragment(), MapController2, OnMapReadyCallba
         return options
     }
 
-    override fun addPolygons(polygons: List<Polygon?>, clean: Boolean) {
-        if (clean) {
+    override fun addPolygons(polygons: List<Polygon?>, clear: Boolean) {
+        if (clear) {
             this.polygons.forEach {
                 it.remove()
             }
@@ -853,8 +853,8 @@ class GoogleMapFragment : SupportMapFragment(), MapController2, OnMapReadyCallba
         }
     }
 
-    override fun addCircles(circles: List<Circle?>, clean: Boolean) {
-        if (clean) {
+    override fun addCircles(circles: List<Circle?>, clear: Boolean) {
+        if (clear) {
             this.circles.forEach {
                 it.remove()
             }
