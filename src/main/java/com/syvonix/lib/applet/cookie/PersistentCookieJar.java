@@ -13,7 +13,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Keeps cookies for one appId in a memory cache and writes only those with g() true to the
+ * Keeps cookies for one appId in a memory cache and writes only those with persistent() true to the
  * persistor. Every entry point is synchronized on this jar, so cache and persistor calls never
  * interleave.
  */
@@ -29,8 +29,8 @@ public class PersistentCookieJar implements ScopedCookieJar {
     private final CookiePersistor cookiePersistor;
 
     /**
-     * Set on the first call of either a() method, so the cache is filled from the persistor at
-     * most once.
+     * Set on the first call of saveFromResponse or loadForRequest, so the cache is filled from the
+     * persistor at most once.
      */
     private boolean loaded = false;
 
@@ -77,7 +77,7 @@ public class PersistentCookieJar implements ScopedCookieJar {
         List<Cookie> validCookies = new ArrayList<>();
 
         // Removing through this iterator also deletes the cookie from the cache. Only unexpired
-        // cookies whose a(url) is true are returned.
+        // cookies whose matches(url) is true are returned.
         for (Iterator<Cookie> it = cookieCache.loadCookies(appId); it.hasNext(); ) {
             Cookie cookie = it.next();
             if (isExpired(cookie)) {
@@ -100,7 +100,7 @@ public class PersistentCookieJar implements ScopedCookieJar {
     }
 
     private static boolean isExpired(Cookie cookie) {
-        // Strict comparison: a cookie whose b() equals the current millisecond still counts as
+        // Strict comparison: a cookie whose expiresAt() equals the current millisecond still counts as
         // valid.
         return cookie.expiresAt() < System.currentTimeMillis();
     }
