@@ -47,8 +47,8 @@ class CameraUpdateHandler(private val pageCore: PageView2) {
                     val camera = cameraManager.getCurrentCameraAs<RealisticCamera1>()
                     if (camera != null) {
                         if (position == "front") {
-                            // getCameraIds() pairs the ids as (back, front): second is used for
-                            // "front", first for everything else.
+                            // cameraIds holds both ids: facingFront is used for "front",
+                            // facingBack for everything else.
                             camera.switchCamera(camera.cameraIds.facingFront)
                         } else {
                             camera.switchCamera(camera.cameraIds.facingBack)
