@@ -67,16 +67,16 @@ class WebRtcView(
         override fun invoke(
             event: String,
             callbackId: String?,
-            o: Any?
+            data: Any?
         ) {
             // Event names not listed here are ignored, and their callback is never invoked.
             when (event) {
-                "insertWebRTCAudio" -> insertAudio(event, callbackId, o)
-                "updateWebRTCAudio" -> updateAudio(event, callbackId, o)
-                "removeWebRTCAudio" -> removeAudio(event, callbackId, o)
-                "insertWebRTCVideo" -> insertVideo(event, callbackId, o)
-                "updateWebRTCVideo" -> updateVideo(event, callbackId, o)
-                "removeWebRTCVideo" -> removeVideo(event, callbackId, o)
+                "insertWebRTCAudio" -> insertAudio(event, callbackId, data)
+                "updateWebRTCAudio" -> updateAudio(event, callbackId, data)
+                "removeWebRTCAudio" -> removeAudio(event, callbackId, data)
+                "insertWebRTCVideo" -> insertVideo(event, callbackId, data)
+                "updateWebRTCVideo" -> updateVideo(event, callbackId, data)
+                "removeWebRTCVideo" -> removeVideo(event, callbackId, data)
             }
         }
 
@@ -117,8 +117,8 @@ class WebRtcView(
 
             // A non-null payload that is not a WebRTCVideo throws ClassCastException here, before
             // any callback is sent.
-            val o = data as WebRTCVideo
-            val position = o.params.position
+            val video = data as WebRTCVideo
+            val position = video.params.position
 
             val layoutParams: FrameLayout.LayoutParams
             // Without a position the surface fills the whole container; otherwise the dp size and
@@ -138,7 +138,7 @@ class WebRtcView(
             }
 
             // Adding a child fires onChildViewAdded, which makes this container visible.
-            this@WebRtcView.addView(o.surfaceView, layoutParams)
+            this@WebRtcView.addView(video.surfaceView, layoutParams)
             pageCore.invokeCallback(callbackId, com.syvonix.lib.applet.api.apiOkString(name))
         }
 
@@ -148,12 +148,12 @@ class WebRtcView(
                 return
             }
 
-            val o = data as WebRTCVideo
-            val position = o.params.position
+            val video = data as WebRTCVideo
+            val position = video.params.position
 
             // Without a position the layout stays as it is but the call still reports ok.
             position?.run {
-                val surfaceView = o.surfaceView
+                val surfaceView = video.surfaceView
                 // Assumes the surface was already added to this FrameLayout through insertVideo;
                 // otherwise its layoutParams are null or another type and the cast throws.
                 val layoutParams =
