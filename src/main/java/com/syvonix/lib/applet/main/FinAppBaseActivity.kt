@@ -362,8 +362,8 @@ open class FinAppBaseActivity : BaseActivity(), FinAppContextProvider {
         try {
             val field = Activity::class.java.getDeclaredField("mActivityInfo")
             field.isAccessible = true
-            val o = field.get(this)
-            (o as ActivityInfo).screenOrientation =
+            val activityInfo = field.get(this)
+            (activityInfo as ActivityInfo).screenOrientation =
                     ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED//改为默认方向,其实就是清除了方向
             field.isAccessible = false
             return true
