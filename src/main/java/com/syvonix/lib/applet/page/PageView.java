@@ -144,7 +144,7 @@ public class PageView extends SwipeBackLayout
 
     private void createWebView(String initialUrl) {
         pageCore = createPageCore(pagePath, initialUrl);
-        webLayout.addView(pageCore, new FrameLayout.LayoutParams(-1, -1));
+        webLayout.addView(pageCore, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     private void setupTabBarLayout(String pagePath) {
@@ -1306,8 +1306,8 @@ public class PageView extends SwipeBackLayout
         return true;
     }
 
-    public boolean invokeWithParam(String response, String data) {
-        pageCore.invokeParam(response, data);
+    public boolean invokeWithParam(String callbackId, String result) {
+        pageCore.invokeParam(callbackId, result);
         return true;
     }
 

@@ -1,5 +1,6 @@
 package com.syvonix.lib.applet.page.textarea
 
+import android.graphics.Color
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
@@ -60,7 +61,7 @@ abstract class BaseInputController(
     open fun init() {
         view.addTextChangedListener(watcher)
         view.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) onFocus() else onBlur() }
-        view.setBackgroundColor(0)
+        view.setBackgroundColor(Color.TRANSPARENT)
         view.setPadding(0, 0, 0, 0)
         if (preShow) {
             view.markPreShow()
@@ -79,10 +80,10 @@ abstract class BaseInputController(
     abstract fun parseUpdate(msg: String?): UpdateParams?
 
     /**
-     * Sets the edit text up for its kind: an input is one line and takes [flag] (a password) and
-     * [value] (its keyboard type: text, number, digit, idcard); a text area wraps.
+     * Sets the edit text up for its kind: an input is one line and takes [password] and
+     * [keyboardType] (text, number, digit, idcard); a text area wraps.
      */
-    open fun setupEditText(editText: TextEditorEditText, flag: Boolean? = null, value: String? = null) {
+    open fun setupEditText(editText: TextEditorEditText, password: Boolean? = null, keyboardType: String? = null) {
     }
 
     /** Whether the confirm bar shows over the keyboard while this input is edited. */

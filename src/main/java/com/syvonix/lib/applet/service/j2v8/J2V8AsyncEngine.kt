@@ -186,15 +186,15 @@ class J2V8AsyncEngine(appService: AppService) : J2V8Engine(appService) {
     }
 
     @Keep
-    override fun injectAudioDataBuffer(target: String, buffer: ByteArray, flag: Boolean) {
+    override fun injectAudioDataBuffer(target: String, buffer: ByteArray, isLastFrame: Boolean) {
         v8Executor.post {
-            super.injectAudioDataBuffer(target, buffer, flag)
+            super.injectAudioDataBuffer(target, buffer, isLastFrame)
         }
     }
 
-    override fun injectBigDataBuffer(target: String, buffer: ByteArray, offset: Int, len: Int) {
+    override fun injectBigDataBuffer(target: String, buffer: ByteArray, width: Int, height: Int) {
         v8Executor.post {
-            super.injectBigDataBuffer(target, buffer, offset, len)
+            super.injectBigDataBuffer(target, buffer, width, height)
         }
     }
 

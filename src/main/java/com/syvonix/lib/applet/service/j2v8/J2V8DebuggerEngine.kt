@@ -175,8 +175,8 @@ open class J2V8DebuggerEngine(appService: AppService) :
     }
 
     @Keep
-    override fun injectAudioDataBuffer(target: String, buffer: ByteArray, path: Boolean) {
-        v8ThreadHandler.post { super.injectAudioDataBuffer(target, buffer, path) }
+    override fun injectAudioDataBuffer(target: String, buffer: ByteArray, isLastFrame: Boolean) {
+        v8ThreadHandler.post { super.injectAudioDataBuffer(target, buffer, isLastFrame) }
     }
 
     @Keep
@@ -192,8 +192,8 @@ open class J2V8DebuggerEngine(appService: AppService) :
         v8ThreadHandler.post { super.createBigDataBuffer(size) }
     }
 
-    override fun injectBigDataBuffer(target: String, buffer: ByteArray, idx: Int, eof: Int) {
-        v8ThreadHandler.post { super.injectBigDataBuffer(target, buffer, idx, eof) }
+    override fun injectBigDataBuffer(target: String, buffer: ByteArray, width: Int, height: Int) {
+        v8ThreadHandler.post { super.injectBigDataBuffer(target, buffer, width, height) }
     }
 
     override fun releaseBigDataBuffer() {

@@ -49,11 +49,11 @@ interface MapFragment<M> {
         longitude: Double,
         @DrawableRes icon: Int = R.drawable.fin_mop_plugins_map_marker
     )
-    fun setZoomLevel(level: Int)
-    fun animateCamera2(latitude: Double?, longitude: Double?, zoomLevel: Float?)
+    fun setBottomInset(bottomInset: Int)
+    fun animateCamera(latitude: Double?, longitude: Double?, zoomLevel: Float?)
     fun setOnCameraChange(listener: (x: Double, y: Double) -> Unit)
     fun setTrafficEnabled(enable: Boolean)
-    fun setZoomControlsEnabled(enabled: Boolean)
+    fun setNightModeEnabled(enabled: Boolean)
     fun reset()
     fun setOnMarkerClick(listener: (LatLng, Boolean) -> Unit)
     fun getCenterPoint(): LatLng?

@@ -194,7 +194,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
             // in-layout view are ignored.
             return object : OnDrawListenLayout(context!!) {
                 init {
-                    view.setBackgroundColor(0)
+                    view.setBackgroundColor(Color.TRANSPARENT)
                     view.alpha = 0f
                     addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 }
@@ -394,9 +394,9 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
             if (points != null) {
                 for (p in points) {
                     updateCamera(p.longitude, p.latitude, p.scale, p.rotate, p.skew)
-                    val points2 = p.includePoints
-                    if (points2 != null) {
-                        mapContext.includePoints(points2)
+                    val includePoints = p.includePoints
+                    if (includePoints != null) {
+                        mapContext.includePoints(includePoints)
                     }
                 }
             }
@@ -1016,7 +1016,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
             }
 
             // Every tap on a known marker is reported, whichever callout style applies.
-            MapEventReporter.notifyMarkerTap(mapParams.mapId, MapUtils.getMarkerId2(marker))
+            MapEventReporter.notifyMarkerTap(mapParams.mapId, MapUtils.getMarkerId(marker))
         }
     }
 }

@@ -112,7 +112,7 @@ class BaiduMapFragment : SupportMapFragment(), MapFragment<Marker> {
     /**
      * The level is applied as bottom view padding in pixels, not as a map zoom.
      */
-    override fun setZoomLevel(level: Int) = baiduMap.setViewPadding(0, 0, 0, level)
+    override fun setBottomInset(bottomInset: Int) = baiduMap.setViewPadding(0, 0, 0, bottomInset)
 
     override fun setTrafficEnabled(enabled: Boolean) = super.setTrafficEnabled(enabled)
 
@@ -183,7 +183,7 @@ class BaiduMapFragment : SupportMapFragment(), MapFragment<Marker> {
         locationListener = listener
     }
 
-    override fun setZoomControlsEnabled(enabled: Boolean) {
+    override fun setNightModeEnabled(enabled: Boolean) {
 
     }
 
@@ -218,7 +218,7 @@ class BaiduMapFragment : SupportMapFragment(), MapFragment<Marker> {
         return LatLng(myLocation.latitude, myLocation.longitude)
     }
 
-    override fun animateCamera2(lat: Double?, lng: Double?, zoom: Float?) {
+    override fun animateCamera(lat: Double?, lng: Double?, zoom: Float?) {
         val mapStatus = baiduMap.mapStatus
 
         val target = mapStatus.target

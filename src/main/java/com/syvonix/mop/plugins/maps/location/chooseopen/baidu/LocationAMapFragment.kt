@@ -38,7 +38,7 @@ internal class LocationAMapFragment : SupportMapFragment(), MapFragment<Marker> 
      * 对 LogoView 的设置 Gravity 或 Margin，来调整 Logo 的位置
      * @param bottomMargin
      */
-    override fun setZoomLevel(bottomMargin: Int) {
+    override fun setBottomInset(bottomMargin: Int) {
         // Adds a 3 dp gap above the caller's bottom margin for the map logo.
         map.uiSettings.setLogoBottomMargin(bottomMargin + DipUtils.dipToPx(requireActivity(), 3))
     }
@@ -75,7 +75,7 @@ internal class LocationAMapFragment : SupportMapFragment(), MapFragment<Marker> 
         }
     }
 
-    override fun setZoomControlsEnabled(nightMode: Boolean) {
+    override fun setNightModeEnabled(nightMode: Boolean) {
         if (nightMode) {
             map.mapType = AMap.MAP_TYPE_NIGHT
         } else {
@@ -83,7 +83,7 @@ internal class LocationAMapFragment : SupportMapFragment(), MapFragment<Marker> 
         }
     }
 
-    override fun animateCamera2(latitude: Double?, longitude: Double?, zoom: Float?) {
+    override fun animateCamera(latitude: Double?, longitude: Double?, zoom: Float?) {
         val cameraPosition = map.cameraPosition
         // A null argument keeps the camera's current target latitude, longitude or zoom. Tilt and
         // bearing are always kept.
@@ -245,12 +245,12 @@ internal class LocationAMapFragment : SupportMapFragment(), MapFragment<Marker> 
         // The night bit of uiMode chooses the night or the normal map type. onConfigurationChanged
         // runs the same check again when the theme changes.
         val nightMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
-        setZoomControlsEnabled(nightMode)
+        setNightModeEnabled(nightMode)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        setZoomControlsEnabled(newConfig.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
+        setNightModeEnabled(newConfig.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
     }
 
     override fun onDestroyView() {

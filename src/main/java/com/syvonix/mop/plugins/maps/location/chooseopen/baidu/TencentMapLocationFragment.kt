@@ -24,6 +24,7 @@ import com.tencent.tencentmap.mapsdk.maps.LocationSource
 import com.tencent.tencentmap.mapsdk.maps.SupportMapFragment
 import com.tencent.tencentmap.mapsdk.maps.TencentMap
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
+import com.tencent.tencentmap.mapsdk.maps.TencentMapOptions
 import com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory
 import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition
 import com.tencent.tencentmap.mapsdk.maps.model.Marker
@@ -68,12 +69,12 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
     override val locationActivity: LocationActivity get() = activity as LocationActivity
     private var cache: HashMap<Any, Any>? = null
 
-    override fun setZoomLevel(dp: Int) {
+    override fun setBottomInset(bottomInset: Int) {
         // The argument is added to the converted 3 dp horizontal offset without any conversion of
         // its own.
         map?.uiSettings?.setLogoPosition(
-            1,
-            intArrayOf(DipUtils.dipToPx(requireActivity(), 3) + dp, DipUtils.dipToPx(requireActivity(), 6))
+            TencentMapOptions.LOGO_POSITION_BOTTOM_RIGHT,
+            intArrayOf(DipUtils.dipToPx(requireActivity(), 3) + bottomInset, DipUtils.dipToPx(requireActivity(), 6))
         )
     }
 
@@ -100,11 +101,11 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
         }
     }
 
-    override fun setZoomControlsEnabled(enabled: Boolean) {
+    override fun setNightModeEnabled(enabled: Boolean) {
         if (enabled) {
-            map?.mapType = 1013
+            map?.mapType = TencentMap.MAP_TYPE_NIGHT
         } else {
-            map?.mapType = 1000
+            map?.mapType = TencentMap.MAP_TYPE_NORMAL
         }
     }
 
@@ -126,7 +127,7 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
         map?.isTrafficEnabled = enable
     }
 
-    override fun animateCamera2(latitude: Double?, longitude: Double?, zoomBias: Float?) {
+    override fun animateCamera(latitude: Double?, longitude: Double?, zoomBias: Float?) {
         if(map != null){
             // The camera is read before the post, so null arguments fall back to the position at
             // call time, not when the animation runs. For example, (null, 116.4, null) keeps the
@@ -401,12 +402,12 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
         super.onActivityCreated(savedInstanceState)
         // True is passed only when the configuration is in night mode. The same check runs again
         // on configuration changes.
-        setZoomControlsEnabled(resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
+        setNightModeEnabled(resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        setZoomControlsEnabled(newConfig.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
+        setNightModeEnabled(newConfig.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
     }
 
     override fun onDestroyView() {

@@ -299,7 +299,7 @@ internal class ChooseController(appId: String, sdk: String) : BaseLocationContro
         // centerSearchState when results arrive rather than capturing it.
         if (poiProvider!!.getNearbyListener() == null) {
             poiProvider!!.setNearbyListener(object : PoiResultListener {
-                override fun onPoiResults(pois: List<Poi2>?, keyword: String?) {
+                override fun onPoiResults(pois: List<Poi2>?, city: String?) {
                     liftCenterMarker()
                     poiAdapter.setItems(pois?.map { LocationInfo(it.latitude, it.longitude, null, it.name, it.address) }
                         ?: emptyList(), MultiTypeListAdapter.ItemFactory<LocationInfo> { SearchResultItem(it, "") })
@@ -441,7 +441,7 @@ internal class ChooseController(appId: String, sdk: String) : BaseLocationContro
         }
         mapFragment.setOnCameraChange { latitude, longitude ->
             if (firstLocate && !selectModelHasLocationParam) {
-                mapFragment.animateCamera2(latitude, longitude, 16f)
+                mapFragment.animateCamera(latitude, longitude, 16f)
             }
             firstLocate = false
         }
@@ -473,7 +473,7 @@ internal class ChooseController(appId: String, sdk: String) : BaseLocationContro
             }
 
         })
-        mapFragment.setZoomLevel(bottomSheetBehavior.peekHeight / 2)
+        mapFragment.setBottomInset(bottomSheetBehavior.peekHeight / 2)
         mapFragment.setOnMarkerClick { latLng, click ->
             if (isSearchMode() && click) {
                 withMapFragment {
@@ -494,7 +494,7 @@ internal class ChooseController(appId: String, sdk: String) : BaseLocationContro
         bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                    mapFragment.setZoomLevel(bottomSheetBehavior.peekHeight / 2)
+                    mapFragment.setBottomInset(bottomSheetBehavior.peekHeight / 2)
                 }
             }
 
@@ -561,7 +561,7 @@ internal class ChooseController(appId: String, sdk: String) : BaseLocationContro
 
             override fun onPoiResults(
                 pois: List<Poi2>?,
-                keyword: String?
+                city: String?
             ) {
                 searchAdapter.setItems(pois?.map { LocationInfo(it.latitude, it.longitude, null, it.name, it.address) }
                     ?: emptyList(), MultiTypeListAdapter.ItemFactory<LocationInfo> {

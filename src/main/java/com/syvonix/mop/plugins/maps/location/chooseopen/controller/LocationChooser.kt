@@ -42,7 +42,7 @@ internal class LocationChooser(
                     // Shift the map up by half the bottom bar so its center stays visible
                     findViewById<FrameLayout>(R.id.mapLayout).translationY = -findViewById<LinearLayout>(R.id.bottomBar).height / 2f
                     findViewById<FrameLayout>(R.id.mapLayout).viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    mapFragment.setZoomLevel(findViewById<LinearLayout>(R.id.bottomBar).height / 2)
+                    mapFragment.setBottomInset(findViewById<LinearLayout>(R.id.bottomBar).height / 2)
                 }
 
             })
@@ -91,7 +91,7 @@ internal class LocationChooser(
             })
 
             // Scale defaults to 16 when the passed location carries none.
-            mapFragment.animateCamera2(locationInfo.latitude, locationInfo.longitude, locationInfo.scale ?: 16.0f)
+            mapFragment.animateCamera(locationInfo.latitude, locationInfo.longitude, locationInfo.scale ?: 16.0f)
         } }
     }
 
