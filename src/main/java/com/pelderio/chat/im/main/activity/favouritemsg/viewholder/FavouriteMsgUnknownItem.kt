@@ -22,8 +22,7 @@ class FavouriteMsgUnknownItem(private val context: Context): FavouriteMsgBaseIte
     ) {
         super.convert(holder, item, lastItem, position, itemCounts)
         if (holder == null || item == null) return
-        // This looks the view up by a raw numeric id rather than an R constant.
-        val tvDesc = holder.getView<TextView>(2131366783)
+        val tvDesc = holder.getView<TextView>(R.id.tvNickname)
         val tvFrom = holder.getView<TextView>(R.id.tvFrom)
         val tvTime = holder.getView<TextView>(R.id.tvMessageTime)
         // The description, sender and time views are hidden, so only the layout's own static

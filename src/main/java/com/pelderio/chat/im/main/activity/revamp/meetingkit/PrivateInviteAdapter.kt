@@ -61,7 +61,7 @@ class PrivateInviteAdapter @JvmOverloads constructor(data: MutableList<UserSelec
                     notifyDataSetChanged()
                 }
                 holder.setText(
-                    2131367551,
+                    R.id.tv_user_name,
                     item.name
                 )
                 if (item.sessionType == SessionTypeEnum.P2P) {

@@ -76,7 +76,7 @@ class SelectGroupMeetingIndexableAdapter(context: Context, data: List<UserSelect
     }
 
     class ContentVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var tv_name: TextView = itemView.findViewById<View>(2131367551) as TextView
+        var tv_name: TextView = itemView.findViewById<View>(R.id.tv_user_name) as TextView
         var cb_friends: AppCompatImageView = itemView.findViewById<View>(R.id.cb_friends) as AppCompatImageView
         var ll_contact_item_layout: LinearLayout
         var iv_user_portrait: UserAvatarView

@@ -60,7 +60,7 @@ class CallListAdapter(context: Context,data: MutableList<CallListModel.Data>):
                         var nickname:String? = u.name
                         if(fd.groupType == CallListConstantValue.getGroupTypeValue(CallListConstantValue.GroupType.GROUP_TYPE_INDIVIDUAL)){
                             ImageUtils.loadCircleUserHeadPicByUsernameWithDefaultImage(u.username,
-                                h.getView<UserAvatarView>(2131363786))
+                                h.getView<UserAvatarView>(R.id.ivHeadPic))
                         }else{
                             // A group with an empty or missing team name falls back to the team
                             // id, which is null when no team was attached.
@@ -69,7 +69,7 @@ class CallListAdapter(context: Context,data: MutableList<CallListModel.Data>):
                             }else{
                                 fd.team?.name
                             }
-                            ImageUtils.loadTeamIconByTeam(fd.team,h.getView<UserAvatarView>(2131363786))
+                            ImageUtils.loadTeamIconByTeam(fd.team,h.getView<UserAvatarView>(R.id.ivHeadPic))
                         }
                         val count = fd.count ?: 0
                         // The count suffix appears only for two or more calls, for example " (3)"
