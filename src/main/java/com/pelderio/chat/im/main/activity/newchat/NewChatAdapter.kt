@@ -72,7 +72,7 @@ class NewChatAdapter(context: Context, data: List<UserSelectBean>) :
         var tv_index: TextView
 
         init {
-            this.tv_index = itemView.findViewById<View>(R.id.tv_index) as TextView
+            this.tv_index = itemView.findViewById<TextView>(R.id.tv_index)
         }
     }
 
@@ -82,11 +82,11 @@ class NewChatAdapter(context: Context, data: List<UserSelectBean>) :
         var ll_contact_item_layout: LinearLayout
 
         init {
-            this.tv_name = itemView.findViewById<View>(R.id.tv_name) as TextView
+            this.tv_name = itemView.findViewById<TextView>(R.id.tv_name)
             this.iv_user_portrait =
-                itemView.findViewById<View>(R.id.iv_user_portrait) as UserAvatarView
+                itemView.findViewById<UserAvatarView>(R.id.iv_user_portrait)
             this.ll_contact_item_layout =
-                itemView.findViewById<View>(R.id.ll_contact_item_layout) as LinearLayout
+                itemView.findViewById<LinearLayout>(R.id.ll_contact_item_layout)
         }
     }
 }

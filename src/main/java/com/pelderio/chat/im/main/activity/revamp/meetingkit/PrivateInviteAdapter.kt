@@ -1,6 +1,5 @@
 package com.pelderio.chat.im.main.activity.revamp.meetingkit
 
-import android.view.View
 import android.widget.LinearLayout
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -67,13 +66,13 @@ class PrivateInviteAdapter @JvmOverloads constructor(data: MutableList<UserSelec
                 if (item.sessionType == SessionTypeEnum.P2P) {
                     ImageUtils.loadCircleUserHeadPicTrx(
                         item.userInfoBean,
-                        holder.getView<View>(R.id.iv_user_portrait) as UserAvatarView
+                        holder.getView<UserAvatarView>(R.id.iv_user_portrait)
                     )
                     holder.setGone(R.id.tv_group, true)
                 } else {
                     ImageUtils.loadTeamIconByTeam(
                         item.team,
-                        holder.getView<View>(R.id.iv_user_portrait) as UserAvatarView
+                        holder.getView<UserAvatarView>(R.id.iv_user_portrait)
                     )
                     holder.setGone(R.id.tv_group, false)
                 }

@@ -72,18 +72,18 @@ class SelectGroupMeetingIndexableAdapter(context: Context, data: List<UserSelect
     }
 
     class IndexVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var tv_index: TextView = itemView.findViewById<View>(R.id.tv_index) as TextView
+        var tv_index: TextView = itemView.findViewById<TextView>(R.id.tv_index)
     }
 
     class ContentVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var tv_name: TextView = itemView.findViewById<View>(R.id.tv_user_name) as TextView
-        var cb_friends: AppCompatImageView = itemView.findViewById<View>(R.id.cb_friends) as AppCompatImageView
+        var tv_name: TextView = itemView.findViewById<TextView>(R.id.tv_user_name)
+        var cb_friends: AppCompatImageView = itemView.findViewById<AppCompatImageView>(R.id.cb_friends)
         var ll_contact_item_layout: LinearLayout
         var iv_user_portrait: UserAvatarView
 
         init {
-            iv_user_portrait = itemView.findViewById<View>(R.id.iv_user_portrait) as UserAvatarView
-            ll_contact_item_layout = itemView.findViewById<View>(R.id.ll_contact_item_layout) as LinearLayout
+            iv_user_portrait = itemView.findViewById<UserAvatarView>(R.id.iv_user_portrait)
+            ll_contact_item_layout = itemView.findViewById<LinearLayout>(R.id.ll_contact_item_layout)
             // The check icon is made visible on every content row, whatever the layout sets by
             // default.
             cb_friends.visibility = View.VISIBLE
