@@ -141,7 +141,7 @@ fun showDialogFragmentWithArgs(
     dialogFragment: DialogFragment,
     args: Bundle
 ) {
-    (dialogFragment as Fragment?)!!.arguments = args
+    dialogFragment.arguments = args
     // The class's simple name is used as the fragment tag.
     dialogFragment.show(fragmentManager, dialogFragment.javaClass.simpleName)
 

@@ -183,7 +183,7 @@ class CallListDetailFragment : BaseDbFragment<CallListDetailViewModel,FragmentCa
                 }
             })
         }
-        (mDatabind.rvCallList as RecyclerView).apply {
+        mDatabind.rvCallList.apply {
             ViewCompat.setNestedScrollingEnabled(mDatabind.rvCallList, false)
         }
     }

@@ -118,7 +118,7 @@ class MeetingKitSettingFragment :
             .subscribe {
                 // An empty subject blocks creation. The apply label stays gray in that state (see
                 // the subject watcher).
-                if ((requireView().findViewById(R.id.meetingSubject) as AppCompatEditText).text.toString()
+                if (requireView().findViewById<AppCompatEditText>(R.id.meetingSubject).text.toString()
                         .isEmpty()
                 )
                     return@subscribe

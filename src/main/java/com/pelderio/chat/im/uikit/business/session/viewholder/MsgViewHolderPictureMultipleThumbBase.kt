@@ -268,9 +268,9 @@ abstract class MsgViewHolderPictureMultipleThumbBase(adapter: BaseMultiItemFetch
                                 setMultipleImageContainerSize(msgThumbImageView)
                                 loadImage(previewImageList[i], msgThumbImageView)
 
-                                val appCompatTextView = container.findViewById(
+                                val appCompatTextView = container.findViewById<AppCompatTextView>(
                                     R.id.tvImageCount
-                                ) as AppCompatTextView
+                                )
 
                                 // When there are more than four images, the fourth cell is dimmed
                                 // and shows a count. For 7 images the label is "4 +": the covered
@@ -287,9 +287,9 @@ abstract class MsgViewHolderPictureMultipleThumbBase(adapter: BaseMultiItemFetch
                                 } else {
                                     ""
                                 }
-                                val blackLayer = container.findViewById(
+                                val blackLayer = container.findViewById<View>(
                                     R.id.lyBlackLayer
-                                ) as View
+                                )
 
                                 blackLayer.visibility = if (isMoreImageVisible) {
                                     View.VISIBLE
