@@ -121,9 +121,9 @@ public class CommonUtils {
     }
 
     public static String removeUrlFromString(String str) {
-        String regexList = "((https?|ftp|gopher|telnet|file|Unsure|http):((//)|(\\\\))+[\\w\\d:#@%/;$()~_?\\+-=\\\\\\.&]*)";
+        String urlRegex = "((https?|ftp|gopher|telnet|file|Unsure|http):((//)|(\\\\))+[\\w\\d:#@%/;$()~_?\\+-=\\\\\\.&]*)";
         // set the pattern
-        Pattern pattern = Pattern.compile(regexList, Pattern.CASE_INSENSITIVE);
+        Pattern pattern = Pattern.compile(urlRegex, Pattern.CASE_INSENSITIVE);
 
         // try and match the string with the regex
         Matcher matcher = pattern.matcher(str);

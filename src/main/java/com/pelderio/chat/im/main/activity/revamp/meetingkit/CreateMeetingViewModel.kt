@@ -94,12 +94,12 @@ class CreateMeetingViewModel : BaseMvvmViewModel()  {
                                 val pinyin: String = PinyinUtils.toPinyin(bean.name)
                                 // Only the first pinyin character picks the section; anything
                                 // outside A to Z falls under "#".
-                                val f: String = pinyin.substring(0, 1).uppercase(Locale.getDefault())
+                                val firstLetter: String = pinyin.substring(0, 1).uppercase(Locale.getDefault())
 
 
                                 //正则表达式，判断首字母是否是英文字母
-                                if (f.matches(Regex("[A-Z]"))) {
-                                    userEntity.letters = f.uppercase(Locale.getDefault())
+                                if (firstLetter.matches(Regex("[A-Z]"))) {
+                                    userEntity.letters = firstLetter.uppercase(Locale.getDefault())
                                 } else {
                                     userEntity.letters = "#"
                                 }

@@ -116,11 +116,11 @@ class PrivateInviteAdapter @JvmOverloads constructor(data: MutableList<UserSelec
 
     override fun setList(list: Collection<UserSelectBean>?) {
         // Keep only the selected entries whose user is still present in the new list
-        val list1 = mSelectedContent.map { it.user_id }
+        val selectedUserIds = mSelectedContent.map { it.user_id }
         mSelectedContent.clear()
         // Duplicates by user_id are dropped so each user is selected at most once; a null list
         // clears the selection.
-        mSelectedContent.addAll(list?.filter { list1.contains(it.user_id) }?.distinctBy { it.user_id } ?: emptyList())
+        mSelectedContent.addAll(list?.filter { selectedUserIds.contains(it.user_id) }?.distinctBy { it.user_id } ?: emptyList())
         super.setList(list?.distinctBy { it.user_id })
     }
 }

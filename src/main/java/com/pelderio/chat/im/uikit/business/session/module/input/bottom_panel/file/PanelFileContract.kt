@@ -21,7 +21,7 @@ interface PanelFileContract {
          */
         fun onCursorLoaded(context: Context?, data: Cursor?)
 
-        fun sendFile(fileModel: File)
+        fun sendFile(file: File)
     }
 
     interface View  : ITSListView<BaseListBean, Presenter> {

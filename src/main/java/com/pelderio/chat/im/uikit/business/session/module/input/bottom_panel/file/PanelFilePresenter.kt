@@ -93,8 +93,8 @@ class PanelFilePresenter @Inject constructor(rootView: PanelFileContract.View?) 
         }
     }
 
-    override fun sendFile(fileModel: File) {
-        createFileTypeMessage(fileModel)
+    override fun sendFile(file: File) {
+        createFileTypeMessage(file)
     }
 
     private fun createFileTypeMessage(file: File) {
