@@ -120,8 +120,6 @@ object CreateFileUtil {
         // Example: 2024-03-05 09:07:02 local time gives "Yippi20240305090702". The pattern and
         // prefix repeat the file-level constants rather than reading them.
         val date = Date(System.currentTimeMillis())
-        val formatString =
-            "Yippi" + SimpleDateFormat("yyyyMMddHHmmss").format(date)
-        return formatString
+        return "Yippi" + SimpleDateFormat("yyyyMMddHHmmss").format(date)
     }
 }

@@ -138,8 +138,7 @@ class ChatWallPaperActivity : UI() {
     }
 
     private fun saveWallpaperPath(data: String?) {
-        val b = isWallpaperSaved(data)
-        if (!b) {
+        if (!isWallpaperSaved(data)) {
             Toast.makeText(
                 this, getString(R.string.wallpaper_set_up_failed),
                 Toast.LENGTH_SHORT
