@@ -68,7 +68,7 @@ class FavouriteMsgAudioItem(context: Context): FavouriteMsgBaseItem(context) {
         }
         // Requires baseContext to be an Activity, or the cast throws; 101 is passed as the request
         // code along with the row position.
-        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.collectInfo, position, 101, isNeedUpdateMessageList);
+        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.collectInfo, position, FavouriteMsgFragment.REQUEST_CODE_DELETE, isNeedUpdateMessageList);
     }
 
 }

@@ -83,7 +83,7 @@ class FavouriteMsgFileItem(context: Context): FavouriteMsgBaseItem(context) {
         }
         // baseContext must be an Activity for this cast; the row position and request code 101 go
         // to the detail screen.
-        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.collectInfo, position, 101, isNeedUpdateMessageList);
+        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.collectInfo, position, FavouriteMsgFragment.REQUEST_CODE_DELETE, isNeedUpdateMessageList);
     }
 
 }

@@ -78,7 +78,7 @@ class FavouriteMsgImageItem(context: Context): FavouriteMsgBaseItem(context) {
         }
         // Fails with a cast error unless baseContext is an Activity; 101 is the request code
         // passed with the position.
-        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.collectInfo, position, 101, isNeedUpdateMessageList);
+        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.collectInfo, position, FavouriteMsgFragment.REQUEST_CODE_DELETE, isNeedUpdateMessageList);
     }
 
 }

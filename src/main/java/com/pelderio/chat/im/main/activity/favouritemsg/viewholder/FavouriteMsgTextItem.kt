@@ -54,10 +54,10 @@ class FavouriteMsgTextItem(context: Context) : FavouriteMsgBaseItem(context) {
         } else {
             isNeedUpdateMessageList = false
         }
-        // The cast to Activity is unchecked, and 101 is passed along with the position to the
-        // detail screen.
+        // The cast to Activity is unchecked, and the delete request code is passed along with the
+        // position to the detail screen.
         FavouriteMsgDetailActivity.startActivity(
             baseContext as Activity, item.collectInfo,
-            position, 101, isNeedUpdateMessageList)
+            position, FavouriteMsgFragment.REQUEST_CODE_DELETE, isNeedUpdateMessageList)
     }
 }

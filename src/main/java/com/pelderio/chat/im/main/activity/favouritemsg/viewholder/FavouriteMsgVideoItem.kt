@@ -68,6 +68,6 @@ class FavouriteMsgVideoItem(context: Context) : FavouriteMsgBaseItem(context) {
         }
         // Request code 101 identifies the result from the detail screen; baseContext must be an
         // Activity or this cast throws.
-        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.collectInfo, position = position, requestCode = 101, isNeedUpdateMessageList = isNeedUpdateMessageList)
+        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.collectInfo, position = position, requestCode = FavouriteMsgFragment.REQUEST_CODE_DELETE, isNeedUpdateMessageList = isNeedUpdateMessageList)
     }
 }
