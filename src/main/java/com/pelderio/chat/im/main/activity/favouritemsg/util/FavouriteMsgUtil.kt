@@ -26,6 +26,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgModel
 import com.pelderio.chat.im.main.session.extension.MiniProgramAttachment
 import com.pelderio.chat.im.uikit.business.session.extension.CustomAttachment
+import com.pelderio.chat.im.uikit.business.session.extension.CustomAttachmentType
 import com.pelderio.chat.im.uikit.business.session.extension.DefaultCustomAttachment
 import com.pelderio.chat.im.uikit.business.session.extension.MessageReplyAttachment
 import com.pelderio.chat.im.uikit.business.session.extension.NameCardAttachment
@@ -319,10 +320,10 @@ internal fun parseAttachment(json: String?): MsgAttachment? {
         attachment = when (type) {
             // Only the name card also receives the data string in its constructor; the others are
             // filled by fromJson alone.
-            5 -> NameCardAttachment(data.toString())
-            100 -> ShareStickerAttachment()
-            101 -> WebLinkAttachment()
-            109 -> MiniProgramAttachment()
+            CustomAttachmentType.NameCard -> NameCardAttachment(data.toString())
+            CustomAttachmentType.ShareSticker -> ShareStickerAttachment()
+            CustomAttachmentType.Weblink -> WebLinkAttachment()
+            CustomAttachmentType.MiniProgram -> MiniProgramAttachment()
             else -> DefaultCustomAttachment()
         }
         // If fromJson throws, the partly filled attachment is still returned rather than null.
