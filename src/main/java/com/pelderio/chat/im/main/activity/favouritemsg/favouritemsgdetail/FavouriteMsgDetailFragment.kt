@@ -51,6 +51,7 @@ import com.pelderio.baseproject.yippikit.utils.FileUtil
 import com.pelderio.baseproject.yippikit.utils.storage.StorageType
 import com.pelderio.baseproject.yippikit.utils.storage.StorageUtil
 import com.pelderio.chat.R
+import com.pelderio.chat.im.main.activity.favouritemsg.FavouriteMsgFragment
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgModel
 import com.pelderio.chat.im.main.activity.favouritemsg.util.FavouriteMsgDialogLister
 import com.pelderio.chat.im.main.activity.favouritemsg.util.createMsgBasedOnFavMsg
@@ -162,10 +163,10 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
     }
 
     override fun forwardOptionSelected() {
-        // Request code 100 is matched in onActivityResult, which forwards to the chosen contacts.
+        // The request code is matched in onActivityResult, which forwards to the chosen contacts.
         MultiContactSelectionIndexableListActivity.startActivity(
             mActivity,
-            100,
+            FavouriteMsgFragment.REQUEST_CODE_FORWARD,
             true,
             true,
             true
@@ -930,7 +931,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
         if (resultCode != Activity.RESULT_OK) return
 
         when (requestCode) {
-            100 -> {
+            FavouriteMsgFragment.REQUEST_CODE_FORWARD -> {
                 data?.let { intent ->
                     if (intent.getStringExtra("select_contact_extra") == null) return
                     val gson = Gson()
