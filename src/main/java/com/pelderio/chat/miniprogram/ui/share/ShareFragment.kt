@@ -56,8 +56,8 @@ class ShareFragment: TSFragment<ShareContract.Presenter>(),  ShareContract.View 
         super.onActivityResult(requestCode, resultCode, data)
         if (!isAdded && resultCode != Activity.RESULT_OK) return
         when (requestCode) {
-            // 293: contact picker started from openIMPickerList
-            293 -> presenter.getShareToIMResult(data)
+            // contact picker started from openIMPickerList
+            ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST -> presenter.getShareToIMResult(data)
             MINI_PROGRAM_SHARE_CODE -> if (resultCode == Activity.RESULT_OK)  sharedPostSuccess()
         }
     }
@@ -92,9 +92,9 @@ class ShareFragment: TSFragment<ShareContract.Presenter>(),  ShareContract.View 
     }
 
     override fun openIMPickerList(attachment: MiniProgramAttachment) {
-        // 293 must match the request code handled in onActivityResult, or the picked contacts are
-        // never read.
-        ShareContentContactSelectionActivity.startActivity(this,293,attachment,true)
+        // The request code must match the one handled in onActivityResult, or the picked contacts
+        // are never read.
+        ShareContentContactSelectionActivity.startActivity(this,ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST,attachment,true)
     }
 
     override fun shareMiniProgramToFeed(sendDynamicDataBean: SendDynamicDataBean, customAttachment: DynamicDetailBeanV2.CustomAttachment) {

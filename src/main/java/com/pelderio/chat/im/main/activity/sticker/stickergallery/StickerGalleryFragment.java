@@ -267,7 +267,7 @@ public class StickerGalleryFragment extends TSFragment<StickerGalleryContract.Pr
     if (resultCode != Activity.RESULT_OK) return;
     switch (requestCode) {
         // contact selection started by startContactSelector
-        case 293:
+        case ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST:
             if(data.getStringExtra("select_contact_extra") == null) {
                 return;
             }
@@ -459,8 +459,8 @@ public class StickerGalleryFragment extends TSFragment<StickerGalleryContract.Pr
   public void startContactSelector(String title, String dateText, String startText, String endText, String timeDateCreated) {
     // A null description() is shared as an empty string.
     stickerAttachment = new ShareStickerAttachment(stickerModel.bundle_id(), stickerModel.bundle_name(), stickerModel.bundle_icon(), stickerModel.description() == null ? "" : stickerModel.description().trim(), stickerModel.banner_url());
-    // Request code 293 must match the case in onActivityResult.
-    ShareContentContactSelectionActivity.startActivity(this, 293, stickerAttachment, true);
+    // The request code must match the case in onActivityResult.
+    ShareContentContactSelectionActivity.startActivity(this, ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST, stickerAttachment, true);
   }
 
   @Override
