@@ -45,75 +45,75 @@ public class CustomAttachParser implements MsgAttachmentParser {
             // Types not listed here, such as 8, 10, 11, 13, 108 and 201, become
             // DefaultCustomAttachment. That class keeps the raw data.
             switch (type) {
-                case 1:
+                case CustomAttachmentType.Guess:
                     attachment = new GuessAttachment();
                     break;
-                case 2:
+                case CustomAttachmentType.SnapChat:
                     // Returns straight away, so fromJson is not called for this type.
                     return new SnapChatAttachment(data);
-                case 3:
+                case CustomAttachmentType.Sticker:
                     attachment = new StickerAttachment();
                     break;
-                case 4:
+                case CustomAttachmentType.RTS:
                     attachment = new RTSAttachment();
                     break;
-                case 5:
+                case CustomAttachmentType.NameCard:
                     // Requires "data" to be present. Without it this throws, and parse returns
                     // null.
                     attachment = new NameCardAttachment(data.toString());
                     break;
-                case 6:
+                case CustomAttachmentType.Egg:
                     attachment = new EggAttachment(data);
                     break;
-                case 7:
+                case CustomAttachmentType.Announcement:
                     // Gets the whole envelope, not data.
                     attachment = new AnnouncementAttachment(object);
                     break;
 
-                case 9:
+                case CustomAttachmentType.Like:
                     attachment = new LikeAttachment();
                     break;
 
-                case 12:
+                case CustomAttachmentType.MessageReply:
                     attachment = new MessageReplyAttachment();
                     break;
 
-                case 100:
+                case CustomAttachmentType.ShareSticker:
                     attachment = new ShareStickerAttachment();
                     break;
-                case 101:
+                case CustomAttachmentType.Weblink:
                     attachment = new WebLinkAttachment();
                     break;
-                case 109:
+                case CustomAttachmentType.MiniProgram:
                     attachment = new MiniProgramAttachment();
                     break;
 
-                case 110:
+                case CustomAttachmentType.PrivateLiveMessage:
                     attachment = new PrivateLiveAttachment();
                     break;
-                case 104:
+                case CustomAttachmentType.LiveTipping:
                     attachment = new LiveTippingAttachment();
                     break;
-                case 105:
+                case CustomAttachmentType.LiveEgg:
                     attachment = new LiveEggAttachment();
                     break;
-                case 106:
+                case CustomAttachmentType.LiveWarningMsg:
                     attachment = new LiveWarningMsgAttachment();
                     break;
-                case 107:
+                case CustomAttachmentType.LiveJoinRoom:
                     attachment = new LiveJoinRoomAttachment();
                     break;
-                case 111:
+                case CustomAttachmentType.LivePinMessage:
                     attachment = new LivePinMessageAttachment();
                     break;
 
-                case 112:
+                case CustomAttachmentType.LiveLuckyBag:
                     attachment = new LiveLuckyBagAttachment();
                     break;
-                case 202:
+                case CustomAttachmentType.MeetingRoom:
                     attachment = new MeetingAttachment(data);
                     break;
-                case 203:
+                case CustomAttachmentType.VideoCall:
                     attachment = new VideoAndAudioAttachment();
                     break;
                 default:

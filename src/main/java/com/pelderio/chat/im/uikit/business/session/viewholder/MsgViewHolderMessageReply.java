@@ -28,6 +28,7 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
 import com.pelderio.chat.im.uikit.business.ait.AitManager;
 import com.pelderio.chat.im.uikit.business.session.emoji.MoonUtil;
+import com.pelderio.chat.im.uikit.business.session.extension.CustomAttachmentType;
 import com.pelderio.chat.im.uikit.business.session.extension.MessageReplyAttachment;
 import com.pelderio.chat.im.uikit.business.uinfo.UserInfoHelper;
 import com.pelderio.chat.im.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
@@ -101,26 +102,26 @@ public class MsgViewHolderMessageReply extends MsgViewHolderBase {
      */
     private void renderCustomAttachment(MessageReplyAttachment replyAttachment) {
         switch (replyAttachment.getReplyMessageCustomType()) {
-            case 3:
+            case CustomAttachmentType.Sticker:
                 renderStickerMessageLayout(replyAttachment);
                 break;
-            case 5:
+            case CustomAttachmentType.NameCard:
                 renderNameCardLayout(replyAttachment);
                 break;
 
-            case 101:
+            case CustomAttachmentType.Weblink:
                 renderWebLinkMessageLayout(replyAttachment);
                 break;
 
-            case 109:
+            case CustomAttachmentType.MiniProgram:
                 renderMiniProgramMessageLayout(replyAttachment);
                 break;
 
-            case 100:
+            case CustomAttachmentType.ShareSticker:
                 renderStickerBundleMessageLayout(replyAttachment);
                 break;
 
-            case 12:
+            case CustomAttachmentType.MessageReply:
                 renderTextMessageLayout(replyAttachment);
                 break;
 
