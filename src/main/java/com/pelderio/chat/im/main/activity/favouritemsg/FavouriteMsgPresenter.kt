@@ -19,6 +19,7 @@ import com.pelderio.baseproject.utils.LinkPreviewUtils
 import com.pelderio.chat.R
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgContainerModel
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgModel
+import com.pelderio.chat.im.main.activity.favouritemsg.util.FAV_TYPE_WEB_LINK
 import com.pelderio.chat.im.main.activity.favouritemsg.util.isFavouriteTypeSupportForward
 import com.pelderio.chat.im.main.activity.favouritemsg.util.parseAttachment
 import com.pelderio.chat.im.uikit.business.session.extension.WebLinkAttachment
@@ -115,9 +116,9 @@ class FavouriteMsgPresenter @Inject constructor(rootView: FavouriteMsgContract.V
             collectInfoPage.collectList.forEach {
                 val model = FavouriteMsgContainerModel(it, null)
                 favouriteMsgList.add(model)
-                // Type 102 items get a link preview fetched in the background; the model is added
+                // Web link items get a link preview fetched in the background; the model is added
                 // now and redrawn through updateItemView once the preview arrives.
-                if (it.type == 102) {
+                if (it.type == FAV_TYPE_WEB_LINK) {
                     getWebLinkInfo(model)
                 }
             }

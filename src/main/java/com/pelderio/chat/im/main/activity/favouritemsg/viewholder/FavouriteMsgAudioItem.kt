@@ -10,6 +10,7 @@ import com.pelderio.chat.im.main.activity.favouritemsg.FavouriteMsgActivity
 import com.pelderio.chat.im.main.activity.favouritemsg.FavouriteMsgFragment
 import com.pelderio.chat.im.main.activity.favouritemsg.favouritemsgdetail.FavouriteMsgDetailActivity
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgContainerModel
+import com.pelderio.chat.im.main.activity.favouritemsg.util.FAV_TYPE_AUDIO
 import com.pelderio.chat.im.main.activity.favouritemsg.util.formatDurationForAudio
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
@@ -24,7 +25,7 @@ class FavouriteMsgAudioItem(context: Context): FavouriteMsgBaseItem(context) {
     }
 
     override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean {
-        return item?.collectInfo?.getType() == 3
+        return item?.collectInfo?.getType() == FAV_TYPE_AUDIO
     }
 
     override fun convert(

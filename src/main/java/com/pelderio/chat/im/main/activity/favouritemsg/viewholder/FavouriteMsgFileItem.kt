@@ -16,6 +16,7 @@ import com.pelderio.chat.im.main.activity.favouritemsg.FavouriteMsgActivity
 import com.pelderio.chat.im.main.activity.favouritemsg.FavouriteMsgFragment
 import com.pelderio.chat.im.main.activity.favouritemsg.favouritemsgdetail.FavouriteMsgDetailActivity
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgContainerModel
+import com.pelderio.chat.im.main.activity.favouritemsg.util.FAV_TYPE_FILE
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
 /**
@@ -29,7 +30,7 @@ class FavouriteMsgFileItem(context: Context): FavouriteMsgBaseItem(context) {
     }
 
     override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean {
-        return item?.collectInfo?.getType() ==  6
+        return item?.collectInfo?.getType() == FAV_TYPE_FILE
     }
 
     override fun convert(

@@ -13,6 +13,7 @@ import com.pelderio.chat.im.main.activity.favouritemsg.FavouriteMsgActivity
 import com.pelderio.chat.im.main.activity.favouritemsg.FavouriteMsgFragment
 import com.pelderio.chat.im.main.activity.favouritemsg.favouritemsgdetail.FavouriteMsgDetailActivity
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgContainerModel
+import com.pelderio.chat.im.main.activity.favouritemsg.util.FAV_TYPE_IMAGE
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
 /**
@@ -25,7 +26,7 @@ class FavouriteMsgImageItem(context: Context): FavouriteMsgBaseItem(context) {
     }
 
     override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean {
-        return item?.collectInfo?.getType() == 2
+        return item?.collectInfo?.getType() == FAV_TYPE_IMAGE
     }
 
     override fun convert(

@@ -10,6 +10,7 @@ import com.netease.nimlib.sdk.msg.attachment.LocationAttachment
 import com.pelderio.baseproject.yippikit.utils.TimeUtil
 import com.pelderio.chat.R
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgContainerModel
+import com.pelderio.chat.im.main.activity.favouritemsg.util.FAV_TYPE_LOCATION
 import com.pelderio.chat.im.uikit.impl.NimUIKitImpl
 import com.pelderio.common.utils.ToastUtils
 import com.zhy.adapter.recyclerview.base.ViewHolder
@@ -42,7 +43,7 @@ class FavouriteMsgLocationItem(context: Context) : FavouriteMsgBaseItem(context)
     }
 
     override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean {
-        return item?.collectInfo?.type == 5
+        return item?.collectInfo?.type == FAV_TYPE_LOCATION
 
 
     }

@@ -10,6 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
 import com.pelderio.chat.R
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgContainerModel
+import com.pelderio.chat.im.main.activity.favouritemsg.util.FAV_TYPE_MINI_PROGRAM
 import com.pelderio.chat.im.main.activity.favouritemsg.util.parseAttachment
 import com.pelderio.chat.im.main.session.extension.MiniProgramAttachment
 import com.pelderio.chat.miniprogram.MiniProgramHelper
@@ -51,7 +52,7 @@ class FavouriteMsgMiniProgramItem(context: Context) : FavouriteMsgBaseItem(conte
     }
 
     override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean {
-        return item?.collectInfo?.type == 103
+        return item?.collectInfo?.type == FAV_TYPE_MINI_PROGRAM
 
     }
 

@@ -7,6 +7,7 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
 import com.pelderio.baseproject.widget.UserAvatarView
 import com.pelderio.chat.R
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgContainerModel
+import com.pelderio.chat.im.main.activity.favouritemsg.util.FAV_TYPE_NAME_CARD
 import com.pelderio.chat.im.main.activity.favouritemsg.util.parseAttachment
 import com.pelderio.chat.im.uikit.business.session.extension.NameCardAttachment
 import com.pelderio.chat.im.uikit.business.uinfo.UserInfoHelper
@@ -44,7 +45,7 @@ class FavouriteMsgNameCardItem(context: Context) : FavouriteMsgBaseItem(context)
     }
 
     override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean {
-        return item?.collectInfo?.type == 100
+        return item?.collectInfo?.type == FAV_TYPE_NAME_CARD
 
     }
 

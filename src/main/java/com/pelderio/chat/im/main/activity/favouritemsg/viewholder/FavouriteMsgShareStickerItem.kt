@@ -10,6 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
 import com.pelderio.chat.R
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgContainerModel
+import com.pelderio.chat.im.main.activity.favouritemsg.util.FAV_TYPE_SHARE_STICKER
 import com.pelderio.chat.im.main.activity.favouritemsg.util.parseAttachment
 import com.pelderio.chat.im.main.activity.sticker.stickergallery.StickerGalleryActivity
 import com.pelderio.chat.im.uikit.business.session.extension.ShareStickerAttachment
@@ -55,7 +56,7 @@ class FavouriteMsgShareStickerItem(context: Context) : FavouriteMsgBaseItem(cont
     }
 
     override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean {
-        return item?.collectInfo?.type == 101
+        return item?.collectInfo?.type == FAV_TYPE_SHARE_STICKER
     }
 
     override fun getItemViewLayoutId(): Int = R.layout.item_favourite_msg_share_sticker

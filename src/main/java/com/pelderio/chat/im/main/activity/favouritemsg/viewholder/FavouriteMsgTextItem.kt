@@ -9,6 +9,7 @@ import com.pelderio.chat.im.main.activity.favouritemsg.FavouriteMsgActivity
 import com.pelderio.chat.im.main.activity.favouritemsg.FavouriteMsgFragment
 import com.pelderio.chat.im.main.activity.favouritemsg.favouritemsgdetail.FavouriteMsgDetailActivity
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgContainerModel
+import com.pelderio.chat.im.main.activity.favouritemsg.util.FAV_TYPE_TEXT
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
 /**
@@ -31,7 +32,7 @@ class FavouriteMsgTextItem(context: Context) : FavouriteMsgBaseItem(context) {
     }
 
     override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean {
-        return item?.collectInfo?.type == 1
+        return item?.collectInfo?.type == FAV_TYPE_TEXT
     }
 
     override fun getItemViewLayoutId(): Int = R.layout.item_favourite_msg_text

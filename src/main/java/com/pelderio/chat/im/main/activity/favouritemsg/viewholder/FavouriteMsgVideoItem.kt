@@ -13,6 +13,7 @@ import com.pelderio.chat.im.main.activity.favouritemsg.FavouriteMsgActivity
 import com.pelderio.chat.im.main.activity.favouritemsg.FavouriteMsgFragment
 import com.pelderio.chat.im.main.activity.favouritemsg.favouritemsgdetail.FavouriteMsgDetailActivity
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgContainerModel
+import com.pelderio.chat.im.main.activity.favouritemsg.util.FAV_TYPE_VIDEO
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
 /**
@@ -24,7 +25,7 @@ class FavouriteMsgVideoItem(context: Context) : FavouriteMsgBaseItem(context) {
      * This item only handles collected entries whose type is 4; any other type, or a null item or
      * collectInfo, goes to another item.
      */
-    override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean = (item?.collectInfo?.type == 4)
+    override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean = (item?.collectInfo?.type == FAV_TYPE_VIDEO)
 
     override fun getItemViewLayoutId(): Int = R.layout.item_favourite_msg_video
 

@@ -9,6 +9,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.pelderio.chat.R
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgContainerModel
+import com.pelderio.chat.im.main.activity.favouritemsg.util.FAV_TYPE_WEB_LINK
 import com.pelderio.chat.im.main.activity.favouritemsg.util.parseAttachment
 import com.pelderio.chat.im.main.common.SimpleWebViewActivity
 import com.pelderio.chat.im.uikit.business.session.extension.WebLinkAttachment
@@ -24,7 +25,7 @@ class FavouriteMsgWebLinkItem(context: Context) : FavouriteMsgBaseItem(context) 
     /**
      * This item only handles collected entries whose type is 102.
      */
-    override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean = (item?.collectInfo?.type == 102)
+    override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean = (item?.collectInfo?.type == FAV_TYPE_WEB_LINK)
 
     override fun getItemViewLayoutId(): Int = R.layout.item_favourite_msg_web_link
 
