@@ -139,12 +139,12 @@ public class ChatRoomPolicyImpl implements ChatRoomPolicy {
                                             ClipboardUtil.clipboardCopyText(mContext, urlMsg.getContent());
                                             mRecyclerViewPopForLetter.dismiss();
                                         } else if (((IMMessage) bean.content).getAttachment() instanceof MessageReplyAttachment) {//回复消息复制回复内容
-                                            String requestUrl = ((MessageReplyAttachment) ((IMMessage) bean.content).getAttachment()).getReplyContent();
-                                            IMMessage urlMsg = (IMMessage) MessageBuilder.createTextMessage(messageListPanelEx.getContainer().account,
+                                            String replyContent = ((MessageReplyAttachment) ((IMMessage) bean.content).getAttachment()).getReplyContent();
+                                            IMMessage replyMsg = (IMMessage) MessageBuilder.createTextMessage(messageListPanelEx.getContainer().account,
                                                     messageListPanelEx.getContainer().sessionType,
-                                                    requestUrl
+                                                    replyContent
                                             );
-                                            ClipboardUtil.clipboardCopyText(mContext, urlMsg.getContent());
+                                            ClipboardUtil.clipboardCopyText(mContext, replyMsg.getContent());
                                             mRecyclerViewPopForLetter.dismiss();
                                         }
 
