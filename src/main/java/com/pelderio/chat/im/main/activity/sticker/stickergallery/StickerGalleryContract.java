@@ -14,10 +14,9 @@ public interface StickerGalleryContract {
     interface View extends IBaseView<Presenter> {
 
         /**
-         * The boolean separates a sticker fetched for this user from one fetched for another view
-         * of the same bundle.
+         * The boolean tells whether the bundle is already in the local sticker database.
          */
-        void renderStickerDetails(FetchStickerBundleQuery.Sticker sticker, boolean getStickerForItself);
+        void renderStickerDetails(FetchStickerBundleQuery.Sticker sticker, boolean isDownloaded);
 
         void renderStickerList(List<FetchStickerBundleQuery.StickerList> bundlestickerlist);
 

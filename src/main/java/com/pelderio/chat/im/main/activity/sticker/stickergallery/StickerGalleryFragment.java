@@ -364,8 +364,8 @@ public class StickerGalleryFragment extends TSFragment<StickerGalleryContract.Pr
   }
 
   @Override
-  public void redirectToPostStatus(SendDynamicDataBean dynamicData, Letter snapshotResult, DynamicDetailBeanV2.CustomAttachment stickerAttachment) {
-    SendDynamicActivity.startToSendDynamicActivity(mActivity, dynamicData, snapshotResult, stickerAttachment);
+  public void redirectToPostStatus(SendDynamicDataBean dynamicData, Letter letter, DynamicDetailBeanV2.CustomAttachment stickerAttachment) {
+    SendDynamicActivity.startToSendDynamicActivity(mActivity, dynamicData, letter, stickerAttachment);
   }
 
   @Override
