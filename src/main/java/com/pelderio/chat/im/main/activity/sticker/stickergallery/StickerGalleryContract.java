@@ -23,20 +23,20 @@ public interface StickerGalleryContract {
         void showConnectionError();
 
         /**
-         * totalPrice is a double and totalSold a count. The pair is supplied for a single bundle,
+         * tips is a double and downloads a count. The pair is supplied for a single bundle,
          * as fetchTotalInfo takes one bundle id.
          */
-        void showTotalInfo(double totalPrice, int totalSold);
+        void showTotalInfo(double tips, int downloads);
 
-        void showTipDialog(String message, int dialogType);
+        void showTipDialog(String username, int bundleId);
 
         void redirectToPostStatus(SendDynamicDataBean sendDynamicDataBean, Letter receiverLetter, DynamicDetailBeanV2.CustomAttachment attachment);
 
         /**
-         * This opens contact selection carrying the prefilled title and message, with both the
-         * plain and the hashed receiver id.
+         * This opens contact selection to share the bundle whose icon, artist name, description,
+         * id and banner are given.
          */
-        void startContactSelector(String receiverId, String senderId, String receiverHashedId, String title, String message);
+        void startContactSelector(String bundleIcon, String artistName, String description, String bundleId, String bannerUrl);
     }
 
     interface Presenter extends IBasePresenter {
@@ -56,10 +56,10 @@ public interface StickerGalleryContract {
         void onShareClicked();
 
         /**
-         * The type string decides which tip is shown. The view receives it as a message plus an
-         * int dialogType.
+         * Opens the tip dialog for the artist with this username. The view receives it with the
+         * bundle id.
          */
-        void onShowTipDialog(String type);
+        void onShowTipDialog(String username);
     }
 
 }

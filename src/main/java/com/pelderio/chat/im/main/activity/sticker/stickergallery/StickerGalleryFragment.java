@@ -456,7 +456,7 @@ public class StickerGalleryFragment extends TSFragment<StickerGalleryContract.Pr
   }
 
   @Override
-  public void startContactSelector(String title, String dateText, String startText, String endText, String timeDateCreated) {
+  public void startContactSelector(String bundleIcon, String artistName, String description, String bundleId, String bannerUrl) {
     // A null description() is shared as an empty string.
     stickerAttachment = new ShareStickerAttachment(stickerModel.bundle_id(), stickerModel.bundle_name(), stickerModel.bundle_icon(), stickerModel.description() == null ? "" : stickerModel.description().trim(), stickerModel.banner_url());
     // The request code must match the case in onActivityResult.

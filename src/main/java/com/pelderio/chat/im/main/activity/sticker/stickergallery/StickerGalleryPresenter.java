@@ -138,10 +138,10 @@ public class StickerGalleryPresenter extends AppBasePresenter<StickerGalleryCont
     }
 
     @Override
-    public void onShowTipDialog(String desc) {
-        // Null or empty descriptions open no dialog.
-        if (!TextUtils.isEmpty(desc)) {
-            mRootView.showTipDialog(desc, bundleId);
+    public void onShowTipDialog(String username) {
+        // A null or empty username opens no dialog.
+        if (!TextUtils.isEmpty(username)) {
+            mRootView.showTipDialog(username, bundleId);
         }
     }
 
