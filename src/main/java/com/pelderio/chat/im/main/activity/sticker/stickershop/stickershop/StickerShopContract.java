@@ -23,13 +23,13 @@ public interface StickerShopContract {
         void hideConnectionError();
 
         /**
-         * mSearchKey is the current search keyword, passed along with the page for rendering.
+         * tab is the presenter's tab name, passed along with the page for rendering.
          */
-        void renderStickerListWidget(@NonNull StickerPageModel stickerPageModel, String mSearchKey);
+        void renderStickerListWidget(@NonNull StickerPageModel stickerPageModel, String tab);
 
-        void renderStickerBannerWidget(@NonNull StickerPageModel stickerPageModel, String mSearchKey);
+        void renderStickerBannerWidget(@NonNull StickerPageModel stickerPageModel, String tab);
 
-        void renderStickerGridWidget(@NonNull StickerPageModel stickerPageModel, String mSearchKey);
+        void renderStickerGridWidget(@NonNull StickerPageModel stickerPageModel, String tab);
 
         /**
          * Draws the banner area from a BannerModel.
@@ -58,9 +58,9 @@ public interface StickerShopContract {
         void fetchStickerInfo();
 
         /**
-         * isRefresh tells a fresh load from loading further results; tabType names the tab the
-         * search runs in.
+         * isLoadMore tells loading further results from a fresh load; cursor is the page cursor
+         * of the last item shown, null for a first page.
          */
-        void searchSticker(String keywords,boolean isRefresh, String tabType);
+        void searchSticker(String query,boolean isLoadMore, String cursor);
     }
 }
