@@ -31,7 +31,7 @@ interface FavouriteMsgDetailContract {
         /**
          * The presenter always passes false for this flag.
          */
-        fun downloadFileOptionSelected(isOriginal: Boolean)
+        fun downloadFileOptionSelected(isCache: Boolean)
 
         fun copyOptionSelected()
         fun forwardOptionSelected()
