@@ -25,6 +25,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.pelderio.baseproject.base.TSFragment
 import com.pelderio.baseproject.databinding.ItemTabFavMsgTypeBinding
+import com.pelderio.baseproject.widget.EmptyView
 import com.pelderio.chat.R
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgContainerModel
 import com.pelderio.chat.im.main.activity.favouritemsg.singleton.FavMsgSingleton
@@ -383,8 +384,8 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
 
     private fun dismissFullErrorView() {
         rlFullErrorView.isVisible = false
-        // Error type 5 is the value used when the full error view is hidden.
-        emptyView.setErrorType(5)
+        // The default state is the one used when the full error view is hidden.
+        emptyView.setErrorType(EmptyView.STATE_DEFAULT)
     }
 
     private fun setAdapter(adapter: MultiItemTypeAdapter<*>, favouriteMsgBaseItem : FavouriteMsgBaseItem){

@@ -3,6 +3,7 @@ package com.pelderio.chat.im.main.activity.groupqrcode;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.se.base.BaseSubscribeForV2;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.modules.home.mine.mycode.MyCodePresenter;
@@ -32,7 +33,7 @@ public class GroupQRCodePresenter extends MyCodePresenter implements GroupQRCode
         // The code is only generated when the current user is found in the local cache; otherwise
         // nothing happens and setMyCode is never called.
         if (mUserInfoBeanGreenDao.getSingleDataFromCache(YippiApplication.getMyUserIdWithdefault()) != null) {
-            mRootView.getEmptyView().setErrorType(2);
+            mRootView.getEmptyView().setErrorType(EmptyView.STATE_NETWORK_LOADING);
             addSubscrebe(Observable.just("yippi://" + String.format("groups/%s", groupId))
                     //生成二维码
                     .subscribeOn(Schedulers.newThread())

@@ -273,7 +273,7 @@ public class StickerSeeMoreActivity extends UI implements StickerAdapter.Sticker
                     // keeps whatever was already loaded and just shows a toast.
                     lvSeeMore.setVisibility(View.GONE);
                     sotdEmptyView.setVisibility(View.VISIBLE);
-                    sotdEmptyView.setErrorType(1);
+                    sotdEmptyView.setErrorType(EmptyView.STATE_NETWORK_ERROR);
                     String errorMessages = getString(R.string.text_unexpected_error);
                     if (throwable.getMessage() != null) {
                         errorMessages = throwable.getMessage();
