@@ -171,17 +171,17 @@ public class StickerListWidget extends YippiBaseCustomView implements
    @Subscribe(threadMode = ThreadMode.MAIN)
    public void onMessageEvent(StickerEvent event) {
       // action 1: package download state change, action 3: sticker removed
-      if (event.getAction() == 1) {
+      if (event.getAction() == StickerEvent.ACTION_DOWNLOAD) {
          // States 0, 1 and 2 are start, success and failure; a failure also clears the flag so the
          // spinner stops.
          switch (event.getState()) {
-            case 0:
+            case StickerEvent.STATE_INITIATED:
                onDownloadStart(event.getBundleId());
                break;
-            case 1:
+            case StickerEvent.STATE_SUCCESSFUL:
                onDownloadFinish(event.getBundleId());
                break;
-            case 2:
+            case StickerEvent.STATE_FAILED:
                onDownloadFinish(event.getBundleId());
                Toast.makeText(context, R.string.failed_to_download, Toast.LENGTH_LONG)
                      .show();
@@ -189,7 +189,7 @@ public class StickerListWidget extends YippiBaseCustomView implements
             default:
                break;
          }
-      } else if (event.getAction() == 3) {
+      } else if (event.getAction() == StickerEvent.ACTION_REMOVE) {
          onStickerRemove();
       }
    }

@@ -426,15 +426,15 @@ public class StickerArtistActivity extends UI {
         // Only action 1 is handled. In it, state 0 starts a download, 1 finishes it, and 2
         // finishes it and reports the failure.
         switch (event.getAction()){
-            case 1:
+            case StickerEvent.ACTION_DOWNLOAD:
                 switch (event.getState()){
-                    case 0:
+                    case StickerEvent.STATE_INITIATED:
                         onDownloadStart(event.getBundleId());
                         break;
-                    case 1:
+                    case StickerEvent.STATE_SUCCESSFUL:
                         onDownloadFinish(event.getBundleId());
                         break;
-                    case 2:
+                    case StickerEvent.STATE_FAILED:
                         onDownloadFinish(event.getBundleId());
                         Toast.makeText(StickerArtistActivity.this, R.string.failed_to_download, Toast.LENGTH_LONG).show();
                         break;

@@ -158,20 +158,20 @@ public class StickerSeeMoreActivity extends UI implements StickerAdapter.Sticker
         // Action 1 carries download progress by state: 0 started, 1 finished, 2 failed. A failure
         // also clears the downloading flag so the item does not stay stuck in that state. Action 3
         // is a removal and only redraws the list.
-        if (stickerEvent.getAction() == 1) {
+        if (stickerEvent.getAction() == StickerEvent.ACTION_DOWNLOAD) {
             switch (stickerEvent.getState()) {
-                case 0:
+                case StickerEvent.STATE_INITIATED:
                     onDownloadStart(stickerEvent.getBundleId());
                     break;
-                case 1:
+                case StickerEvent.STATE_SUCCESSFUL:
                     onDownloadFinish(stickerEvent.getBundleId());
                     break;
-                case 2:
+                case StickerEvent.STATE_FAILED:
                     onDownloadFinish(stickerEvent.getBundleId());
                     Toast.makeText(this, R.string.failed_to_download, Toast.LENGTH_LONG).show();
                     break;
             }
-        } else if (stickerEvent.getAction() == 3) {
+        } else if (stickerEvent.getAction() == StickerEvent.ACTION_REMOVE) {
             onStickerRemove();
         }
     }

@@ -295,20 +295,20 @@ public class StickerGalleryFragment extends TSFragment<StickerGalleryContract.Pr
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onMessageEvent(StickerEvent stickerEvent) {
     switch (stickerEvent.getAction()) {
-        case 1 :
+        case StickerEvent.ACTION_DOWNLOAD :
             switch (stickerEvent.getState()) {
                 // download started
-                case 0 :
+                case StickerEvent.STATE_INITIATED :
                     onDownloadStart(stickerEvent.getBundleId());
                     break;
                 // download finished
-                case 1 :
+                case StickerEvent.STATE_SUCCESSFUL :
                     if (isCurrentBundle(stickerEvent.getBundleId())) {
                         onDownloadFinish();
                     }
                     break;
                 // download failed
-                case 2:
+                case StickerEvent.STATE_FAILED:
                     if (!isCurrentBundle(stickerEvent.getBundleId())) {
                         break;
                     }

@@ -215,18 +215,18 @@ public class StickerShopFragment extends TSListFragment<StickerShopContract.Pres
     public void onMessageEvent(StickerEvent stickerEvent) {
         switch (stickerEvent.getAction()) {
             // download action
-            case 1:
+            case StickerEvent.ACTION_DOWNLOAD:
                 switch (stickerEvent.getState()) {
                     // started
-                    case 0:
+                    case StickerEvent.STATE_INITIATED:
                         onDownloadStart(stickerEvent.getBundleId());
                         break;
                     // completed
-                    case 1:
+                    case StickerEvent.STATE_SUCCESSFUL:
                         onDownloadFinish(stickerEvent.getBundleId());
                         break;
                     // failed
-                    case 2:
+                    case StickerEvent.STATE_FAILED:
                         onDownloadFinish(stickerEvent.getBundleId());
                         Toast.makeText(getContext(), R.string.failed_to_download, Toast.LENGTH_LONG).show();
                         break;
