@@ -118,7 +118,7 @@ public class StickerManager implements IStickerManager {
         // an int, or each of these posts throws NumberFormatException.
         return stickerRepository.downloadStickers(bundleId)
                 .doOnSubscribe(disposable -> notifyStickerEvent(requestType,
-                        0,
+                        StickerEvent.STATE_INITIATED,
                         Integer.parseInt(bundleId)))
                 .filter(downloadSticker -> downloadSticker != null && downloadSticker.stickerLists() != null)
                 .flatMap(downloadSticker -> {
@@ -151,7 +151,7 @@ public class StickerManager implements IStickerManager {
                         // The stickers are saved before the success event and the callback, so
                         // listeners find the rows in the DB.
                         saveStickerBundleDB(stickerBeans);
-                        notifyStickerEvent(requestType, 1,
+                        notifyStickerEvent(requestType, StickerEvent.STATE_SUCCESSFUL,
                                 Integer.parseInt(bundleId));
                         if (pickEmojiEvent != null)
                             pickEmojiEvent.onDownloadSuccess(stickerBeans);
@@ -161,7 +161,7 @@ public class StickerManager implements IStickerManager {
                     public void onError(Throwable error) {
                         if (pickEmojiEvent != null)
                             pickEmojiEvent.onDownloadFailed();
-                        notifyStickerEvent(requestType, 2,
+                        notifyStickerEvent(requestType, StickerEvent.STATE_FAILED,
                                 Integer.parseInt(bundleId));
                     }
                 });
@@ -222,7 +222,7 @@ public class StickerManager implements IStickerManager {
 
         saveFuBundleDB(fuBundleBean);
 
-        notifyFUEvent(0,
+        notifyFUEvent(FuStickerEvent.STATE_SUCESSFUL,
                 fuBundleModel.getFuBundleId(),
                 fuBundleModel.getFuCategoriesId());
     }
@@ -286,7 +286,7 @@ public class StickerManager implements IStickerManager {
             for (String url : fuBundleModel.getBundleList()){
                 stickerRepository.downloadFuBundle(url)
                         .subscribeOn(Schedulers.io())
-                        .doOnSubscribe(() -> notifyFUEvent(2,
+                        .doOnSubscribe(() -> notifyFUEvent(FuStickerEvent.STATE_START_DOWNLOAD,
                                 fuBundleModel.getFuBundleId(),
                                 fuBundleModel.getFuCategoriesId()))
                         .flatMap(response -> Observable.fromCallable(() -> {
@@ -327,7 +327,7 @@ public class StickerManager implements IStickerManager {
                             @Override
                             public void onError(Throwable error) {
                                 error.toString();
-                                notifyFUEvent(1,
+                                notifyFUEvent(FuStickerEvent.STATE_FAILED,
                                         fuBundleModel.getFuBundleId(),
                                         fuBundleModel.getFuCategoriesId());
                             }
@@ -571,8 +571,8 @@ public class StickerManager implements IStickerManager {
             stickerIdsInt.add(Integer.parseInt(stickerId));
         }
         mUserCustomStickerBeanGreenDao.deleteFromCustomStickerIds(stickerIds);
-        // Request type 3 with status 1 tells listeners the local sticker tables changed.
-        notifyStickerEvent(3, 1, stickerIdsInt);
+        // A successful remove event tells listeners the local sticker tables changed.
+        notifyStickerEvent(StickerEvent.ACTION_REMOVE, StickerEvent.STATE_SUCCESSFUL, stickerIdsInt);
     }
 
     @Override
@@ -620,7 +620,7 @@ public class StickerManager implements IStickerManager {
         // throws after the rows are already gone.
         mUserStickerBeanGreenDao.deleteBundleFromId(stickerId);
         mStickerBeanGreenDao.deleteStickerFromId(stickerId);
-        notifyStickerEvent(3, 1, Integer.parseInt(stickerId));
+        notifyStickerEvent(StickerEvent.ACTION_REMOVE, StickerEvent.STATE_SUCCESSFUL, Integer.parseInt(stickerId));
     }
 
     @Override
@@ -649,7 +649,7 @@ public class StickerManager implements IStickerManager {
         }
         mUserStickerBeanGreenDao.deleteBundlesFromIds(bundleIds);
         mStickerBeanGreenDao.deleteStickersFromIds(bundleIds);
-        notifyStickerEvent(3, 1, intStickerIds);
+        notifyStickerEvent(StickerEvent.ACTION_REMOVE, StickerEvent.STATE_SUCCESSFUL, intStickerIds);
     }
 
     @Override
@@ -745,7 +745,7 @@ public class StickerManager implements IStickerManager {
             }
         }
         // -999 is the bundle id posted for a sort, not a real bundle.
-        notifyStickerEvent(3, 1, -999);
+        notifyStickerEvent(StickerEvent.ACTION_REMOVE, StickerEvent.STATE_SUCCESSFUL, -999);
     }
 
     @Override
@@ -777,7 +777,7 @@ public class StickerManager implements IStickerManager {
                 mUserStickerBeanGreenDao.updateSingleData(customStickerBean);
             }
         }
-        notifyStickerEvent(3, 1, -999);
+        notifyStickerEvent(StickerEvent.ACTION_REMOVE, StickerEvent.STATE_SUCCESSFUL, -999);
     }
 
     /**

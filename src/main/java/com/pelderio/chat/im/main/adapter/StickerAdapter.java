@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.pelderio.baseproject.utils.ContextUtil;
 import com.pelderio.baseproject.yippikit.model.StickerModel;
+import com.pelderio.baseproject.yippikit.model.event.StickerEvent;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.activity.sticker.stickergallery.StickerGalleryActivity;
 import com.pelderio.chat.manager.StickerManager;
@@ -119,7 +120,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.ViewHold
         holder.download.setOnClickListener(view -> {
             // Nothing in the row changes on tap. The spinner appears only when the model reports
             // downloading and the row is bound again.
-            mStickerManager.downloadSticker(1, String.valueOf(model.getBundleId()));
+            mStickerManager.downloadSticker(StickerEvent.ACTION_DOWNLOAD, String.valueOf(model.getBundleId()));
         });
 
         holder.tvStickerScore.setOnClickListener(view -> {

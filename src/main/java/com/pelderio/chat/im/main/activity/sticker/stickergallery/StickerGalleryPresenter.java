@@ -7,6 +7,7 @@ import com.pelderio.baseproject.impl.share.SharePolicyImpl;
 import com.pelderio.baseproject.share.OnShareCallbackListener;
 import com.pelderio.baseproject.share.Share;
 import com.pelderio.baseproject.share.SharePolicy;
+import com.pelderio.baseproject.yippikit.model.event.StickerEvent;
 import com.pelderio.baseproject.yippikit.model.network.StickerGalleryTotalResponse;
 import com.pelderio.chat.FetchStickerBundleQuery;
 import com.pelderio.chat.R;
@@ -121,9 +122,8 @@ public class StickerGalleryPresenter extends AppBasePresenter<StickerGalleryCont
 
     @Override
     public void onDownloadClicked() {
-        // The bundle id is passed as its decimal string, for example 42 becomes "42"; the leading
-        // 1 is passed through as given.
-        addDisposable(mStickerManager.downloadSticker(1, String.valueOf(bundleId)));
+        // The bundle id is passed as its decimal string, for example 42 becomes "42".
+        addDisposable(mStickerManager.downloadSticker(StickerEvent.ACTION_DOWNLOAD, String.valueOf(bundleId)));
     }
 
     @Override
