@@ -46,15 +46,16 @@ public interface IStickerManager {
     public io.reactivex.Observable<FetchStickerQuery.Stickers> fetchStickers(String CategoryId, int size, String token);
     public Single<List<StickerModel>> searchSticker(String keyword, int size, String token);
     public io.reactivex.Observable<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int bundleId);
-    public io.reactivex.Observable<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String keyWord, int page, int limit);
-    public Single<List<ArtistSearchModel>> searchArtist(String keyWord, int page, String token);
+    public io.reactivex.Observable<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String artistId, int count, int page);
+    public Single<List<ArtistSearchModel>> searchArtist(String keyWord, int take, String token);
     /**
-     * Stickers are identified by md5 strings here, while downloads also take a numeric sticker id.
+     * Stickers are identified by bundle id strings here, while downloads also take the event's
+     * request type.
      */
-    public io.reactivex.Observable<List<RemoveStickersMutation.RemoveSticker>> removeStickers(List<String> md5Arr);
-    public io.reactivex.Observable<RemoveStickerMutation.RemoveSticker> removeSticker(String md5);
-    public io.reactivex.Observable<Boolean> removeFuBundle(int bundleId, int appId);
-    public io.reactivex.Observable<List<RemoveCustomStickersMutation.RemoveCustomSticker>> removeCustomStickers(List<String> md5Arr);
+    public io.reactivex.Observable<List<RemoveStickersMutation.RemoveSticker>> removeStickers(List<String> bundleIds);
+    public io.reactivex.Observable<RemoveStickerMutation.RemoveSticker> removeSticker(String bundleId);
+    public io.reactivex.Observable<Boolean> removeFuBundle(int categoryId, int fuBundleId);
+    public io.reactivex.Observable<List<RemoveCustomStickersMutation.RemoveCustomSticker>> removeCustomStickers(List<String> customStickerIds);
     public io.reactivex.Observable<UserCustomStickerBean> uploadCustomSticker(File file);
     public io.reactivex.Observable<List<SortStickerMutation.SortSticker>> sortStickers(List<StickerInput> input);
     /**
@@ -63,7 +64,7 @@ public interface IStickerManager {
      */
     public Observable<StickerPageResponseModel> getStickerHomePage();
     public Observable<StickerPageResponseModel> getStickerRankPage();
-    public Observable<StickerPageModel> getStickerOfTheDay(int month, int day);
+    public Observable<StickerPageModel> getStickerOfTheDay(int limit, int offset);
     public List<UserStickerBean> loadCategoryDB();
     /**
      * Paged variant of loadCategoryDB; limit bounds the row count and offset skips that many rows
@@ -79,7 +80,7 @@ public interface IStickerManager {
     public void saveUserCustomStickerListDB(List<UserCustomStickerBean> datas);
     public void removeStickersFromDB(List<String> datas);
     public void removeCustomStickersFromDB(List<String> datas);
-    public void removeStickerFromDB(String md5);
+    public void removeStickerFromDB(String stickerId);
     public void clearStickerDB();
     public void clearCustomStickerDB();
     public Disposable syncUserStickersList();
@@ -88,25 +89,25 @@ public interface IStickerManager {
      * Starts the download immediately and returns the subscription for cancellation; the overload
      * below also reports progress to a listener.
      */
-    public Disposable downloadSticker(int stickerId, String md5);
-    public Disposable downloadSticker(int stickerId, String md5, StickerManager.OnStickerDownload listener);
+    public Disposable downloadSticker(int requestType, String bundleId);
+    public Disposable downloadSticker(int requestType, String bundleId, StickerManager.OnStickerDownload listener);
     public void saveStickerBundleDB(List<StickerBean> stickerBundleBeans);
     /**
      * The Pair carries the bundle list together with a Boolean flag returned alongside it.
      */
-    public io.reactivex.Observable<Pair<ArrayList<FUBundleModel>, Boolean>> fetchFuBundleByCategory(int categoryId, int month, String id);
-    public Single<List<FUCategoryModel>> fetchFuCategory(int month, String id);
-    public io.reactivex.Observable<DownloadCustomStickerMutation.DownloadCustomSticker> downloadCustomSticker(String md5);
-    public io.reactivex.Observable<Boolean> checkUserHasCustomSticker(String md5);
+    public io.reactivex.Observable<Pair<ArrayList<FUBundleModel>, Boolean>> fetchFuBundleByCategory(int categoryId, int take, String afterCursor);
+    public Single<List<FUCategoryModel>> fetchFuCategory(int take, String after);
+    public io.reactivex.Observable<DownloadCustomStickerMutation.DownloadCustomSticker> downloadCustomSticker(String customStickerId);
+    public io.reactivex.Observable<Boolean> checkUserHasCustomSticker(String customStickerId);
     public void downloadFuBundle(FUBundleModel data);
     public FuBundleBean loadFuBundleById(int bundleId);
-    public io.reactivex.Observable<FetchFuEffectListQuery.FaceUnityEffectLists> fetchFuEffectList(int month, String id);
+    public io.reactivex.Observable<FetchFuEffectListQuery.FaceUnityEffectLists> fetchFuEffectList(int take, String after);
     public void saveFuBundleDB(FuBundleBean bundle);
-    public void removeFuBundleDB(int bundle);
+    public void removeFuBundleDB(int fuBundleId);
     public List<FuBundleBean> loadFuBundleDB();
     public void notifyDownloadedFuBundle(int bundleId);
     public void sortStickersDb(List<StickerToSortModel> list);
     public void sortCustomStickersDb(List<CustomStickerToSortModel> cusList);
     public io.reactivex.Observable<List<SortCustomStickerMutation.SortCustomSticker>> sortCustomStickers(List<CustomStickerInput> cusList);
-    public Observable<StickerGalleryTotalResponse> fetchStickerTotal(int page);
+    public Observable<StickerGalleryTotalResponse> fetchStickerTotal(int bundleId);
 }

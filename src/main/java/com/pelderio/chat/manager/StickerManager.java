@@ -168,8 +168,8 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public List<UserStickerBean> loadCategoryDB(int skip, int take){
-        return mUserStickerBeanGreenDao.getMultiDataFromCache(skip, take);
+    public List<UserStickerBean> loadCategoryDB(int limit, int offset){
+        return mUserStickerBeanGreenDao.getMultiDataFromCache(limit, offset);
     }
 
     @Override
@@ -228,8 +228,8 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public io.reactivex.Observable<Boolean> checkUserHasCustomSticker(String userId){
-        return stickerRepository.checkUserHasCustomSticker(userId)
+    public io.reactivex.Observable<Boolean> checkUserHasCustomSticker(String customStickerId){
+        return stickerRepository.checkUserHasCustomSticker(customStickerId)
                 .map(userHas -> userHas.userHasCustomSticker().user_owned())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
@@ -247,8 +247,8 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public io.reactivex.Observable<DownloadCustomStickerMutation.DownloadCustomSticker> downloadCustomSticker(String cacheKey){
-        return stickerRepository.downloadCustomSticker(cacheKey)
+    public io.reactivex.Observable<DownloadCustomStickerMutation.DownloadCustomSticker> downloadCustomSticker(String customStickerId){
+        return stickerRepository.downloadCustomSticker(customStickerId)
                 .filter(sticker -> sticker.downloadCustomSticker() != null)
                 .flatMap(data -> {
                             DownloadCustomStickerMutation.DownloadCustomSticker downloadCustomSticker = data.downloadCustomSticker();
@@ -393,22 +393,22 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public io.reactivex.Observable<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String filter, int take, int get){
-        return stickerRepository.fetchStickerArtist(filter, take, get)
+    public io.reactivex.Observable<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String artistId, int count, int page){
+        return stickerRepository.fetchStickerArtist(artistId, count, page)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
-    public io.reactivex.Observable<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int take){
-        return stickerRepository.fetchStickerBundle(take)
+    public io.reactivex.Observable<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int bundleId){
+        return stickerRepository.fetchStickerBundle(bundleId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<StickerGalleryTotalResponse> fetchStickerTotal(int id){
-        return stickerRepository.fetchStickerTotal(id);
+    public Observable<StickerGalleryTotalResponse> fetchStickerTotal(int bundleId){
+        return stickerRepository.fetchStickerTotal(bundleId);
     }
 
     @Override
@@ -455,15 +455,15 @@ public class StickerManager implements IStickerManager {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<GetStickerPageListResponse> getStickerNewArtistPage(int limit, int random){
-        return stickerRepository.getStickerNewArtistPage(limit, random)
+    public Observable<GetStickerPageListResponse> getStickerNewArtistPage(int limit, int offset){
+        return stickerRepository.getStickerNewArtistPage(limit, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<StickerPageModel> getStickerOfTheDay(int limit, int random){
-        return stickerRepository.getStickerOfTheDay(limit, random)
+    public Observable<StickerPageModel> getStickerOfTheDay(int limit, int offset){
+        return stickerRepository.getStickerOfTheDay(limit, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
