@@ -418,8 +418,8 @@ public class StickerManager implements IStickerManager {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public Observable<GetStickerPageListResponse> getNewStickers(int page, int limit){
-        return stickerRepository.getNewStickers(page, limit)
+    public Observable<GetStickerPageListResponse> getNewStickers(int limit, int offset){
+        return stickerRepository.getNewStickers(limit, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -430,8 +430,8 @@ public class StickerManager implements IStickerManager {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<GetStickerPageListResponse> getStickerCategoryPage(int page, int take){
-        return stickerRepository.getStickerCategoryPage(page, take)
+    public Observable<GetStickerPageListResponse> getStickerCategoryPage(int limit, int offset){
+        return stickerRepository.getStickerCategoryPage(limit, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -443,8 +443,8 @@ public class StickerManager implements IStickerManager {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<GetStickerPageListResponse> getStickerHotPage(int page, int limit){
-        return stickerRepository.getStickerHotPage(page, limit)
+    public Observable<GetStickerPageListResponse> getStickerHotPage(int limit, int offset){
+        return stickerRepository.getStickerHotPage(limit, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -468,8 +468,8 @@ public class StickerManager implements IStickerManager {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<GetStickerPageListResponse> getStickerOfTheDayPage(int page, int take){
-        return stickerRepository.getStickerOfTheDayPage(page, take)
+    public Observable<GetStickerPageListResponse> getStickerOfTheDayPage(int limit, int offset){
+        return stickerRepository.getStickerOfTheDayPage(limit, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
