@@ -10,8 +10,8 @@ public class NotifyCheckActionMethod {
      */
     public static NotifyCheckAction notifyCheckAction;
 
-    public static boolean shouldNotify(Context context, int groupID, String userID, String session) {
-        return notifyCheckAction.shouldNotify(context, groupID, userID, session);
+    public static boolean shouldNotify(Context context, int sessionType, String account, String teamId) {
+        return notifyCheckAction.shouldNotify(context, sessionType, account, teamId);
     }
 
     public static void wakeScreen(Context context) {
@@ -19,7 +19,7 @@ public class NotifyCheckActionMethod {
     }
 
     public interface NotifyCheckAction {
-        boolean shouldNotify(Context context, int groupID, String userID, String session);
+        boolean shouldNotify(Context context, int sessionType, String account, String teamId);
 
         void wakeScreen(Context context);
     }
