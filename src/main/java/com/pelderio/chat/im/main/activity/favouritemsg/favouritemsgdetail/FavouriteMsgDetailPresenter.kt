@@ -123,8 +123,8 @@ class FavouriteMsgDetailPresenter @Inject constructor(rootView: FavouriteMsgDeta
         }
     }
 
-    override fun onShareSelected(title: Share?) {
-        when (title) {
+    override fun onShareSelected(share: Share?) {
+        when (share) {
             Share.COLLECT -> {
                 mRootView?.copyOptionSelected()
             }
@@ -147,9 +147,9 @@ class FavouriteMsgDetailPresenter @Inject constructor(rootView: FavouriteMsgDeta
     /**
      * Success, cancel and error are ignored; each action is handled once, on selection.
      */
-    override fun onShareSuccess(title: Share?) {}
+    override fun onShareSuccess(share: Share?) {}
 
-    override fun onShareCancel(title: Share?) {}
+    override fun onShareCancel(share: Share?) {}
 
-    override fun onShareError(title: Share?, error: Throwable?) {}
+    override fun onShareError(share: Share?, error: Throwable?) {}
 }
