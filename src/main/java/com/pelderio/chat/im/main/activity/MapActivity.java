@@ -230,7 +230,7 @@ public class MapActivity extends UI implements TencentMap.OnCameraChangeListener
     }
 
     @Override
-    public void onStatusUpdate(String s, int i, String s1) {
+    public void onStatusUpdate(String name, int status, String desc) {
 
     }
 
