@@ -132,7 +132,7 @@ public class ChatRoomPolicyImpl implements ChatRoomPolicy {
                                             // The link is wrapped in a text message for this
                                             // session, and that message's content is what gets
                                             // copied.
-                                            IMMessage urlMsg = (IMMessage) MessageBuilder.createTextMessage(messageListPanelEx.getContainer().account,
+                                            IMMessage urlMsg = MessageBuilder.createTextMessage(messageListPanelEx.getContainer().account,
                                                     messageListPanelEx.getContainer().sessionType,
                                                     requestUrl
                                             );
@@ -140,7 +140,7 @@ public class ChatRoomPolicyImpl implements ChatRoomPolicy {
                                             mRecyclerViewPopForLetter.dismiss();
                                         } else if (((IMMessage) bean.content).getAttachment() instanceof MessageReplyAttachment) {//回复消息复制回复内容
                                             String replyContent = ((MessageReplyAttachment) ((IMMessage) bean.content).getAttachment()).getReplyContent();
-                                            IMMessage replyMsg = (IMMessage) MessageBuilder.createTextMessage(messageListPanelEx.getContainer().account,
+                                            IMMessage replyMsg = MessageBuilder.createTextMessage(messageListPanelEx.getContainer().account,
                                                     messageListPanelEx.getContainer().sessionType,
                                                     replyContent
                                             );
