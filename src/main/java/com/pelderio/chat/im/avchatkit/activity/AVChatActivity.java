@@ -579,11 +579,11 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
                 }
 
                 @Override
-                public void onUserDataBufferedAmountChanged(long currentAmount, long preAmount) {
+                public void onUserDataBufferedAmountChanged(long uid, long previousAmount) {
                 }
 
                 @Override
-                public void onUserDataStateChanged(long state) {
+                public void onUserDataStateChanged(long uid) {
                 }
 
                 @Override
@@ -623,7 +623,7 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
                 }
 
                 @Override
-                public void onMediaRelayReceiveEvent(int event, int fromUid, String channelName) {
+                public void onMediaRelayReceiveEvent(int event, int code, String channelName) {
 
                 }
 

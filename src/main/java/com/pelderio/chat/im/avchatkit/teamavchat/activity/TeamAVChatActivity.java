@@ -892,17 +892,17 @@ public class TeamAVChatActivity extends UI {
                 }
 
                 @Override
-                public void onUserDataStart(long streamId) {
+                public void onUserDataStart(long uid) {
 
                 }
 
                 @Override
-                public void onUserDataStop(long streamId) {
+                public void onUserDataStop(long uid) {
 
                 }
 
                 @Override
-                public void onUserDataStateChanged(long streamId) {
+                public void onUserDataStateChanged(long uid) {
 
                 }
 
