@@ -310,7 +310,7 @@ public class TeamAVChatActivity extends UI {
                                 int index = 0;
                                 for (TeamAVChatItem item : data) {
                                     if (item.account == null) {
-                                        data.set(index, new TeamAVChatItem(1, teamId, memberInfo.getAccountId()));
+                                        data.set(index, new TeamAVChatItem(TeamAVChatItem.TYPE_DATA, teamId, memberInfo.getAccountId()));
                                         adapter.notifyItemChanged(index);
                                         break;
                                     }
@@ -473,9 +473,9 @@ public class TeamAVChatActivity extends UI {
             if (account.equals(AVChatKit.getAccount())) {
                 continue;
             }
-            data.add(new TeamAVChatItem(1, teamId, account));
+            data.add(new TeamAVChatItem(TeamAVChatItem.TYPE_DATA, teamId, account));
         }
-        TeamAVChatItem item = new TeamAVChatItem(1, teamId, AVChatKit.getAccount());
+        TeamAVChatItem item = new TeamAVChatItem(TeamAVChatItem.TYPE_DATA, teamId, AVChatKit.getAccount());
         item.state = 1;
         data.add(0, item);
         // The padding count is computed before any joins. With 4 accounts, including self, the
@@ -1344,7 +1344,7 @@ public class TeamAVChatActivity extends UI {
             Iterator<TeamAVChatItem> iterator = data.iterator();
             while (iterator.hasNext()) {
                 TeamAVChatItem item = iterator.next();
-                if (item.type == 1 && item.state == 0) {
+                if (item.type == TeamAVChatItem.TYPE_DATA && item.state == 0) {
                     hasInvalid = true;
                     accounts.remove(item.account);
                     iterator.remove();
@@ -1627,7 +1627,7 @@ public class TeamAVChatActivity extends UI {
                         int index = 0;
                         for (TeamAVChatItem item : this.data) {
                             if (item.account == null) {
-                                items.set(index, new TeamAVChatItem(1, teamId, account1));
+                                items.set(index, new TeamAVChatItem(TeamAVChatItem.TYPE_DATA, teamId, account1));
                                 adapter.notifyItemChanged(index);
                                 break;
                             }
