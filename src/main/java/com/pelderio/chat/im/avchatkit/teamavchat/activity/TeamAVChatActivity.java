@@ -1616,10 +1616,10 @@ public class TeamAVChatActivity extends UI {
                     break;
                 case JOIN://成员加入通话
                     UserJoinEvent userJoinEvent = (UserJoinEvent) event;
-                    String account1 = userJoinEvent.getMemberInfo().getAccountId();
+                    String joinedAccount = userJoinEvent.getMemberInfo().getAccountId();
                     mMember.add(userJoinEvent.getMemberInfo());
-                    if (!accounts.contains(account1)) {
-                        accounts.add(account1);
+                    if (!accounts.contains(joinedAccount)) {
+                        accounts.add(joinedAccount);
                         List<TeamAVChatItem> items = this.data;
                         if (items==null){
                             return;
@@ -1627,15 +1627,15 @@ public class TeamAVChatActivity extends UI {
                         int index = 0;
                         for (TeamAVChatItem item : this.data) {
                             if (item.account == null) {
-                                items.set(index, new TeamAVChatItem(TeamAVChatItem.TYPE_DATA, teamId, account1));
+                                items.set(index, new TeamAVChatItem(TeamAVChatItem.TYPE_DATA, teamId, joinedAccount));
                                 adapter.notifyItemChanged(index);
                                 break;
                             }
                             index++;
                         }
                     }
-                    if (accounts.contains(account1)){
-                        onAVChatUserJoined(account1);
+                    if (accounts.contains(joinedAccount)){
+                        onAVChatUserJoined(joinedAccount);
                     }
                     break;
                 case CLOSE:
