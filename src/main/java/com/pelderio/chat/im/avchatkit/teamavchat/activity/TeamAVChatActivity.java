@@ -1646,10 +1646,10 @@ public class TeamAVChatActivity extends UI {
                     // The reject's custom info is read as NimCallTypeReq. The type "isCallBusy"
                     // later produces the busy toast instead of the rejected one.
                     NimCallTypeReq nimCallTypeReq = new Gson().fromJson(event.getCustomInfo(), NimCallTypeReq.class);
-                    String peer5 = event.getFromAccountId();
-                    if (accounts.contains(peer5)) {
-                        accounts.remove(peer5);
-                        onAVChatUserLeave(peer5, nimCallTypeReq);
+                    String rejectingAccount = event.getFromAccountId();
+                    if (accounts.contains(rejectingAccount)) {
+                        accounts.remove(rejectingAccount);
+                        onAVChatUserLeave(rejectingAccount, nimCallTypeReq);
                     }
                     break;
                 case CANCEL_INVITE://主叫取消邀请消息
@@ -1661,11 +1661,11 @@ public class TeamAVChatActivity extends UI {
                     InviteAckEvent inviteAckEvent = (InviteAckEvent) event;
                     break;
                 case LEAVE:
-                    UserLeaveEvent userCloseEvent = (UserLeaveEvent) event;
-                    String peer1 = userCloseEvent.getFromAccountId();
-                    if (accounts.contains(peer1)) {
-                        accounts.remove(peer1);
-                        onAVChatUserLeave(peer1, null);
+                    UserLeaveEvent userLeaveEvent = (UserLeaveEvent) event;
+                    String leavingAccount = userLeaveEvent.getFromAccountId();
+                    if (accounts.contains(leavingAccount)) {
+                        accounts.remove(leavingAccount);
+                        onAVChatUserLeave(leavingAccount, null);
                     }
                     break;
                 case CONTROL:
