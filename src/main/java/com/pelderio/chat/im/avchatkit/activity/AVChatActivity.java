@@ -929,10 +929,10 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
                 // The custom info is used without a null check here, unlike in the REJECT case.
                 // Only a null type is screened out, and it returns from the observer.
                 NimCallTypeReq request = new Gson().fromJson(event1.getCustomInfo(),NimCallTypeReq.class);
-                String string = request.getType();
-                if (string == null)
+                String controlType = request.getType();
+                if (controlType == null)
                     return;
-                switch (string){
+                switch (controlType){
                     // Control protocol for switching media mid-call: toVideo asks for a switch,
                     // agreeToVideo or rejectToVideo answer it, and toAudio drops to audio. Any
                     // other string is ignored.
