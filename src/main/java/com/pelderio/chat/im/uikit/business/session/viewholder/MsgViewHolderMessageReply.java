@@ -386,28 +386,28 @@ public class MsgViewHolderMessageReply extends MsgViewHolderBase {
         if (aitList == null) {
             return;
         }
-        String str = v.getText().toString();
+        String content = v.getText().toString();
         SpannableString spannableString = new SpannableString(v.getText());
         // "@" plus mentionAll is colored only when AitManager reports that all members are tagged.
         // Each listed user is then colored by their display name.
         if (AitManager.isTagAllMembers(context, aitList, mentionAll)) {
             int start = -1;
-            String string = "@" + mentionAll;
+            String tag = "@" + mentionAll;
 
             // indexOf starts one past the previous hit, so every occurrence is colored, including
             // ones that overlap.
-            while ((start = str.indexOf(string, start + 1)) != -1) {
+            while ((start = content.indexOf(tag, start + 1)) != -1) {
                 spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.important_for_theme)),
-                        start, start + string.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        start, start + tag.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 start++;
             }
         }
         for (String username : aitList) {
             int start = -1;
-            String string = "@" + UserInfoHelper.getUserDisplayName(username);
-            while ((start = str.indexOf(string, start + 1)) != -1) {
+            String tag = "@" + UserInfoHelper.getUserDisplayName(username);
+            while ((start = content.indexOf(tag, start + 1)) != -1) {
                 spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.important_for_theme)),
-                        start, start + string.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        start, start + tag.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 start++;
             }
         }
