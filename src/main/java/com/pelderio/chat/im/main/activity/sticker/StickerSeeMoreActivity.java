@@ -181,12 +181,12 @@ public class StickerSeeMoreActivity extends UI implements StickerAdapter.Sticker
         int i = item.getItemId();
         if (i == R.id.icon) {
             String url;
-            String string = getString(R.string.sticker_of_the_day_faq);
+            String defaultFaqUrl = getString(R.string.sticker_of_the_day_faq);
             // The China build opens a separate FAQ page; every other build uses the default page.
             if (YippiApplication.isChinaVersion()) {
                 url = getString(R.string.sticker_of_the_day_faq_cn);
             } else {
-                url = string;
+                url = defaultFaqUrl;
             }
             CustomWebActivity.startToWEBActivity(this, false, false, YippiApplication.getHeader(this), url, "", "");
         }
