@@ -118,7 +118,7 @@ public class StickerManager implements IStickerManager {
         // an int, or each of these posts throws NumberFormatException.
         return stickerRepository.downloadStickers(bundleId)
                 .doOnSubscribe(disposable -> notifyStickerEvent(requestType,
-                        0,
+                        StickerEvent.STATE_INITIATED,
                         Integer.parseInt(bundleId)))
                 .filter(downloadSticker -> downloadSticker != null && downloadSticker.stickerLists() != null)
                 .flatMap(downloadSticker -> {
@@ -151,7 +151,7 @@ public class StickerManager implements IStickerManager {
                         // The stickers are saved before the success event and the callback, so
                         // listeners find the rows in the DB.
                         saveStickerBundleDB(stickerBeans);
-                        notifyStickerEvent(requestType, 1,
+                        notifyStickerEvent(requestType, StickerEvent.STATE_SUCCESSFUL,
                                 Integer.parseInt(bundleId));
                         if (pickEmojiEvent != null)
                             pickEmojiEvent.onDownloadSuccess(stickerBeans);
@@ -161,15 +161,15 @@ public class StickerManager implements IStickerManager {
                     public void onError(Throwable error) {
                         if (pickEmojiEvent != null)
                             pickEmojiEvent.onDownloadFailed();
-                        notifyStickerEvent(requestType, 2,
+                        notifyStickerEvent(requestType, StickerEvent.STATE_FAILED,
                                 Integer.parseInt(bundleId));
                     }
                 });
     }
 
     @Override
-    public List<UserStickerBean> loadCategoryDB(int skip, int take){
-        return mUserStickerBeanGreenDao.getMultiDataFromCache(skip, take);
+    public List<UserStickerBean> loadCategoryDB(int limit, int offset){
+        return mUserStickerBeanGreenDao.getMultiDataFromCache(limit, offset);
     }
 
     @Override
@@ -222,14 +222,14 @@ public class StickerManager implements IStickerManager {
 
         saveFuBundleDB(fuBundleBean);
 
-        notifyFUEvent(0,
+        notifyFUEvent(FuStickerEvent.STATE_SUCESSFUL,
                 fuBundleModel.getFuBundleId(),
                 fuBundleModel.getFuCategoriesId());
     }
 
     @Override
-    public io.reactivex.Observable<Boolean> checkUserHasCustomSticker(String userId){
-        return stickerRepository.checkUserHasCustomSticker(userId)
+    public io.reactivex.Observable<Boolean> checkUserHasCustomSticker(String customStickerId){
+        return stickerRepository.checkUserHasCustomSticker(customStickerId)
                 .map(userHas -> userHas.userHasCustomSticker().user_owned())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
@@ -247,8 +247,8 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public io.reactivex.Observable<DownloadCustomStickerMutation.DownloadCustomSticker> downloadCustomSticker(String cacheKey){
-        return stickerRepository.downloadCustomSticker(cacheKey)
+    public io.reactivex.Observable<DownloadCustomStickerMutation.DownloadCustomSticker> downloadCustomSticker(String customStickerId){
+        return stickerRepository.downloadCustomSticker(customStickerId)
                 .filter(sticker -> sticker.downloadCustomSticker() != null)
                 .flatMap(data -> {
                             DownloadCustomStickerMutation.DownloadCustomSticker downloadCustomSticker = data.downloadCustomSticker();
@@ -286,7 +286,7 @@ public class StickerManager implements IStickerManager {
             for (String url : fuBundleModel.getBundleList()){
                 stickerRepository.downloadFuBundle(url)
                         .subscribeOn(Schedulers.io())
-                        .doOnSubscribe(() -> notifyFUEvent(2,
+                        .doOnSubscribe(() -> notifyFUEvent(FuStickerEvent.STATE_START_DOWNLOAD,
                                 fuBundleModel.getFuBundleId(),
                                 fuBundleModel.getFuCategoriesId()))
                         .flatMap(response -> Observable.fromCallable(() -> {
@@ -327,7 +327,7 @@ public class StickerManager implements IStickerManager {
                             @Override
                             public void onError(Throwable error) {
                                 error.toString();
-                                notifyFUEvent(1,
+                                notifyFUEvent(FuStickerEvent.STATE_FAILED,
                                         fuBundleModel.getFuBundleId(),
                                         fuBundleModel.getFuCategoriesId());
                             }
@@ -393,22 +393,22 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public io.reactivex.Observable<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String filter, int take, int get){
-        return stickerRepository.fetchStickerArtist(filter, take, get)
+    public io.reactivex.Observable<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String artistId, int count, int page){
+        return stickerRepository.fetchStickerArtist(artistId, count, page)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
-    public io.reactivex.Observable<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int take){
-        return stickerRepository.fetchStickerBundle(take)
+    public io.reactivex.Observable<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int bundleId){
+        return stickerRepository.fetchStickerBundle(bundleId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<StickerGalleryTotalResponse> fetchStickerTotal(int id){
-        return stickerRepository.fetchStickerTotal(id);
+    public Observable<StickerGalleryTotalResponse> fetchStickerTotal(int bundleId){
+        return stickerRepository.fetchStickerTotal(bundleId);
     }
 
     @Override
@@ -418,8 +418,8 @@ public class StickerManager implements IStickerManager {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public Observable<GetStickerPageListResponse> getNewStickers(int page, int limit){
-        return stickerRepository.getNewStickers(page, limit)
+    public Observable<GetStickerPageListResponse> getNewStickers(int limit, int offset){
+        return stickerRepository.getNewStickers(limit, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -430,8 +430,8 @@ public class StickerManager implements IStickerManager {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<GetStickerPageListResponse> getStickerCategoryPage(int page, int take){
-        return stickerRepository.getStickerCategoryPage(page, take)
+    public Observable<GetStickerPageListResponse> getStickerCategoryPage(int limit, int offset){
+        return stickerRepository.getStickerCategoryPage(limit, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -443,8 +443,8 @@ public class StickerManager implements IStickerManager {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<GetStickerPageListResponse> getStickerHotPage(int page, int limit){
-        return stickerRepository.getStickerHotPage(page, limit)
+    public Observable<GetStickerPageListResponse> getStickerHotPage(int limit, int offset){
+        return stickerRepository.getStickerHotPage(limit, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -455,21 +455,21 @@ public class StickerManager implements IStickerManager {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<GetStickerPageListResponse> getStickerNewArtistPage(int limit, int random){
-        return stickerRepository.getStickerNewArtistPage(limit, random)
+    public Observable<GetStickerPageListResponse> getStickerNewArtistPage(int limit, int offset){
+        return stickerRepository.getStickerNewArtistPage(limit, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<StickerPageModel> getStickerOfTheDay(int limit, int random){
-        return stickerRepository.getStickerOfTheDay(limit, random)
+    public Observable<StickerPageModel> getStickerOfTheDay(int limit, int offset){
+        return stickerRepository.getStickerOfTheDay(limit, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<GetStickerPageListResponse> getStickerOfTheDayPage(int page, int take){
-        return stickerRepository.getStickerOfTheDayPage(page, take)
+    public Observable<GetStickerPageListResponse> getStickerOfTheDayPage(int limit, int offset){
+        return stickerRepository.getStickerOfTheDayPage(limit, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -571,8 +571,8 @@ public class StickerManager implements IStickerManager {
             stickerIdsInt.add(Integer.parseInt(stickerId));
         }
         mUserCustomStickerBeanGreenDao.deleteFromCustomStickerIds(stickerIds);
-        // Request type 3 with status 1 tells listeners the local sticker tables changed.
-        notifyStickerEvent(3, 1, stickerIdsInt);
+        // A successful remove event tells listeners the local sticker tables changed.
+        notifyStickerEvent(StickerEvent.ACTION_REMOVE, StickerEvent.STATE_SUCCESSFUL, stickerIdsInt);
     }
 
     @Override
@@ -620,7 +620,7 @@ public class StickerManager implements IStickerManager {
         // throws after the rows are already gone.
         mUserStickerBeanGreenDao.deleteBundleFromId(stickerId);
         mStickerBeanGreenDao.deleteStickerFromId(stickerId);
-        notifyStickerEvent(3, 1, Integer.parseInt(stickerId));
+        notifyStickerEvent(StickerEvent.ACTION_REMOVE, StickerEvent.STATE_SUCCESSFUL, Integer.parseInt(stickerId));
     }
 
     @Override
@@ -649,7 +649,7 @@ public class StickerManager implements IStickerManager {
         }
         mUserStickerBeanGreenDao.deleteBundlesFromIds(bundleIds);
         mStickerBeanGreenDao.deleteStickersFromIds(bundleIds);
-        notifyStickerEvent(3, 1, intStickerIds);
+        notifyStickerEvent(StickerEvent.ACTION_REMOVE, StickerEvent.STATE_SUCCESSFUL, intStickerIds);
     }
 
     @Override
@@ -745,7 +745,7 @@ public class StickerManager implements IStickerManager {
             }
         }
         // -999 is the bundle id posted for a sort, not a real bundle.
-        notifyStickerEvent(3, 1, -999);
+        notifyStickerEvent(StickerEvent.ACTION_REMOVE, StickerEvent.STATE_SUCCESSFUL, -999);
     }
 
     @Override
@@ -777,7 +777,7 @@ public class StickerManager implements IStickerManager {
                 mUserStickerBeanGreenDao.updateSingleData(customStickerBean);
             }
         }
-        notifyStickerEvent(3, 1, -999);
+        notifyStickerEvent(StickerEvent.ACTION_REMOVE, StickerEvent.STATE_SUCCESSFUL, -999);
     }
 
     /**

@@ -310,7 +310,7 @@ public class TeamAVChatActivity extends UI {
                                 int index = 0;
                                 for (TeamAVChatItem item : data) {
                                     if (item.account == null) {
-                                        data.set(index, new TeamAVChatItem(1, teamId, memberInfo.getAccountId()));
+                                        data.set(index, new TeamAVChatItem(TeamAVChatItem.TYPE_DATA, teamId, memberInfo.getAccountId()));
                                         adapter.notifyItemChanged(index);
                                         break;
                                     }
@@ -473,9 +473,9 @@ public class TeamAVChatActivity extends UI {
             if (account.equals(AVChatKit.getAccount())) {
                 continue;
             }
-            data.add(new TeamAVChatItem(1, teamId, account));
+            data.add(new TeamAVChatItem(TeamAVChatItem.TYPE_DATA, teamId, account));
         }
-        TeamAVChatItem item = new TeamAVChatItem(1, teamId, AVChatKit.getAccount());
+        TeamAVChatItem item = new TeamAVChatItem(TeamAVChatItem.TYPE_DATA, teamId, AVChatKit.getAccount());
         item.state = 1;
         data.add(0, item);
         // The padding count is computed before any joins. With 4 accounts, including self, the
@@ -892,17 +892,17 @@ public class TeamAVChatActivity extends UI {
                 }
 
                 @Override
-                public void onUserDataStart(long streamId) {
+                public void onUserDataStart(long uid) {
 
                 }
 
                 @Override
-                public void onUserDataStop(long streamId) {
+                public void onUserDataStop(long uid) {
 
                 }
 
                 @Override
-                public void onUserDataStateChanged(long streamId) {
+                public void onUserDataStateChanged(long uid) {
 
                 }
 
@@ -1344,7 +1344,7 @@ public class TeamAVChatActivity extends UI {
             Iterator<TeamAVChatItem> iterator = data.iterator();
             while (iterator.hasNext()) {
                 TeamAVChatItem item = iterator.next();
-                if (item.type == 1 && item.state == 0) {
+                if (item.type == TeamAVChatItem.TYPE_DATA && item.state == 0) {
                     hasInvalid = true;
                     accounts.remove(item.account);
                     iterator.remove();
@@ -1616,10 +1616,10 @@ public class TeamAVChatActivity extends UI {
                     break;
                 case JOIN://成员加入通话
                     UserJoinEvent userJoinEvent = (UserJoinEvent) event;
-                    String account1 = userJoinEvent.getMemberInfo().getAccountId();
+                    String joinedAccount = userJoinEvent.getMemberInfo().getAccountId();
                     mMember.add(userJoinEvent.getMemberInfo());
-                    if (!accounts.contains(account1)) {
-                        accounts.add(account1);
+                    if (!accounts.contains(joinedAccount)) {
+                        accounts.add(joinedAccount);
                         List<TeamAVChatItem> items = this.data;
                         if (items==null){
                             return;
@@ -1627,15 +1627,15 @@ public class TeamAVChatActivity extends UI {
                         int index = 0;
                         for (TeamAVChatItem item : this.data) {
                             if (item.account == null) {
-                                items.set(index, new TeamAVChatItem(1, teamId, account1));
+                                items.set(index, new TeamAVChatItem(TeamAVChatItem.TYPE_DATA, teamId, joinedAccount));
                                 adapter.notifyItemChanged(index);
                                 break;
                             }
                             index++;
                         }
                     }
-                    if (accounts.contains(account1)){
-                        onAVChatUserJoined(account1);
+                    if (accounts.contains(joinedAccount)){
+                        onAVChatUserJoined(joinedAccount);
                     }
                     break;
                 case CLOSE:
@@ -1646,10 +1646,10 @@ public class TeamAVChatActivity extends UI {
                     // The reject's custom info is read as NimCallTypeReq. The type "isCallBusy"
                     // later produces the busy toast instead of the rejected one.
                     NimCallTypeReq nimCallTypeReq = new Gson().fromJson(event.getCustomInfo(), NimCallTypeReq.class);
-                    String peer5 = event.getFromAccountId();
-                    if (accounts.contains(peer5)) {
-                        accounts.remove(peer5);
-                        onAVChatUserLeave(peer5, nimCallTypeReq);
+                    String rejectingAccount = event.getFromAccountId();
+                    if (accounts.contains(rejectingAccount)) {
+                        accounts.remove(rejectingAccount);
+                        onAVChatUserLeave(rejectingAccount, nimCallTypeReq);
                     }
                     break;
                 case CANCEL_INVITE://主叫取消邀请消息
@@ -1661,11 +1661,11 @@ public class TeamAVChatActivity extends UI {
                     InviteAckEvent inviteAckEvent = (InviteAckEvent) event;
                     break;
                 case LEAVE:
-                    UserLeaveEvent userCloseEvent = (UserLeaveEvent) event;
-                    String peer1 = userCloseEvent.getFromAccountId();
-                    if (accounts.contains(peer1)) {
-                        accounts.remove(peer1);
-                        onAVChatUserLeave(peer1, null);
+                    UserLeaveEvent userLeaveEvent = (UserLeaveEvent) event;
+                    String leavingAccount = userLeaveEvent.getFromAccountId();
+                    if (accounts.contains(leavingAccount)) {
+                        accounts.remove(leavingAccount);
+                        onAVChatUserLeave(leavingAccount, null);
                     }
                     break;
                 case CONTROL:

@@ -158,20 +158,20 @@ public class StickerSeeMoreActivity extends UI implements StickerAdapter.Sticker
         // Action 1 carries download progress by state: 0 started, 1 finished, 2 failed. A failure
         // also clears the downloading flag so the item does not stay stuck in that state. Action 3
         // is a removal and only redraws the list.
-        if (stickerEvent.getAction() == 1) {
+        if (stickerEvent.getAction() == StickerEvent.ACTION_DOWNLOAD) {
             switch (stickerEvent.getState()) {
-                case 0:
+                case StickerEvent.STATE_INITIATED:
                     onDownloadStart(stickerEvent.getBundleId());
                     break;
-                case 1:
+                case StickerEvent.STATE_SUCCESSFUL:
                     onDownloadFinish(stickerEvent.getBundleId());
                     break;
-                case 2:
+                case StickerEvent.STATE_FAILED:
                     onDownloadFinish(stickerEvent.getBundleId());
                     Toast.makeText(this, R.string.failed_to_download, Toast.LENGTH_LONG).show();
                     break;
             }
-        } else if (stickerEvent.getAction() == 3) {
+        } else if (stickerEvent.getAction() == StickerEvent.ACTION_REMOVE) {
             onStickerRemove();
         }
     }
@@ -181,12 +181,12 @@ public class StickerSeeMoreActivity extends UI implements StickerAdapter.Sticker
         int i = item.getItemId();
         if (i == R.id.icon) {
             String url;
-            String string = getString(R.string.sticker_of_the_day_faq);
+            String defaultFaqUrl = getString(R.string.sticker_of_the_day_faq);
             // The China build opens a separate FAQ page; every other build uses the default page.
             if (YippiApplication.isChinaVersion()) {
                 url = getString(R.string.sticker_of_the_day_faq_cn);
             } else {
-                url = string;
+                url = defaultFaqUrl;
             }
             CustomWebActivity.startToWEBActivity(this, false, false, YippiApplication.getHeader(this), url, "", "");
         }
@@ -273,7 +273,7 @@ public class StickerSeeMoreActivity extends UI implements StickerAdapter.Sticker
                     // keeps whatever was already loaded and just shows a toast.
                     lvSeeMore.setVisibility(View.GONE);
                     sotdEmptyView.setVisibility(View.VISIBLE);
-                    sotdEmptyView.setErrorType(1);
+                    sotdEmptyView.setErrorType(EmptyView.STATE_NETWORK_ERROR);
                     String errorMessages = getString(R.string.text_unexpected_error);
                     if (throwable.getMessage() != null) {
                         errorMessages = throwable.getMessage();

@@ -10,6 +10,7 @@ import com.pelderio.chat.im.main.activity.favouritemsg.FavouriteMsgActivity
 import com.pelderio.chat.im.main.activity.favouritemsg.FavouriteMsgFragment
 import com.pelderio.chat.im.main.activity.favouritemsg.favouritemsgdetail.FavouriteMsgDetailActivity
 import com.pelderio.chat.im.main.activity.favouritemsg.model.FavouriteMsgContainerModel
+import com.pelderio.chat.im.main.activity.favouritemsg.util.FAV_TYPE_AUDIO
 import com.pelderio.chat.im.main.activity.favouritemsg.util.formatDurationForAudio
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
@@ -24,7 +25,7 @@ class FavouriteMsgAudioItem(context: Context): FavouriteMsgBaseItem(context) {
     }
 
     override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean {
-        return item?.collectInfo?.getType() == 3
+        return item?.collectInfo?.getType() == FAV_TYPE_AUDIO
     }
 
     override fun convert(
@@ -68,7 +69,7 @@ class FavouriteMsgAudioItem(context: Context): FavouriteMsgBaseItem(context) {
         }
         // Requires baseContext to be an Activity, or the cast throws; 101 is passed as the request
         // code along with the row position.
-        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.collectInfo, position, 101, isNeedUpdateMessageList);
+        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.collectInfo, position, FavouriteMsgFragment.REQUEST_CODE_DELETE, isNeedUpdateMessageList);
     }
 
 }

@@ -1,6 +1,5 @@
 package com.pelderio.chat.im.main.activity.revamp.meetingkit
 
-import android.view.View
 import android.widget.LinearLayout
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -61,19 +60,19 @@ class PrivateInviteAdapter @JvmOverloads constructor(data: MutableList<UserSelec
                     notifyDataSetChanged()
                 }
                 holder.setText(
-                    2131367551,
+                    R.id.tv_user_name,
                     item.name
                 )
                 if (item.sessionType == SessionTypeEnum.P2P) {
                     ImageUtils.loadCircleUserHeadPicTrx(
                         item.userInfoBean,
-                        holder.getView<View>(R.id.iv_user_portrait) as UserAvatarView
+                        holder.getView<UserAvatarView>(R.id.iv_user_portrait)
                     )
                     holder.setGone(R.id.tv_group, true)
                 } else {
                     ImageUtils.loadTeamIconByTeam(
                         item.team,
-                        holder.getView<View>(R.id.iv_user_portrait) as UserAvatarView
+                        holder.getView<UserAvatarView>(R.id.iv_user_portrait)
                     )
                     holder.setGone(R.id.tv_group, false)
                 }
@@ -117,11 +116,11 @@ class PrivateInviteAdapter @JvmOverloads constructor(data: MutableList<UserSelec
 
     override fun setList(list: Collection<UserSelectBean>?) {
         // Keep only the selected entries whose user is still present in the new list
-        val list1 = mSelectedContent.map { it.user_id }
+        val selectedUserIds = mSelectedContent.map { it.user_id }
         mSelectedContent.clear()
         // Duplicates by user_id are dropped so each user is selected at most once; a null list
         // clears the selection.
-        mSelectedContent.addAll(list?.filter { list1.contains(it.user_id) }?.distinctBy { it.user_id } ?: emptyList())
+        mSelectedContent.addAll(list?.filter { selectedUserIds.contains(it.user_id) }?.distinctBy { it.user_id } ?: emptyList())
         super.setList(list?.distinctBy { it.user_id })
     }
 }

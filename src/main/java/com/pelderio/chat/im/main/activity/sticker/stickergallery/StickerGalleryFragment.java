@@ -267,7 +267,7 @@ public class StickerGalleryFragment extends TSFragment<StickerGalleryContract.Pr
     if (resultCode != Activity.RESULT_OK) return;
     switch (requestCode) {
         // contact selection started by startContactSelector
-        case 293:
+        case ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST:
             if(data.getStringExtra("select_contact_extra") == null) {
                 return;
             }
@@ -295,20 +295,20 @@ public class StickerGalleryFragment extends TSFragment<StickerGalleryContract.Pr
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onMessageEvent(StickerEvent stickerEvent) {
     switch (stickerEvent.getAction()) {
-        case 1 :
+        case StickerEvent.ACTION_DOWNLOAD :
             switch (stickerEvent.getState()) {
                 // download started
-                case 0 :
+                case StickerEvent.STATE_INITIATED :
                     onDownloadStart(stickerEvent.getBundleId());
                     break;
                 // download finished
-                case 1 :
+                case StickerEvent.STATE_SUCCESSFUL :
                     if (isCurrentBundle(stickerEvent.getBundleId())) {
                         onDownloadFinish();
                     }
                     break;
                 // download failed
-                case 2:
+                case StickerEvent.STATE_FAILED:
                     if (!isCurrentBundle(stickerEvent.getBundleId())) {
                         break;
                     }
@@ -364,8 +364,8 @@ public class StickerGalleryFragment extends TSFragment<StickerGalleryContract.Pr
   }
 
   @Override
-  public void redirectToPostStatus(SendDynamicDataBean dynamicData, Letter snapshotResult, DynamicDetailBeanV2.CustomAttachment stickerAttachment) {
-    SendDynamicActivity.startToSendDynamicActivity(mActivity, dynamicData, snapshotResult, stickerAttachment);
+  public void redirectToPostStatus(SendDynamicDataBean dynamicData, Letter letter, DynamicDetailBeanV2.CustomAttachment stickerAttachment) {
+    SendDynamicActivity.startToSendDynamicActivity(mActivity, dynamicData, letter, stickerAttachment);
   }
 
   @Override
@@ -456,11 +456,11 @@ public class StickerGalleryFragment extends TSFragment<StickerGalleryContract.Pr
   }
 
   @Override
-  public void startContactSelector(String title, String dateText, String startText, String endText, String timeDateCreated) {
+  public void startContactSelector(String bundleIcon, String artistName, String description, String bundleId, String bannerUrl) {
     // A null description() is shared as an empty string.
     stickerAttachment = new ShareStickerAttachment(stickerModel.bundle_id(), stickerModel.bundle_name(), stickerModel.bundle_icon(), stickerModel.description() == null ? "" : stickerModel.description().trim(), stickerModel.banner_url());
-    // Request code 293 must match the case in onActivityResult.
-    ShareContentContactSelectionActivity.startActivity(this, 293, stickerAttachment, true);
+    // The request code must match the case in onActivityResult.
+    ShareContentContactSelectionActivity.startActivity(this, ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST, stickerAttachment, true);
   }
 
   @Override

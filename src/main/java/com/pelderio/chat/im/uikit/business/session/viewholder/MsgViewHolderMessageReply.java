@@ -28,6 +28,7 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
 import com.pelderio.chat.im.uikit.business.ait.AitManager;
 import com.pelderio.chat.im.uikit.business.session.emoji.MoonUtil;
+import com.pelderio.chat.im.uikit.business.session.extension.CustomAttachmentType;
 import com.pelderio.chat.im.uikit.business.session.extension.MessageReplyAttachment;
 import com.pelderio.chat.im.uikit.business.uinfo.UserInfoHelper;
 import com.pelderio.chat.im.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
@@ -101,26 +102,26 @@ public class MsgViewHolderMessageReply extends MsgViewHolderBase {
      */
     private void renderCustomAttachment(MessageReplyAttachment replyAttachment) {
         switch (replyAttachment.getReplyMessageCustomType()) {
-            case 3:
+            case CustomAttachmentType.Sticker:
                 renderStickerMessageLayout(replyAttachment);
                 break;
-            case 5:
+            case CustomAttachmentType.NameCard:
                 renderNameCardLayout(replyAttachment);
                 break;
 
-            case 101:
+            case CustomAttachmentType.Weblink:
                 renderWebLinkMessageLayout(replyAttachment);
                 break;
 
-            case 109:
+            case CustomAttachmentType.MiniProgram:
                 renderMiniProgramMessageLayout(replyAttachment);
                 break;
 
-            case 100:
+            case CustomAttachmentType.ShareSticker:
                 renderStickerBundleMessageLayout(replyAttachment);
                 break;
 
-            case 12:
+            case CustomAttachmentType.MessageReply:
                 renderTextMessageLayout(replyAttachment);
                 break;
 
@@ -385,28 +386,28 @@ public class MsgViewHolderMessageReply extends MsgViewHolderBase {
         if (aitList == null) {
             return;
         }
-        String str = v.getText().toString();
+        String content = v.getText().toString();
         SpannableString spannableString = new SpannableString(v.getText());
         // "@" plus mentionAll is colored only when AitManager reports that all members are tagged.
         // Each listed user is then colored by their display name.
         if (AitManager.isTagAllMembers(context, aitList, mentionAll)) {
             int start = -1;
-            String string = "@" + mentionAll;
+            String tag = "@" + mentionAll;
 
             // indexOf starts one past the previous hit, so every occurrence is colored, including
             // ones that overlap.
-            while ((start = str.indexOf(string, start + 1)) != -1) {
+            while ((start = content.indexOf(tag, start + 1)) != -1) {
                 spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.important_for_theme)),
-                        start, start + string.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        start, start + tag.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 start++;
             }
         }
         for (String username : aitList) {
             int start = -1;
-            String string = "@" + UserInfoHelper.getUserDisplayName(username);
-            while ((start = str.indexOf(string, start + 1)) != -1) {
+            String tag = "@" + UserInfoHelper.getUserDisplayName(username);
+            while ((start = content.indexOf(tag, start + 1)) != -1) {
                 spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.important_for_theme)),
-                        start, start + string.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        start, start + tag.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 start++;
             }
         }

@@ -132,19 +132,19 @@ public class ChatRoomPolicyImpl implements ChatRoomPolicy {
                                             // The link is wrapped in a text message for this
                                             // session, and that message's content is what gets
                                             // copied.
-                                            IMMessage urlMsg = (IMMessage) MessageBuilder.createTextMessage(messageListPanelEx.getContainer().account,
+                                            IMMessage urlMsg = MessageBuilder.createTextMessage(messageListPanelEx.getContainer().account,
                                                     messageListPanelEx.getContainer().sessionType,
                                                     requestUrl
                                             );
                                             ClipboardUtil.clipboardCopyText(mContext, urlMsg.getContent());
                                             mRecyclerViewPopForLetter.dismiss();
                                         } else if (((IMMessage) bean.content).getAttachment() instanceof MessageReplyAttachment) {//回复消息复制回复内容
-                                            String requestUrl = ((MessageReplyAttachment) ((IMMessage) bean.content).getAttachment()).getReplyContent();
-                                            IMMessage urlMsg = (IMMessage) MessageBuilder.createTextMessage(messageListPanelEx.getContainer().account,
+                                            String replyContent = ((MessageReplyAttachment) ((IMMessage) bean.content).getAttachment()).getReplyContent();
+                                            IMMessage replyMsg = MessageBuilder.createTextMessage(messageListPanelEx.getContainer().account,
                                                     messageListPanelEx.getContainer().sessionType,
-                                                    requestUrl
+                                                    replyContent
                                             );
-                                            ClipboardUtil.clipboardCopyText(mContext, urlMsg.getContent());
+                                            ClipboardUtil.clipboardCopyText(mContext, replyMsg.getContent());
                                             mRecyclerViewPopForLetter.dismiss();
                                         }
 
