@@ -15,8 +15,8 @@ import com.syvonix.lib.applet.page.view.webview.PageWebView
  * The parts of a page core (PageView2) that are made of the runtime's engine-side classes: the
  * bridge of its page web view (whose scripts' calls and publishes it hands to the core), the page
  * bridge that runs the page's packages in it, the layers of its native components over its web
- * view (camera, live player, live pusher, maps) and its embedded widgets. PageView2 builds before
- * these classes do, so its callers reach them through the extension members below; each core has
+ * view (camera, live player, live pusher, maps) and its embedded widgets. PageView2 holds none of
+ * them: its callers reach them through the extension members below; each core has
  * one set, made when its page attaches it ([attach]) and dropped with the core.
  */
 internal class PageCoreParts private constructor(private val pageCore: PageView2) {
