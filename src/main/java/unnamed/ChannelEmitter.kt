@@ -9,7 +9,7 @@ internal class ChannelEmitter<T>(
 ) : FlowCollector<T> {
 
     /**
-     * Every value goes straight to channel.t; nothing is buffered or transformed here.
+     * Every value goes straight to channel.send; nothing is buffered or transformed here.
      */
     override suspend fun emit(value: T) {
         channel.send(value)
