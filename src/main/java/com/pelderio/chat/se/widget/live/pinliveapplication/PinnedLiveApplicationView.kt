@@ -135,18 +135,16 @@ class PinnedLiveApplicationView : DialogFragment(), PinnedLiveApplicationViewCon
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflate the layout for this fragment
-        val view = inflater.inflate(R.layout.view_pinned_live_application, container, false)
-        return view
+        return inflater.inflate(R.layout.view_pinned_live_application, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val activity = this
         // A tap on the outer container closes the dialog, acting as a tap outside the visible
         // panel.
-        requireView().findViewById<ConstraintLayout>(R.id.clBaseContainer).setOnClickListener { activity.dismiss() }
-        requireView().findViewById<Button>(R.id.btnApply).setOnClickListener { activity.showConfirmationDialog() }
-        requireView().findViewById<ImageView>(R.id.btnFaq).setOnClickListener { activity.pinnedLiveApplicationViewListener?.onFaqClicked() }
+        requireView().findViewById<ConstraintLayout>(R.id.clBaseContainer).setOnClickListener { dismiss() }
+        requireView().findViewById<Button>(R.id.btnApply).setOnClickListener { showConfirmationDialog() }
+        requireView().findViewById<ImageView>(R.id.btnFaq).setOnClickListener { pinnedLiveApplicationViewListener?.onFaqClicked() }
         requireView().findViewById<ConstraintLayout>(R.id.clExtendedTime).visibility = if (isPinnedLive) View.VISIBLE else View.GONE
 
         val remarkStringResourceId = if (isPinnedLive) R.string.live_hot_live_application_extend_remark else R.string.live_hot_live_application_remark
