@@ -58,33 +58,33 @@ public class ThirdPartyRepository implements IThirdPlatformRepository {
      * main thread.
      */
     @Override
-    public Observable<CheckResultResponse> checkResult(String bizId) {
-        return mThirdPartyClient.checkResult(bizId)
+    public Observable<CheckResultResponse> checkResult(String transactionId) {
+        return mThirdPartyClient.checkResult(transactionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<MobileTopUpTransactionResponse> fetchMobileTopUpPurchaseHistory(int page, int page_size, String vendor) {
-        return mThirdPartyClient.fetchMobileTopUpPurchaseHistory(page, page_size, vendor)
+    public Observable<MobileTopUpTransactionResponse> fetchMobileTopUpPurchaseHistory(int limit, int offset, String type) {
+        return mThirdPartyClient.fetchMobileTopUpPurchaseHistory(limit, offset, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
-     * The client takes vendor first, then page and page_size. This order differs from this
+     * The client takes countryCode first, then after and limit. This order differs from this
      * method's parameters, so keep the mapping if either signature changes.
      */
     @Override
-    public Observable<List<MobileTopUpTransactionModel>> fetchReloadlyMobileTopUpPurchaseHistory(int page, int page_size, String vendor) {
-        return mThirdPartyClient.fetchReloadlyMobileTopUpPurchaseHistory(vendor, page, page_size)
+    public Observable<List<MobileTopUpTransactionModel>> fetchReloadlyMobileTopUpPurchaseHistory(int after, int limit, String countryCode) {
+        return mThirdPartyClient.fetchReloadlyMobileTopUpPurchaseHistory(countryCode, after, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<MobileServiceResponse> fetchSRSMobileServiceProviderList(String country, int type) {
-        return mThirdPartyClient.fetchSRSMobileServiceProviderList(country, type)
+    public Observable<MobileServiceResponse> fetchSRSMobileServiceProviderList(String providerType, int groupType) {
+        return mThirdPartyClient.fetchSRSMobileServiceProviderList(providerType, groupType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -94,22 +94,22 @@ public class ThirdPartyRepository implements IThirdPlatformRepository {
      * variant. Keep the two paths apart when editing.
      */
     @Override
-    public Observable<MobilePackageServiceResponse> get3P7YMobilePackageList(long vid) {
-        return mThirdPartyClient.get3P7YMobilePackageList(vid)
+    public Observable<MobilePackageServiceResponse> get3P7YMobilePackageList(long providerId) {
+        return mThirdPartyClient.get3P7YMobilePackageList(providerId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<List<ReloadlyMobilePackageResponse>> get3P7YReloadlyMobileTopUpPackageList(String vendor) {
-        return mThirdPartyClient.get3P7YReloadlyMobileTopUpPackageList(vendor)
+    public Observable<List<ReloadlyMobilePackageResponse>> get3P7YReloadlyMobileTopUpPackageList(String providerId) {
+        return mThirdPartyClient.get3P7YReloadlyMobileTopUpPackageList(providerId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<List<KycDocTypeResponse>> getDocType(String countryIso) {
-        return mThirdPartyClient.getDocType(countryIso)
+    public Observable<List<KycDocTypeResponse>> getDocType(String countryCode) {
+        return mThirdPartyClient.getDocType(countryCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -129,15 +129,15 @@ public class ThirdPartyRepository implements IThirdPlatformRepository {
     }
 
     @Override
-    public Observable<MobilePackageServiceResponse> getMobilePackageList(long vid) {
-        return mThirdPartyClient.getMobilePackageList(vid)
+    public Observable<MobilePackageServiceResponse> getMobilePackageList(long providerId) {
+        return mThirdPartyClient.getMobilePackageList(providerId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<List<ReloadlyMobilePackageResponse>> getReloadlyMobileTopUpPackageList(String vendor) {
-        return mThirdPartyClient.getReloadlyMobileTopUpPackageList(vendor)
+    public Observable<List<ReloadlyMobilePackageResponse>> getReloadlyMobileTopUpPackageList(String providerId) {
+        return mThirdPartyClient.getReloadlyMobileTopUpPackageList(providerId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -210,15 +210,15 @@ public class ThirdPartyRepository implements IThirdPlatformRepository {
     }
 
     @Override
-    public Observable<RealIdInitResponse> realIdInit(String name, String idNumber) {
-        return mThirdPartyClient.realIdInit(name, idNumber)
+    public Observable<RealIdInitResponse> realIdInit(String metaInfo, String docType) {
+        return mThirdPartyClient.realIdInit(metaInfo, docType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<VerifyResultResponse> verifyResult(String name, String bizId, String kycDocType, String idNumber) {
-        return mThirdPartyClient.verifyResult(name, bizId, kycDocType, idNumber)
+    public Observable<VerifyResultResponse> verifyResult(String transactionId, String name, String idNumber, String birthDate) {
+        return mThirdPartyClient.verifyResult(transactionId, name, idNumber, birthDate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

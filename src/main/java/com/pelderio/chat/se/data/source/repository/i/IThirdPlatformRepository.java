@@ -37,49 +37,49 @@ public interface IThirdPlatformRepository {
 
   Observable<State> purchaseMobileTopUpPackage(HashMap<String, String> params);
 
-  Observable<CheckResultResponse> checkResult(final String headerAuthorisation);
+  Observable<CheckResultResponse> checkResult(final String transactionId);
 
   /**
-   * The header authorisation must be the value used for checkResult; user details go with it in
-   * one request.
+   * The transaction id must be the one used for checkResult; the name, ID number and birth date go
+   * with it in one request.
    */
-  Observable<VerifyResultResponse> verifyResult(final String headerAuthorisation, final String userName, final String mobile, final String email);
+  Observable<VerifyResultResponse> verifyResult(final String transactionId, final String name, final String idNumber, final String birthDate);
 
   /**
-   * Takes an encrypted payload with its signature, so both must come from the same data.
+   * Takes the device meta info and the selected document type.
    */
-  Observable<RealIdInitResponse> realIdInit(final String encryptedData, final String signature);
+  Observable<RealIdInitResponse> realIdInit(final String metaInfo, final String docType);
 
   /**
-   * The type is an int code passed through unchanged.
+   * The group type is an int code passed through unchanged.
    */
-  Observable<MobileServiceResponse> fetchSRSMobileServiceProviderList(String countryId, int type);
+  Observable<MobileServiceResponse> fetchSRSMobileServiceProviderList(String providerType, int groupType);
 
-  Observable<MobilePackageServiceResponse> getMobilePackageList(long operatorId);
+  Observable<MobilePackageServiceResponse> getMobilePackageList(long providerId);
 
-  Observable<List<ReloadlyMobilePackageResponse>> getReloadlyMobileTopUpPackageList(String countryIsoCode);
+  Observable<List<ReloadlyMobilePackageResponse>> getReloadlyMobileTopUpPackageList(String providerId);
 
-  Observable<List<ReloadlyMobilePackageResponse>> get3P7YReloadlyMobileTopUpPackageList(String countryIsoCode);
+  Observable<List<ReloadlyMobilePackageResponse>> get3P7YReloadlyMobileTopUpPackageList(String providerId);
 
   Observable<State> purchaseReloadlyMobileTopUpPackage(String transactionId, String identityNumber, String amount, String productId, String countryIsoCode);
 
   Observable<State> purchase3P7YReloadlyMobileTopUpPackage(String transactionId, String identityNumber, String amount, String productId, String countryIsoCode);
 
-  Observable<MobilePackageServiceResponse> get3P7YMobilePackageList(long operatorId);
+  Observable<MobilePackageServiceResponse> get3P7YMobilePackageList(long providerId);
 
   /**
-   * isSuccess is a String filter, not a boolean; page and pageSize page the history.
+   * type is a String filter; limit and offset page the history.
    */
-  Observable<MobileTopUpTransactionResponse> fetchMobileTopUpPurchaseHistory(int page, int pageSize, String isSuccess);
+  Observable<MobileTopUpTransactionResponse> fetchMobileTopUpPurchaseHistory(int limit, int offset, String type);
 
   Observable<List<MobileServiceModel>> getReloadlyProvider(String countryISO);
 
   /**
    * Unlike fetchMobileTopUpPurchaseHistory, this returns a bare list without a response wrapper.
    */
-  Observable<List<MobileTopUpTransactionModel>> fetchReloadlyMobileTopUpPurchaseHistory(int page, int pageSize, String isSuccess);
+  Observable<List<MobileTopUpTransactionModel>> fetchReloadlyMobileTopUpPurchaseHistory(int after, int limit, String countryCode);
 
-  Observable<List<KycDocTypeResponse>> getDocType(String countryId);
+  Observable<List<KycDocTypeResponse>> getDocType(String countryCode);
 
   Observable<RestNGoModel.RestNGoRemainingTimeResponse> getRestNGoRemainingTime();
 
