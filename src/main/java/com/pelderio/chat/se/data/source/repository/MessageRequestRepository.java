@@ -29,20 +29,20 @@ public class MessageRequestRepository implements IMessageRequestRepository {
     }
 
     @Override
-    public Observable<List<MessageRequestBean>> getRecentMessageRequest(int perPage, long specifyId) {
+    public Observable<List<MessageRequestBean>> getRecentMessageRequest(int limit, long afterId) {
         // The retry sits before subscribeOn, so resubscriptions also happen on the io scheduler
         // and the caller sees only the final result or the last error.
-        return mMessageRequestClient.getRecentMessageRequest(perPage, specifyId)
+        return mMessageRequestClient.getRecentMessageRequest(limit, afterId)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<Object> deleteMessage(String mType, Long conversationId) {
+    public Observable<Object> deleteMessage(String deleteType, Long requestId) {
         // Deletion is retried like the reads, so a request that reached the server but failed in
         // transit may be sent again.
-        return mMessageRequestClient.deleteMessage(mType, conversationId)
+        return mMessageRequestClient.deleteMessage(deleteType, requestId)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -69,24 +69,24 @@ public class MessageRequestRepository implements IMessageRequestRepository {
     }
 
     @Override
-    public Observable<List<MessageRequestDetailsBean>> getMessageHistory(long conversationId, int per_page, long after_id) {
-        return mMessageRequestClient.getMessageHistory(conversationId, per_page, after_id)
+    public Observable<List<MessageRequestDetailsBean>> getMessageHistory(long userId, int limit, long firstMessageId) {
+        return mMessageRequestClient.getMessageHistory(userId, limit, firstMessageId)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<Object> markAsRead(int conversationId) {
-        return mMessageRequestClient.markAsRead(conversationId)
+    public Observable<Object> markAsRead(int requestId) {
+        return mMessageRequestClient.markAsRead(requestId)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<List<MessageRequestDetailsBean>> getLatestMessage(long conversationId, int per_page, long after_id) {
-        return mMessageRequestClient.getLatestMessage(conversationId, per_page, after_id)
+    public Observable<List<MessageRequestDetailsBean>> getLatestMessage(long userId, int limit, long lastMessageId) {
+        return mMessageRequestClient.getLatestMessage(userId, limit, lastMessageId)
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

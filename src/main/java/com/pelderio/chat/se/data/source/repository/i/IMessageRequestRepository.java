@@ -8,32 +8,32 @@ import java.util.List;
 import rx.Observable;
 
 /**
- * Message request calls keyed by passport id; paging order differs between methods, so check
+ * Message request calls keyed by user or request id; paging order differs between methods, so check
  * argument order before calling.
  */
 public interface IMessageRequestRepository {
-    Observable<List<MessageRequestBean>> getRecentMessageRequest(int page, long passportId);
+    Observable<List<MessageRequestBean>> getRecentMessageRequest(int limit, long afterId);
 
     /**
-     * Page size comes before page index here, the reverse of the usual order.
+     * Pages backward: up to limit messages with the user, older than firstMessageId.
      */
-    Observable<List<MessageRequestDetailsBean>> getMessageHistory(long pageSize, int pageIndex, long passportId);
+    Observable<List<MessageRequestDetailsBean>> getMessageHistory(long userId, int limit, long firstMessageId);
 
     Observable<MessageRequestDetailsBean> sendMessage(long passportId, String content);
 
-    Observable<Object> follow(long passportId);
+    Observable<Object> follow(long userId);
 
-    Observable<Object> markAsRead(int messageType);
+    Observable<Object> markAsRead(int requestId);
 
-    Observable<Object> deleteMessage(String feedId,Long friend);
+    Observable<Object> deleteMessage(String deleteType,Long requestId);
 
     Observable<Object> getPendingMessageRequest();
 
     /**
-     * Same paging order as getMessageHistory, with a timestamp limiting which messages count as
-     * latest.
+     * Same parameters as getMessageHistory, but pages forward: messages newer than
+     * lastMessageId.
      */
-    Observable<List<MessageRequestDetailsBean>> getLatestMessage(long pageSize, int pageIndex, long timeStamp);
+    Observable<List<MessageRequestDetailsBean>> getLatestMessage(long userId, int limit, long lastMessageId);
 
 
 }
