@@ -48,10 +48,10 @@ public class BaseRewardRepository implements IRewardRepository {
      * 奖励数、被奖励列表
      */
     @Override
-    public Observable<RewardsCountBean> getRewardCount(long id) {
+    public Observable<RewardsCountBean> getRewardCount(long newsId) {
         // Dropping observeOn would deliver results on an io thread, and any view updates in
         // callers would then run off the main thread.
-        return mInfoMainClient.getRewardCount(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return mInfoMainClient.getRewardCount(newsId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**##########################
@@ -66,8 +66,8 @@ public class BaseRewardRepository implements IRewardRepository {
     }
 
     @Override
-    public Observable<List<RewardsListBean>> rewardInfoList(long infoId, Integer pageIndex, Integer size, String userId, String startTime) {
-        return mInfoMainClient.rewardInfoList(infoId, pageIndex, size, userId, startTime)
+    public Observable<List<RewardsListBean>> rewardInfoList(long newsId, Integer offset, Integer limit, String userId, String startTime) {
+        return mInfoMainClient.rewardInfoList(newsId, offset, limit, userId, startTime)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -84,8 +84,8 @@ public class BaseRewardRepository implements IRewardRepository {
     }
 
     @Override
-    public Observable<List<RewardsListBean>> rewardDynamicList(long dynamicId, Integer pageIndex, Integer pageSize, String userId, String startTime) {
-        return mDynamicClient.rewardDynamicList(dynamicId, pageIndex, pageSize, userId, startTime)
+    public Observable<List<RewardsListBean>> rewardDynamicList(long feedId, Integer limit, Integer after, String userId, String startTime) {
+        return mDynamicClient.rewardDynamicList(feedId, limit, after, userId, startTime)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -153,8 +153,8 @@ public class BaseRewardRepository implements IRewardRepository {
      * The server response arrives on the main thread, just as it does for the other calls here.
      */
     @Override
-    public Observable<ReceiveLiveEggResponseModel> grabLiveEgg(int uuid, int chatLiveType) {
-        return mUserInfoClient.grabLiveEgg(uuid, chatLiveType)
+    public Observable<ReceiveLiveEggResponseModel> grabLiveEgg(int eggId, int feedId) {
+        return mUserInfoClient.grabLiveEgg(eggId, feedId)
                .subscribeOn(Schedulers.io())
                .observeOn(AndroidSchedulers.mainThread());
     }

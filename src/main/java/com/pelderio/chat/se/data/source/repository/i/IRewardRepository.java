@@ -26,7 +26,7 @@ public interface IRewardRepository {
 
     Observable<DailyRewardResponse> grabDailyTreasure();
 
-    Observable<RewardsCountBean> getRewardCount(long passportId);
+    Observable<RewardsCountBean> getRewardCount(long newsId);
 
     /**
      * Amount is an int paired with a currency string, so the unit depends on that currency.
@@ -42,11 +42,11 @@ public interface IRewardRepository {
     Observable<List<YippsUsageResponse>> fetchYippsUsage();
 
     /**
-     * Page and size are boxed Integers, so null may be passed.
+     * The paging values are boxed Integers, so null may be passed.
      */
-    Observable<List<RewardsListBean>> rewardDynamicList(long passportId, Integer page, Integer size, String type, String dynamicId);
+    Observable<List<RewardsListBean>> rewardDynamicList(long feedId, Integer limit, Integer after, String userId, String startTime);
 
-    Observable<List<RewardsListBean>> rewardInfoList(long passportId, Integer page, Integer size, String sort, String infoId);
+    Observable<List<RewardsListBean>> rewardInfoList(long newsId, Integer offset, Integer limit, String userId, String startTime);
 
     /**
      * All six egg settings are ints and go through in this order, so swapping two of them goes
@@ -55,9 +55,9 @@ public interface IRewardRepository {
     Observable<SendLiveEggResponseModel> createLiveEgg(int amount, int eggAmount, int totalEgg, int goalAmount, int minGoalAmount, int totalSessions);
 
     /**
-     * Session id is an int here, while rewardLive takes its context id as a String.
+     * The egg id and the feed id are both ints here.
      */
-    Observable<ReceiveLiveEggResponseModel> grabLiveEgg(int liveSessionId, int eggCount);
+    Observable<ReceiveLiveEggResponseModel> grabLiveEgg(int eggId, int feedId);
 
     /**
      * Carries both dynamicId and infoId, so the target is one of a post or an info item.
