@@ -13,7 +13,7 @@ import io.reactivex.Observable;
  * repositories' streams directly.
  */
 public interface IUserRemarkRepository {
-  Observable<List<FetchAllRemarksQuery.FetchRemark>> fetchRemarks(int platformType);
+  Observable<List<FetchAllRemarksQuery.FetchRemark>> fetchRemarks(int userId);
   /**
    * Keyed by userId; removeUserRemark takes only the id.
    */
