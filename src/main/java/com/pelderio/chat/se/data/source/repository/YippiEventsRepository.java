@@ -27,18 +27,18 @@ public class YippiEventsRepository implements IYippiEventsRepository {
     }
 
     @Override
-    public Observable<EventListResponse> getYippiEventsList(int page, int perPage, String type, String show) {
+    public Observable<EventListResponse> getYippiEventsList(int limit, int offset, String country, String language) {
         // unsubscribeOn moves cancellation of the underlying call off the main thread when a
         // subscriber unsubscribes from there.
-        return mYippiEventsClient.getYippiEventList(page, perPage, type, show)
+        return mYippiEventsClient.getYippiEventList(limit, offset, country, language)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<YippiTvChannelListResponse> getYippiTvChannelList(int page, int perPage, String type, String show) {
-        return mYippiEventsClient.getYippiTvChannelList(page, perPage, type, show)
+    public Observable<YippiTvChannelListResponse> getYippiTvChannelList(int limit, int offset, String country, String language) {
+        return mYippiEventsClient.getYippiTvChannelList(limit, offset, country, language)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -48,8 +48,8 @@ public class YippiEventsRepository implements IYippiEventsRepository {
      * Shows are paged within a single channel, chosen by channelId.
      */
     @Override
-    public Observable<YippiTvShowListResponse> getYippiTvShowList(long channelId, int page, int perPage) {
-        return mYippiEventsClient.getYippiTvShowList(channelId, page, perPage)
+    public Observable<YippiTvShowListResponse> getYippiTvShowList(long channelId, int limit, int offset) {
+        return mYippiEventsClient.getYippiTvShowList(channelId, limit, offset)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

@@ -7,13 +7,13 @@ import com.pelderio.chat.se.data.model.discover_yippitv.YippiTvShowListResponse;
 import rx.Observable;
 
 /**
- * Channel and event lists share page, pageSize and search arguments.
+ * Channel and event lists share limit, offset, country and language arguments.
  */
 public interface IYippiEventsRepository {
-  Observable<YippiTvChannelListResponse> getYippiTvChannelList(final int page, final int pageSize, final String searchCategory, final String searchTerm);
+  Observable<YippiTvChannelListResponse> getYippiTvChannelList(final int limit, final int offset, final String country, final String language);
   /**
    * Shows are listed within a single channelId, with no search filter.
    */
-  Observable<YippiTvShowListResponse> getYippiTvShowList(long channelId, final int page, final int pageSize);
-  Observable<EventListResponse> getYippiEventsList(final int page, final int pageSize, final String searchCategory, final String searchTerm);
+  Observable<YippiTvShowListResponse> getYippiTvShowList(long channelId, final int limit, final int offset);
+  Observable<EventListResponse> getYippiEventsList(final int limit, final int offset, final String country, final String language);
 }
