@@ -13,7 +13,7 @@ public interface IVertifyCodeRepository {
   Observable<StateModel> getMemberVerifyCodeByPhone(String phone);
   Observable<StateModel> getMemberVerifyCodeByUserName(String userName);
   /**
-   * Non-members send phone, email and country code for the code request.
+   * Non-members send phone, username, email and captcha for the code request.
    */
-  Observable<StateModel> getNonMemberVerifyCode(String nonMember,String phone,String email, String countryCode);
+  Observable<StateModel> getNonMemberVerifyCode(String phone,String username,String email, String captcha);
 }
