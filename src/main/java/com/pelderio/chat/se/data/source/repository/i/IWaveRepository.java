@@ -8,7 +8,7 @@ import rx.Observable;
 public interface IWaveRepository {
   Observable<EnergyHomepageResponse> getEnergyHomepage();
   /**
-   * The page is a boxed Long, so it may be null.
+   * The id is a boxed Long, so it may be null.
    */
-  Observable<EnergyDetailsResponse> getEnergyDetails(Long page);
+  Observable<EnergyDetailsResponse> getEnergyDetails(Long trtId);
 }
