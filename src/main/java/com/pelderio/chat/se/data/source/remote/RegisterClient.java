@@ -18,18 +18,17 @@ public interface RegisterClient {
     String REGITER_TYPE_EMAIL = "mail";
 
     /**
-     * The phone parameter is named idfa but is sent as the "phone" field; null arguments leave
-     * their fields out of the form.
+     * Null arguments leave their fields out of the form.
      */
     @FormUrlEncoded
     @POST("api/v2/users")
-    Observable<AuthBean> register(@Field("phone") String idfa,
+    Observable<AuthBean> register(@Field("phone") String phone,
                                   @Field("email") String email,
                                   @Field("name") String name,
                                   @Field("password") String pwd,
                                   @Field("verifiable_type") String type,
                                   @Field("verifiable_code") String code,
-                                  @Field("referral_username") String agent,
+                                  @Field("referral_username") String referralName,
                                   @Field("provider") String provider,
                                   @Field("token") String token);
 }
