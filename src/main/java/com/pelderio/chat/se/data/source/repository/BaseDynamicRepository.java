@@ -205,8 +205,8 @@ public class BaseDynamicRepository {
     }
 
     /** A user's posts of one type; page is the number of posts already loaded. */
-    public Observable<List<DynamicDetailBeanV2>> getUserProfileFeeds(Long id, Long maxId, Integer page, String type) {
-        return onMain(mDynamicClient.getUserFeeds(id, type, maxId, page));
+    public Observable<List<DynamicDetailBeanV2>> getUserProfileFeeds(Long userId, Long maxId, Integer offset, String type) {
+        return onMain(mDynamicClient.getUserFeeds(userId, type, maxId, offset));
     }
 
     public Observable<List<DynamicDetailBeanV2>> getUserGalleryDynamicV2(Long userId, Long maxId) {
