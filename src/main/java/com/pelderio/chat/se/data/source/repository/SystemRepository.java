@@ -113,8 +113,8 @@ public class SystemRepository {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<Object> systemFeedback(String content, long passportId, Integer type) {
-        return mCommonClient.systemFeedback(content, passportId, type)
+    public Observable<Object> systemFeedback(String content, long userId, Integer type) {
+        return mCommonClient.systemFeedback(content, userId, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
