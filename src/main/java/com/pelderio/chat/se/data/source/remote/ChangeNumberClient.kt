@@ -15,13 +15,12 @@ import java.util.HashMap
  */
 interface ChangeNumberClient {
     /**
-     * Form-encoded, so the number goes as the phone form field; the Kotlin parameter is named code
-     * but holds that value.
+     * Form-encoded, so the number goes as the phone form field.
      */
     @FormUrlEncoded
     @POST("api/v2/change-number/otp")
     fun requestChangeNumberOtp(
-        @Field("phone") code: String,
+        @Field("phone") phone: String,
     ):Observable<StateModel>
 
 

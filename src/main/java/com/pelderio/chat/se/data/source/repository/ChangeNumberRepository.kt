@@ -33,8 +33,8 @@ open class ChangeNumberRepository @Inject constructor(serviceManager: ServiceMan
             ?.observeOn(AndroidSchedulers.mainThread())!!
     }
 
-    override fun requestChangeNumberOtp(otpCode: String): Observable<StateModel> {
-        return mChangeNumberClient.requestChangeNumberOtp(otpCode)
+    override fun requestChangeNumberOtp(phone: String): Observable<StateModel> {
+        return mChangeNumberClient.requestChangeNumberOtp(phone)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())!!
     }

@@ -10,7 +10,7 @@ import rx.Observable
  * Both calls may emit a null StateModel, so callers must handle null.
  */
 interface IChangeNumberRepository {
-    fun requestChangeNumberOtp(token: String): Observable<StateModel>
+    fun requestChangeNumberOtp(phone: String): Observable<StateModel>
     /**
      * Params go through as a string-to-string map of request fields.
      */
