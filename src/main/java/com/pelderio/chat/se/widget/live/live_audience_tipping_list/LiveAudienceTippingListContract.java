@@ -18,7 +18,7 @@ public interface LiveAudienceTippingListContract {
         /**
          * The presenter passes true for both exceptions and server failures.
          */
-        void onConnectionError(boolean isTimeout);
+        void onConnectionError(boolean hasError);
     }
 
     interface Presenter extends IBasePresenter {

@@ -56,7 +56,7 @@ public class LiveAudienceTippingListPresenter extends AppBasePresenter<LiveAudie
 
                     @Override
                     public void onException(Throwable e) {
-                        // Errors are always reported as a timeout, whatever their cause.
+                        // Every exception shows the connection-error view, whatever its cause.
                         mRootView.onConnectionError(true);
                     }
 
