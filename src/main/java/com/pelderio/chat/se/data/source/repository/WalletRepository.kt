@@ -29,12 +29,12 @@ class WalletRepository @Inject constructor(serviceManager: ServiceManager) : IWa
     private val mWalletClient: WalletClient = serviceManager.getWalletClient()
 
     override fun getWalletReferee(
-        filter_type: Int,
-        type: Int?,
+        filterType: Int,
+        refereeType: Int?,
         limit: Int,
         after: Long
     ): Observable<TransactionWalletModel> {
-        return mWalletClient.getWalletReferee(filter_type, type, limit, after)
+        return mWalletClient.getWalletReferee(filterType, refereeType, limit, after)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 

@@ -29,21 +29,21 @@ interface IWalletRepository {
     fun getWalletPage(): Observable<GetWalletPageResponse>
 
     /**
-     * isDown is a nullable Int here but a plain Int in getYippsTips and the history call; offset
-     * is a Long.
+     * refereeType is a nullable Int here, while currency is a plain Int in getYippsTips and the
+     * history call; after is a Long.
      */
     fun getWalletReferee(
-        viewType: Int,
-        isDown: Int?,
+        filterType: Int,
+        refereeType: Int?,
         limit: Int,
-        offset: Long
+        after: Long
     ): Observable<TransactionWalletModel>
 
     fun getYippsTips(
         type: Int,
-        isDown: Int,
+        currency: Int,
         limit: Int,
-        offset: Long
+        after: Long
     ): Observable<TransactionWalletModel>
 
     /**
@@ -67,10 +67,10 @@ interface IWalletRepository {
     ): Observable<SendEggResponseModel>?
 
     fun getTransactionHistory(
-        filterType: Int,
-        isDown: Int,
+        type: Int,
+        currency: Int,
         limit: Int,
-        offset: Long,
+        after: Long,
     ): Observable<ArrayList<TransactionItemBean>>
 
     /**
