@@ -91,18 +91,18 @@ class MenuPopupWindow(builder: Builder) : PopupWindow() {
      * Without an anchor the popup drops below its own content view with no offset.
      */
     fun show() {
-        // Despite its name this holds the menu width; it right-aligns the menu with the anchor:
+        // The menu width right-aligns the menu with the anchor:
         // xOff = anchor width - menu width.
-        val menuHeight = mContentView.measuredWidth
-        val buttonHeight = mContentView.measuredHeight
+        val menuWidth = mContentView.measuredWidth
+        val menuHeight = mContentView.measuredHeight
         val parentNew = if (mParentView != null) mParentView else mContentView
         // Example: anchor 100px wide, menu 300px wide gives xOff = -200, so the menu's right edge
         // lines up with the anchor's.
-        val xOff = if (mParentView == null) 0 else if (mIsIM) -10 else -menuHeight + (mParentView?.width ?: 0)
+        val xOff = if (mParentView == null) 0 else if (mIsIM) -10 else -menuWidth + (mParentView?.width ?: 0)
         val margin = 16
         // Non-IM menus open above the anchor: shift up by anchor height, menu height and a 16dp
         // gap. Example: anchor 120px, menu 400px, 16dp = 48px gives yOff = -568.
-        val yOff = if (mParentView == null) 0 else if (mIsIM) -50 else -((mParentView?.height ?: 0) + buttonHeight + ConvertUtils.dp2px(mContext, margin.toFloat()))
+        val yOff = if (mParentView == null) 0 else if (mIsIM) -50 else -((mParentView?.height ?: 0) + menuHeight + ConvertUtils.dp2px(mContext, margin.toFloat()))
         showAsDropDown(parentNew, xOff, yOff)
     }
 
