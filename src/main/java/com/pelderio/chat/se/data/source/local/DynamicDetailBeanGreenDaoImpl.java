@@ -37,12 +37,11 @@ public class DynamicDetailBeanGreenDaoImpl extends CommonCacheImpl<DynamicDetail
     }
 
     /**
-     * The argument is used as the table's primary key, whatever its name suggests; greenDAO's load
-     * returns null when no row has that key.
+     * greenDAO's load returns null when no row has that primary key.
      */
     @Override
-    public DynamicDetailBean getSingleDataFromCache(Long userId) {
-        return getWDaoSession().getDynamicDetailBeanDao().load(userId);
+    public DynamicDetailBean getSingleDataFromCache(Long primaryKey) {
+        return getWDaoSession().getDynamicDetailBeanDao().load(primaryKey);
     }
 
     @Override
