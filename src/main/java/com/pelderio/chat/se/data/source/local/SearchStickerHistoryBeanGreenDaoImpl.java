@@ -42,13 +42,13 @@ public class SearchStickerHistoryBeanGreenDaoImpl extends CommonCacheImpl<Search
     }
 
     @Override
-    public void deleteSingleCache(Long aLong) {
-        getWDaoSession().getSearchStickerHistoryBeanDao().deleteByKey(aLong);
+    public void deleteSingleCache(Long primaryKey) {
+        getWDaoSession().getSearchStickerHistoryBeanDao().deleteByKey(primaryKey);
     }
 
     @Override
-    public SearchStickerHistoryBean getSingleDataFromCache(Long aLong) {
-        return getRDaoSession().getSearchStickerHistoryBeanDao().load(aLong);
+    public SearchStickerHistoryBean getSingleDataFromCache(Long primaryKey) {
+        return getRDaoSession().getSearchStickerHistoryBeanDao().load(primaryKey);
     }
 
     @Override

@@ -23,8 +23,8 @@ public class SendCertificationBeanGreenDaoImpl extends CommonCacheImpl<SendCerti
     }
 
     @Override
-    public SendCertificationBean getSingleDataFromCache(Long aLong) {
-        return getRDaoSession().getSendCertificationBeanDao().load(aLong);
+    public SendCertificationBean getSingleDataFromCache(Long primaryKey) {
+        return getRDaoSession().getSendCertificationBeanDao().load(primaryKey);
     }
 
     @Override
@@ -70,8 +70,8 @@ public class SendCertificationBeanGreenDaoImpl extends CommonCacheImpl<SendCerti
     }
 
     @Override
-    public void deleteSingleCache(Long aLong) {
-        getWDaoSession().getSendCertificationBeanDao().deleteByKey(aLong);
+    public void deleteSingleCache(Long primaryKey) {
+        getWDaoSession().getSendCertificationBeanDao().deleteByKey(primaryKey);
     }
 
     @Override

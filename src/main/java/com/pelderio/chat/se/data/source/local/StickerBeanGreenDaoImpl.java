@@ -47,13 +47,13 @@ public class StickerBeanGreenDaoImpl extends CommonCacheImpl<StickerBean> {
 
 
     @Override
-    public void deleteSingleCache(Long aLong) {
-        getWDaoSession().getStickerBeanDao().deleteByKey(aLong);
+    public void deleteSingleCache(Long primaryKey) {
+        getWDaoSession().getStickerBeanDao().deleteByKey(primaryKey);
     }
 
     @Override
-    public StickerBean getSingleDataFromCache(Long aLong) {
-        return getRDaoSession().getStickerBeanDao().load(aLong);
+    public StickerBean getSingleDataFromCache(Long primaryKey) {
+        return getRDaoSession().getStickerBeanDao().load(primaryKey);
     }
 
     @Override

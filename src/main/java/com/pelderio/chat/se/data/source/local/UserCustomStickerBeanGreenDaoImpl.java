@@ -87,13 +87,13 @@ public class UserCustomStickerBeanGreenDaoImpl extends CommonCacheImpl<UserCusto
     }
 
     @Override
-    public void deleteSingleCache(Long object) {
-        getWDaoSession().getUserCustomStickerBeanDao().deleteByKey(object);
+    public void deleteSingleCache(Long primaryKey) {
+        getWDaoSession().getUserCustomStickerBeanDao().deleteByKey(primaryKey);
     }
 
     @Override
-    public UserCustomStickerBean getSingleDataFromCache(Long object) {
-        return getRDaoSession().getUserCustomStickerBeanDao().load(object);
+    public UserCustomStickerBean getSingleDataFromCache(Long primaryKey) {
+        return getRDaoSession().getUserCustomStickerBeanDao().load(primaryKey);
     }
 
     @Override
