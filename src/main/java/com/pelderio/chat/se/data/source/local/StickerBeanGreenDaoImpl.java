@@ -67,8 +67,8 @@ public class StickerBeanGreenDaoImpl extends CommonCacheImpl<StickerBean> {
     }
 
     @Override
-    public long insertOrReplace(StickerBean searchHistoryBean) {
-        return getWDaoSession().getStickerBeanDao().insertOrReplace(searchHistoryBean);
+    public long insertOrReplace(StickerBean stickerBean) {
+        return getWDaoSession().getStickerBeanDao().insertOrReplace(stickerBean);
     }
 
     @Override
@@ -96,15 +96,15 @@ public class StickerBeanGreenDaoImpl extends CommonCacheImpl<StickerBean> {
     }
 
     @Override
-    public long saveSingleData(StickerBean searchHistoryBean) {
+    public long saveSingleData(StickerBean stickerBean) {
         // This uses plain insert, not upsert, so saving a sticker whose key already exists raises
         // a constraint error.
-        return getWDaoSession().getStickerBeanDao().insert(searchHistoryBean);
+        return getWDaoSession().getStickerBeanDao().insert(stickerBean);
     }
 
     @Override
-    public void updateSingleData(StickerBean searchHistoryBean) {
-        getWDaoSession().getStickerBeanDao().update(searchHistoryBean);
+    public void updateSingleData(StickerBean stickerBean) {
+        getWDaoSession().getStickerBeanDao().update(stickerBean);
 
     }
 

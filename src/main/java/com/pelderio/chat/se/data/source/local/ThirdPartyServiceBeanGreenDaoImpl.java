@@ -25,8 +25,8 @@ public class ThirdPartyServiceBeanGreenDaoImpl extends CommonCacheImpl<ThirdPart
     }
 
     @Override
-    public void deleteSingleCache(ThirdPartyServiceBean key) {
-        getWDaoSession().getThirdPartyServiceBeanDao().delete(key);
+    public void deleteSingleCache(ThirdPartyServiceBean data) {
+        getWDaoSession().getThirdPartyServiceBeanDao().delete(data);
     }
 
     @Override

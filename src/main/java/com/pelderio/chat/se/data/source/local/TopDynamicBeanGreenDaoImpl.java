@@ -25,8 +25,8 @@ public class TopDynamicBeanGreenDaoImpl extends CommonCacheImpl<TopDynamicBean> 
     }
 
     @Override
-    public void deleteSingleCache(TopDynamicBean key) {
-        getWDaoSession().getTopDynamicBeanDao().delete(key);
+    public void deleteSingleCache(TopDynamicBean data) {
+        getWDaoSession().getTopDynamicBeanDao().delete(data);
     }
 
     @Override

@@ -25,8 +25,8 @@ public class TrendingGreenDaoImpl extends CommonCacheImpl<TrendingBean> {
     }
 
     @Override
-    public void deleteSingleCache(TrendingBean key) {
-        getWDaoSession().getTrendingBeanDao().delete(key);
+    public void deleteSingleCache(TrendingBean data) {
+        getWDaoSession().getTrendingBeanDao().delete(data);
     }
 
     @Override
