@@ -119,8 +119,8 @@ public class LiveAudienceTippingListView extends TSCustomView<LiveAudienceTippin
   }
 
   @Override
-  public void OnProfileClicked(String streamerId) {
-    if (listener != null) listener.OnProfileClicked(streamerId);
+  public void OnProfileClicked(String userName) {
+    if (listener != null) listener.OnProfileClicked(userName);
   }
 
   @Override
@@ -178,7 +178,7 @@ public class LiveAudienceTippingListView extends TSCustomView<LiveAudienceTippin
   }
 
   public interface OnTippingItemlickListener {
-    void OnProfileClicked(String streamerId);
+    void OnProfileClicked(String userName);
 
     void OnSendTipClicked();
   }
