@@ -34,10 +34,10 @@ public class LiveAudienceListPresenter extends AppBasePresenter<LiveAudienceList
                 .fetchRoomInfo(roomId)
                 .setCallback(new RequestCallback<ChatRoomInfo>() {
                     @Override
-                    public void onSuccess(ChatRoomInfo param) {
+                    public void onSuccess(ChatRoomInfo roomInfo) {
                         // Members are fetched only after room info succeeds. On failure or
                         // exception nothing is shown and the list is not updated.
-                        fetchRoomMembers(roomId, param.getOnlineUserCount());// 查询用户列表
+                        fetchRoomMembers(roomId, roomInfo.getOnlineUserCount());// 查询用户列表
                     }
 
                     @Override
