@@ -74,16 +74,16 @@ public class NotificationUtil {
                         @Override
                         public void onNegativeButtonClicked( DialogHelper dialogHelper,
                                                              DialogInterface dialogInterface,
-                                                             int i,
-                                                             int i1 ) {
+                                                             int which,
+                                                             int requestCode ) {
                             dialogHelper.closeDialog();
                         }
 
                         @Override
                         public void onPositiveButtonClicked( DialogHelper dialogHelper,
                                                              DialogInterface dialogInterface,
-                                                             int i,
-                                                             int i1 ) {
+                                                             int which,
+                                                             int requestCode ) {
                             dialogHelper.closeDialog();
 
                             // Open the app's notification settings page
