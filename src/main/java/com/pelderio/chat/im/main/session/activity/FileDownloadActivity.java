@@ -391,12 +391,12 @@ public class FileDownloadActivity extends UI implements DialogHelper.DialogListe
      * Copies the stored file to a name with its extension, since the save path can lack one, then
      * opens that copy; the stored original is deleted after copying.
      */
-    private void openFileWithThirdPartyApp(String filename, String title, String pdf2) {
+    private void openFileWithThirdPartyApp(String filename, String title, String extension) {
 
         File srcFile = new File(filename);
         // The folder is the save path with the file name removed.
         String dstFileDir = filename.replace(title, "");
-        String dstFilePath = title + "." + pdf2;
+        String dstFilePath = title + "." + extension;
         File dstFile = new File(dstFileDir, dstFilePath);
 
         try {
