@@ -573,7 +573,7 @@ public class RTSGroupActivity extends UI implements VideoListener, View.OnClickL
             usernameTitle.setText(UserInfoHelper.getUserDisplayName(creatorName) + " " + getString(R.string.text_request_sharing_whiteboard));
         } else if (sessionTypeEnum == SessionTypeEnum.Team) {
             usernameTitle.setText(NimUIKit.getTeamProvider().getTeamById(groupId).getName() + " " + getString(R.string.text_request_sharing_whiteboard));
-            RelativeLayout usersRelativeLayout = (RelativeLayout) findViewById(R.id.users_viewgroup);
+            RelativeLayout usersRelativeLayout = findViewById(R.id.users_viewgroup);
             usersRelativeLayout.setVisibility(View.VISIBLE);
             usersRelativeLayout.removeAllViews();
 

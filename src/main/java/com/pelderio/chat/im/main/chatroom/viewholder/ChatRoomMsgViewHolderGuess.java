@@ -29,7 +29,7 @@ public class ChatRoomMsgViewHolderGuess extends ChatRoomMsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        imageView = (AppCompatImageView) view.findViewById(R.id.rock_paper_scissors_text);
+        imageView = view.findViewById(R.id.rock_paper_scissors_text);
         imageView.setMaxWidth(MsgViewHolderThumbBase.getImageMaxEdge());
     }
 

@@ -30,13 +30,13 @@ public class ChatRoomMsgViewHolderNameCard extends ChatRoomMsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        userIcon = (UserAvatarView) view.findViewById(R.id.iv_contact_profile_pic);
-        userNameLabel = (TextView) view.findViewById(R.id.tv_contact_name);
+        userIcon = view.findViewById(R.id.iv_contact_profile_pic);
+        userNameLabel = view.findViewById(R.id.tv_contact_name);
         // Read receipt and send time views live inside this item's own layout, so they are bound
         // here.
         readReceiptImageView = (ImageView) findViewById(R.id.imageViewAlreadyRead);
         sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
-        fileTypeLabel = (TextView) findViewById(R.id.message_message_content_type);
+        fileTypeLabel = findViewById(R.id.message_message_content_type);
         divider_line = findViewById(R.id.divider_line);
     }
 

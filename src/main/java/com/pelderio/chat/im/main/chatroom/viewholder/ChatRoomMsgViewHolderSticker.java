@@ -36,7 +36,7 @@ public class ChatRoomMsgViewHolderSticker extends ChatRoomMsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-         baseView = (ImageView) findViewById(R.id.message_item_sticker_image);
+         baseView = findViewById(R.id.message_item_sticker_image);
          baseView.setMaxWidth(MsgViewHolderThumbBase.getImageMaxEdge());
     }
 

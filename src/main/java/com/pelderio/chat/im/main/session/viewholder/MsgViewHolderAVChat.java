@@ -30,9 +30,9 @@ public class MsgViewHolderAVChat extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        typeImage = (ImageView) findViewById(R.id.message_item_avchat_type_img);
-        statusLabel = (TextView) findViewById(R.id.message_item_avchat_state);
-        llReciptTextTime = (LinearLayout) findViewById(R.id.nim_message_item_text_time);
+        typeImage = findViewById(R.id.message_item_avchat_type_img);
+        statusLabel = findViewById(R.id.message_item_avchat_state);
+        llReciptTextTime = findViewById(R.id.nim_message_item_text_time);
         sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
     }
 

@@ -70,7 +70,7 @@ public class MsgViewHolderGuess extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        imageView = (AppCompatImageView) view.findViewById(R.id.rock_paper_scissors_text);
+        imageView = view.findViewById(R.id.rock_paper_scissors_text);
         imageView.setMaxWidth(MsgViewHolderThumbBase.getImageMaxEdge());
     }
 

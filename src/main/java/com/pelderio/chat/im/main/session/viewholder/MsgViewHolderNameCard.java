@@ -64,11 +64,11 @@ public class MsgViewHolderNameCard extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        userIcon = (UserAvatarView) view.findViewById(R.id.iv_contact_profile_pic);
-        userNameLabel = (TextView) view.findViewById(R.id.tv_contact_name);
+        userIcon = view.findViewById(R.id.iv_contact_profile_pic);
+        userNameLabel = view.findViewById(R.id.tv_contact_name);
         readReceiptImageView = (ImageView) findViewById(R.id.imageViewAlreadyRead);
         sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
-        fileTypeLabel = (TextView) findViewById(R.id.message_message_content_type);
+        fileTypeLabel = findViewById(R.id.message_message_content_type);
         divider_line = findViewById(R.id.divider_line);
     }
 

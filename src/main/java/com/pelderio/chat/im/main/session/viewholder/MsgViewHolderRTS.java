@@ -37,8 +37,8 @@ public class MsgViewHolderRTS extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        textView = (TextView) view.findViewById(R.id.rts_text);
-        imageView = (ImageView) view.findViewById(R.id.rts_icon);
+        textView = view.findViewById(R.id.rts_text);
+        imageView = view.findViewById(R.id.rts_icon);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class MsgViewHolderRTS extends MsgViewHolderBase {
         // checks.
         textView.setText(attachment.getContent());
 
-        LinearLayout body_layout = (LinearLayout) view.findViewById(R.id.message_item_body);
+        LinearLayout body_layout = view.findViewById(R.id.message_item_body);
 
         int size;
         if (isRTSSessionEnded()) {

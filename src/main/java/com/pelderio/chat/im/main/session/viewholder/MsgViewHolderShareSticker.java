@@ -68,12 +68,12 @@ public class MsgViewHolderShareSticker extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        ivStickerImage = (ImageView) findViewById(R.id.chat_bundle_image);
-        tvStickerParentName = (TextView) findViewById(R.id.tvStickerBundleName);
-        tvStickerDesc = (TextView) findViewById(R.id.tvStickerDesc);
+        ivStickerImage = findViewById(R.id.chat_bundle_image);
+        tvStickerParentName = findViewById(R.id.tvStickerBundleName);
+        tvStickerDesc = findViewById(R.id.tvStickerDesc);
         readReceiptImageView = (ImageView) findViewById(R.id.imageViewAlreadyRead);
         sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
-        fileTypeLabel = (TextView) findViewById(R.id.message_message_content_type);
+        fileTypeLabel = findViewById(R.id.message_message_content_type);
         divider_line = findViewById(R.id.divider_line);
     }
 

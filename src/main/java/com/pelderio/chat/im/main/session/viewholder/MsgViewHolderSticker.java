@@ -30,7 +30,7 @@ public class MsgViewHolderSticker extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        baseView = (ImageView) findViewById(R.id.message_item_sticker_image);
+        baseView = findViewById(R.id.message_item_sticker_image);
         // Capped at the same maximum edge as image thumbnails, so a sticker is never wider than
         // one.
         baseView.setMaxWidth(MsgViewHolderThumbBase.getImageMaxEdge());

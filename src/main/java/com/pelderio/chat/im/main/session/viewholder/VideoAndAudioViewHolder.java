@@ -32,9 +32,9 @@ public class VideoAndAudioViewHolder extends MsgViewHolderBase {
     }
     @Override
     public void inflateContentView() {
-        typeImage = (ImageView) findViewById(R.id.message_item_avchat_type_img);
-        statusLabel = (TextView) findViewById(R.id.message_item_avchat_state);
-        llRecipeTextTime = (LinearLayout) findViewById(R.id.nim_message_item_text_time);
+        typeImage = findViewById(R.id.message_item_avchat_type_img);
+        statusLabel = findViewById(R.id.message_item_avchat_state);
+        llRecipeTextTime = findViewById(R.id.nim_message_item_text_time);
         sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
     }
 

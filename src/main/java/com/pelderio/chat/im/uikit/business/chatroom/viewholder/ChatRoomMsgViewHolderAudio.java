@@ -84,14 +84,14 @@ public class ChatRoomMsgViewHolderAudio extends ChatRoomMsgViewHolderBase {
     @SuppressLint("InvalidWakeLockTag")
     @Override
     public void inflateContentView() {
-        durationLabel = (TextView) findViewById(R.id.message_item_audio_duration);
-        containerView = (LinearLayout) findViewById(R.id.message_item_audio_container);
-        animationView = (ImageButton) findViewById(R.id.message_item_audio_playing_animation);
+        durationLabel = findViewById(R.id.message_item_audio_duration);
+        containerView = findViewById(R.id.message_item_audio_container);
+        animationView = findViewById(R.id.message_item_audio_playing_animation);
         animationView.setBackgroundResource(0);
         audioControl = MessageAudioControl.getInstance(context);
         readReceiptImageView = (ImageView) findViewById(R.id.imageViewAlreadyRead);
         sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
-        voiceProgressView = (VoiceProgressView) findViewById(R.id.seekbar_message_item_audio);
+        voiceProgressView = findViewById(R.id.seekbar_message_item_audio);
     }
 
     @Override

@@ -39,10 +39,10 @@ public abstract class ChatRoomMsgViewHolderThumbBase extends ChatRoomMsgViewHold
 
     @Override
     public void inflateContentView() {
-        thumbnail = (MsgThumbImageView) findViewById(R.id.message_item_thumb_thumbnail);
+        thumbnail = findViewById(R.id.message_item_thumb_thumbnail);
         progressBar = (ProgressBar) findViewById(R.id.message_item_thumb_progress_bar);
         progressCover = findViewById(R.id.message_item_thumb_progress_cover);
-        progressLabel = (TextView) findViewById(R.id.message_item_thumb_progress_text);
+        progressLabel = findViewById(R.id.message_item_thumb_progress_text);
         readReceiptImageView = (ImageView) findViewById(R.id.imageViewAlreadyRead);
         sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
         sendTimeTextView.setTextColor(ContextCompat.getColor(context,R.color.white));

@@ -68,7 +68,7 @@ public class WatchMessagePictureActivity extends UI {
   }
 
   private void findViews() {
-    imageViewPager = (ViewPager) findViewById(R.id.view_pager_image);
+    imageViewPager = findViewById(R.id.view_pager_image);
   }
 
   private void handleIntent() {

@@ -156,12 +156,12 @@ public class MsgViewHolderText extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        bodyTextView = (TextView) findViewById(R.id.nim_message_item_text);
-        bodyView=(LinearLayout)findViewById(R.id.nim_message_item_text_body);
-        systemUpdateIcon = (ImageView) findViewById(R.id.system_update_icon);
+        bodyTextView = findViewById(R.id.nim_message_item_text);
+        bodyView=findViewById(R.id.nim_message_item_text_body);
+        systemUpdateIcon = findViewById(R.id.system_update_icon);
         readReceiptImageView = (ImageView) findViewById(R.id.imageViewAlreadyRead);
         sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
-        recievetextTime = (LinearLayout) findViewById(R.id.nim_message_item_text_time);
+        recievetextTime = findViewById(R.id.nim_message_item_text_time);
         defaultTypeface = bodyTextView.getTypeface();
         defaultMaxWidth = bodyTextView.getMaxWidth();
 

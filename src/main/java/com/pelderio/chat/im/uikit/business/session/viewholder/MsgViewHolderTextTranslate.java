@@ -123,7 +123,7 @@ public class MsgViewHolderTextTranslate extends MsgViewHolderBase {
         // TextTranslateAttachment.
         textTranslateAttachment = (TextTranslateAttachment) message.getImMessage().getAttachment();
 
-        RelativeLayout rlMessageItem = ((RelativeLayout) findViewById(R.id.nim_message_item));
+        RelativeLayout rlMessageItem = findViewById(R.id.nim_message_item);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // Top padding is cleared and a -6 dp top margin is set, pulling the translation up under
         // the message above it.

@@ -51,13 +51,13 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        llContentLayout = (LinearLayout) view.findViewById(R.id.ll_content_layout);
-        convertedTextView = (TextView) view.findViewById(R.id.tv_converted_text);
-        loadingAnimationView = (ProgressBar) view.findViewById(R.id.pb_loading_animation_view);
-        ivSwitch = (ImageView) view.findViewById(R.id.iv_switch);
-        translatedLabelView = (TextView) view.findViewById(R.id.tv_translated_label);
-        translatedImage = (ImageView) view.findViewById(R.id.iv_translated_icon);
-        llContentWrapper = (LinearLayout) view.findViewById(R.id.ll_content_wrapper);
+        llContentLayout = view.findViewById(R.id.ll_content_layout);
+        convertedTextView = view.findViewById(R.id.tv_converted_text);
+        loadingAnimationView = view.findViewById(R.id.pb_loading_animation_view);
+        ivSwitch = view.findViewById(R.id.iv_switch);
+        translatedLabelView = view.findViewById(R.id.tv_translated_label);
+        translatedImage = view.findViewById(R.id.iv_translated_icon);
+        llContentWrapper = view.findViewById(R.id.ll_content_wrapper);
     }
     private int fontSize;
     @Override
@@ -84,7 +84,7 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
 
         RelativeLayout.LayoutParams paramsContentWrapper = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        RelativeLayout rl = (RelativeLayout) findViewById(R.id.nim_message_item);
+        RelativeLayout rl = findViewById(R.id.nim_message_item);
 
         RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Top padding is removed and a negative top margin pulls this item up under the message

@@ -256,16 +256,16 @@ public class MsgViewHolderWebLink extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        ivWebPagePreviewImage = (ImageView) findViewById(R.id.ivWebPagePreviewImage);
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
-        tvDesc = (TextView) findViewById(R.id.tvDesc);
-        rlWebPreviewLayout = (CardView) findViewById(R.id.rlWebPreviewLayout);
-        replyMsgParentImagePlayIc = (ImageView) findViewById(R.id.message_item_message_reply_parent_image_ic_play);
+        ivWebPagePreviewImage = findViewById(R.id.ivWebPagePreviewImage);
+        tvTitle = findViewById(R.id.tvTitle);
+        tvDesc = findViewById(R.id.tvDesc);
+        rlWebPreviewLayout = findViewById(R.id.rlWebPreviewLayout);
+        replyMsgParentImagePlayIc = findViewById(R.id.message_item_message_reply_parent_image_ic_play);
         rlWebPreviewContentLayout = (RelativeLayout) findViewById(R.id.rlWebPreviewContentLayout);
         ivWebPageImageContent = (RelativeLayout) findViewById(R.id.ivWebPageImageContent);
-        pbProgressBar = (ProgressBar) findViewById(R.id.pbProgressBar);
-        tvLinkText = (TextView) findViewById(R.id.tvLinkText);
-        tvLiveLabel = (TextView) findViewById(R.id.tvLiveLabel);
+        pbProgressBar = findViewById(R.id.pbProgressBar);
+        tvLinkText = findViewById(R.id.tvLinkText);
+        tvLiveLabel = findViewById(R.id.tvLiveLabel);
     }
 
     @Override

@@ -91,11 +91,11 @@ public class ReplyMsgInputView extends FrameLayout {
     public void initView() {
 
         replyMessageViewLayout = findViewById(R.id.rlReplyMsgInputLayout);
-        replyMessageViewName = (TextView) findViewById(R.id.tvReplyMsgInputName);
-        replyMessageViewContent = (TextView) findViewById(R.id.tvReplyMsgInputContent);
-        replyMessageViewImage = (ImageView) findViewById(R.id.ivReplyMsgInputImage);
-        replyMessageViewImagePlayIc = (ImageView) findViewById(R.id.ivReplyMsgInputImageIcPlay);
-        replyMessageViewHeaderImage = (UserAvatarView) findViewById(R.id.ivReplyMsgInputImageHeader);
+        replyMessageViewName = findViewById(R.id.tvReplyMsgInputName);
+        replyMessageViewContent = findViewById(R.id.tvReplyMsgInputContent);
+        replyMessageViewImage = findViewById(R.id.ivReplyMsgInputImage);
+        replyMessageViewImagePlayIc = findViewById(R.id.ivReplyMsgInputImageIcPlay);
+        replyMessageViewHeaderImage = findViewById(R.id.ivReplyMsgInputImageHeader);
         final ImageView closeBuner = (ImageView) findViewById(R.id.ivReplyMsgInputClose);
 
         // The preview starts hidden. Only setAvailability(true) shows it.
