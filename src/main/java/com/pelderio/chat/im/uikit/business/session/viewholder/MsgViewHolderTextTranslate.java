@@ -67,29 +67,29 @@ public class MsgViewHolderTextTranslate extends MsgViewHolderBase {
         final String requestedUuid = message.getImMessage().getUuid();
         TextTranslation textTranslation = new TextTranslation(new TextTranslation.TranslationProcessListener() {
             @Override
-            public void onDone(IMMessage message2, TextTranslateAttachment textTranslateAttachment1) {
+            public void onDone(IMMessage translatedMessage, TextTranslateAttachment translatedAttachment) {
                 if (!TextUtils.equals(requestedUuid, message.getImMessage().getUuid())) {
                     return;
                 }
                 // Only the exact status "[SUCCESS]" shows the translated text. Any other status
                 // goes to the failure view with the server error message.
-                if (textTranslateAttachment1.getData().getStatus().equals("[SUCCESS]")) {
-                    translatedContent.setText(textTranslateAttachment1.getData().getTranslatedText());
+                if (translatedAttachment.getData().getStatus().equals("[SUCCESS]")) {
+                    translatedContent.setText(translatedAttachment.getData().getTranslatedText());
                     showSuccess();
 
                 } else {
-                    showFailed(textTranslateAttachment1.getData().getErrorMessage());
+                    showFailed(translatedAttachment.getData().getErrorMessage());
                 }
 
             }
 
             @Override
-            public void onNext(IMMessage message1, IMMessage message2) {
+            public void onNext(IMMessage oriMessage, IMMessage tempTranslatedMessage) {
                 // Do nothing
             }
 
             @Override
-            public void onLoad(IMMessage message1, IMMessage message2) {
+            public void onLoad(IMMessage oriMessage, IMMessage tempTranslatedMessage) {
                 // Do nothing
             }
 
