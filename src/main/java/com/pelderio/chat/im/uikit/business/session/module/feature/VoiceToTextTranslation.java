@@ -54,9 +54,9 @@ public class VoiceToTextTranslation {
      * result is always the full path plus "." plus the extension, giving "a/b.mp3.wav".
      */
     private File getConvertedFile(File oriFile, String convertedExtension) {
-        String []f1 = oriFile.getPath().split("\\.");
-        String convertedPath = oriFile.getPath().replace(f1[f1.length - 1], convertedExtension);
-        if (!f1[f1.length - 1].contains(".")) {
+        String []pathParts = oriFile.getPath().split("\\.");
+        String convertedPath = oriFile.getPath().replace(pathParts[pathParts.length - 1], convertedExtension);
+        if (!pathParts[pathParts.length - 1].contains(".")) {
             convertedPath = oriFile.getPath() + "." + convertedExtension;
         }
         return new File(convertedPath);
