@@ -12,7 +12,7 @@ interface PanelLocationContract {
      */
     interface Presenter : ITSListPresenter<PanelLocationModel> {
 
-        fun onLocationFetch(latLng: TencentLocation)
+        fun onLocationFetch(currentLocation: TencentLocation)
 
         /**
          * Coordinates and address may be null. The map result path passes 0.0 when an extra is

@@ -70,12 +70,12 @@ class PanelLocationPresenter @Inject constructor(rootView: PanelLocationContract
         createLocationTypeMessage(lng, lat, address)
     }
 
-    override fun onLocationFetch(latLng: TencentLocation) {
+    override fun onLocationFetch(currentLocation: TencentLocation) {
         // Both lookups must emit before the list is built, so the panel waits for the slower of
         // the reverse geocode and the venue search.
         Observable.zip(
-                mUserInfoRepository.getReverseGeo(latLng.latitude, latLng.longitude),
-                mServiceManager.locationClient.getFourSquareVenue(latLng.latitude, latLng.longitude, "", 10).subscribeOn(Schedulers.io()),
+                mUserInfoRepository.getReverseGeo(currentLocation.latitude, currentLocation.longitude),
+                mServiceManager.locationClient.getFourSquareVenue(currentLocation.latitude, currentLocation.longitude, "", 10).subscribeOn(Schedulers.io()),
                 { reverseGeoModel: ReverseGeoModel?, venueSearchModel: CheckInLocationBean? ->
 
                     val locationList = mutableListOf<PanelLocationModel>()
