@@ -27,7 +27,7 @@ interface FavouriteMsgContract {
         fun allLoaded(isDisableLoadMore: Boolean)
         fun resetRequestFlag()
         fun deleteOptionSelected()
-        fun removeFavouriteMessageList(collectInfo: ArrayList<FavouriteMsgContainerModel>)
+        fun removeFavouriteMessageList(collectInfoList: ArrayList<FavouriteMsgContainerModel>)
         fun updateItemView(updatedItem: FavouriteMsgContainerModel)
         fun isActivityDestroy(): Boolean
         /**

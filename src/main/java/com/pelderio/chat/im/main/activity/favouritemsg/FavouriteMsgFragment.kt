@@ -479,9 +479,9 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
         tvQuantityToDelete.text = getString(R.string.msg_number_of_selected, mDeleteLists.size.toString())
     }
 
-    override fun removeFavouriteMessageList(collectInfo :ArrayList<FavouriteMsgContainerModel>){
+    override fun removeFavouriteMessageList(collectInfoList :ArrayList<FavouriteMsgContainerModel>){
         // Removal matches by equality of the container models the presenter returns.
-        mListDatas.removeAll(collectInfo.toSet())
+        mListDatas.removeAll(collectInfoList.toSet())
         resetDeleteLayout()
         favouriteMsgAdapter?.notifyDataSetChanged()
 
