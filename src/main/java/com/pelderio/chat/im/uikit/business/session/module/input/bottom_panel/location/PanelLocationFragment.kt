@@ -16,6 +16,7 @@ import com.tencent.map.geolocation.TencentLocationListener
 import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.map.geolocation.TencentLocationRequest
 import com.pelderio.baseproject.utils.permission.GlobalPermissionUtils
+import com.pelderio.baseproject.widget.EmptyView
 import com.pelderio.baseproject.yippikit.utils.log.sdk.wrapper.AbsNimLog
 import com.pelderio.chat.R
 import com.pelderio.chat.im.main.activity.MapActivity
@@ -110,7 +111,7 @@ class PanelLocationFragment :
     override fun onEmptyViewClick() {
         // Sets the error type before the base click handling runs, so that handling sees the new
         // type.
-        mEmptyView.errorType = 5
+        mEmptyView.errorType = EmptyView.STATE_DEFAULT
         super.onEmptyViewClick()
     }
 
