@@ -137,7 +137,7 @@ class MsgViewHolderEgg(adapter: BaseMultiItemFetchLoadAdapter<*,*>?) : MsgViewHo
 
     private fun showEggClickToCollect(packetId: String) {
         val eggAttachment = message?.imMessage?.attachment as EggAttachment;
-        val alertDialog = AlertDialog.Builder(context,R.style.CustomDialog)
+        val dialogBuilder = AlertDialog.Builder(context,R.style.CustomDialog)
         val inflate = View.inflate(context, R.layout.activity_eggs_layout, null)
         val layout = inflate.findViewById<RelativeLayout>(R.id.rl_yippi_egg)
         val ivEggs = inflate.findViewById<AppCompatImageView>(R.id.iv_eggs)
@@ -176,9 +176,9 @@ class MsgViewHolderEgg(adapter: BaseMultiItemFetchLoadAdapter<*,*>?) : MsgViewHo
         tvYippiWishes.text = if(isAllowToClaim) tvEggTip?.text.toString()
             else (context.getString(R.string.title_specific_packet_title,TextUtils.join(", ", eggAttachment.specificMemberIdList)))
 
-        alertDialog.setView(inflate)
-        alertDialog.setCancelable(true)
-        dialog = alertDialog.create()
+        dialogBuilder.setView(inflate)
+        dialogBuilder.setCancelable(true)
+        dialog = dialogBuilder.create()
         dialog?.show()
         // Tapping the open area starts a claim only when the viewer is allowed, and it closes the
         // dialog in both cases. The claim uses the group id captured when the bubble was bound.
@@ -209,7 +209,7 @@ class MsgViewHolderEgg(adapter: BaseMultiItemFetchLoadAdapter<*,*>?) : MsgViewHo
         // A null response shows nothing; the loading indicator has already been dismissed by the
         // stream.
         if(response == null) return;
-        val alertDialog = AlertDialog.Builder(context, R.style.FullScreenTransparentStatusBar)
+        val dialogBuilder = AlertDialog.Builder(context, R.style.FullScreenTransparentStatusBar)
         val inflate = View.inflate(context, R.layout.activity_eggs_status, null)
         val tvOpen = inflate.findViewById<TextView>(R.id.dialog_layout);
 
@@ -309,24 +309,24 @@ class MsgViewHolderEgg(adapter: BaseMultiItemFetchLoadAdapter<*,*>?) : MsgViewHo
             rvReceiverList.adapter = myReceiverListViewModel
 
         }
-        alertDialog.setView(inflate)
+        dialogBuilder.setView(inflate)
 
-        val alertDialog1 = alertDialog.create();
+        val alertDialog = dialogBuilder.create();
         // Makes the dialog draw behind the status bar. API 30 and newer use
         // setDecorFitsSystemWindows. Older versions fall back to FLAG_LAYOUT_NO_LIMITS.
-        alertDialog1.getWindow()?.setStatusBarColor(Color.TRANSPARENT);
+        alertDialog.getWindow()?.setStatusBarColor(Color.TRANSPARENT);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            alertDialog1.getWindow()?.setDecorFitsSystemWindows(false);
+            alertDialog.getWindow()?.setDecorFitsSystemWindows(false);
         } else {
-            alertDialog1.getWindow()?.setFlags(
+            alertDialog.getWindow()?.setFlags(
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
             );
         }
 
-        alertDialog1.show()
+        alertDialog.show()
         tvOpen.setSingleClickAction {
-            alertDialog1.dismiss()
+            alertDialog.dismiss()
         }
     }
 
