@@ -102,16 +102,16 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
         )
         val windowAnimationStyleResId: Int = activityTypedArray.getResourceId(0, 0)
         activityTypedArray.recycle()
-        val windowAnimationStyleResId1 = getTheme().obtainStyledAttributes(
+        val closeAnimationTypedArray = getTheme().obtainStyledAttributes(
             windowAnimationStyleResId,
             intArrayOf(
                 android.R.attr.activityCloseEnterAnimation,
                 android.R.attr.activityCloseExitAnimation
             )
         )
-        activityCloseEnterAnimation = windowAnimationStyleResId1.getResourceId(0, 0)
-        activityCloseExitAnimation = windowAnimationStyleResId1.getResourceId(1, 0)
-        windowAnimationStyleResId1.recycle()
+        activityCloseEnterAnimation = closeAnimationTypedArray.getResourceId(0, 0)
+        activityCloseExitAnimation = closeAnimationTypedArray.getResourceId(1, 0)
+        closeAnimationTypedArray.recycle()
         val winLayoutParams = window.attributes
         winLayoutParams.flags =
             winLayoutParams.flags or WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
