@@ -872,7 +872,7 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
             // The channel was closed remotely. The peer is notified with message 2, the media
             // channel is left and the screen closes.
             case CLOSE: {
-                ChannelCloseEvent event1 = (ChannelCloseEvent) event;
+                ChannelCloseEvent closeEvent = (ChannelCloseEvent) event;
                 avChatVideoUI.sendCustomizeMsg(2);
                 NERtcEx.getInstance().leaveChannel();
                 finish();
@@ -882,7 +882,7 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
             // ringtone, then switches to the in-call layout with the local view.
             case JOIN: {
                 // 应该现实接通界面
-                UserJoinEvent event1 = (UserJoinEvent) event;
+                UserJoinEvent userJoinEvent = (UserJoinEvent) event;
                 removeTime();
                 AVChatSoundPlayer.instance().stop();
                 avChatVideoUI.showVideoInitLayout();
@@ -891,11 +891,11 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
                 break;
             }
             case INVITE: {
-                InvitedEvent event1 = (InvitedEvent) event;
+                InvitedEvent invitedEvent = (InvitedEvent) event;
                 break;
             }
             case CANCEL_INVITE: {
-                CanceledInviteEvent event1 = (CanceledInviteEvent) event;
+                CanceledInviteEvent canceledInviteEvent = (CanceledInviteEvent) event;
                 avChatVideoUI.patchCallLog(1);
                 break;
             }
@@ -917,18 +917,18 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
             }
 
             case ACCEPT: {
-                InviteAckEvent event1 = (InviteAckEvent) event;
+                InviteAckEvent inviteAckEvent = (InviteAckEvent) event;
                 break;
             }
             case LEAVE: {
-                UserLeaveEvent event1 = (UserLeaveEvent) event;
+                UserLeaveEvent userLeaveEvent = (UserLeaveEvent) event;
                 break;
             }
             case CONTROL:
-                ControlEvent event1 = (ControlEvent)event;
+                ControlEvent controlEvent = (ControlEvent)event;
                 // The custom info is used without a null check here, unlike in the REJECT case.
                 // Only a null type is screened out, and it returns from the observer.
-                NimCallTypeReq request = new Gson().fromJson(event1.getCustomInfo(),NimCallTypeReq.class);
+                NimCallTypeReq request = new Gson().fromJson(controlEvent.getCustomInfo(),NimCallTypeReq.class);
                 String controlType = request.getType();
                 if (controlType == null)
                     return;
