@@ -321,17 +321,17 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener {
         muteImg.setBackgroundResource(R.drawable.avchat_mute_icon_selector);
         recordImg.setBackgroundResource(R.drawable.avchat_audio_record_icon_selector);
 
-        TextView test_tv_1 = bottomRoot.findViewById(R.id.avchat_tv_1);
-        TextView test_tv_2 = bottomRoot.findViewById(R.id.avchat_tv_2);
-        TextView test_tv_3 = bottomRoot.findViewById(R.id.avchat_tv_3);
-        TextView test_tv_4 = bottomRoot.findViewById(R.id.avchat_tv_4);
+        TextView muteLabel = bottomRoot.findViewById(R.id.avchat_tv_1);
+        TextView cameraOffLabel = bottomRoot.findViewById(R.id.avchat_tv_2);
+        TextView recordLabel = bottomRoot.findViewById(R.id.avchat_tv_3);
+        TextView speakerLabel = bottomRoot.findViewById(R.id.avchat_tv_4);
 
         View linear_layout_3 = bottomRoot.findViewById(R.id.avchat_linear_layout_3);
 
-        test_tv_1.setText(context.getString(R.string.mute));
-        test_tv_4.setText(context.getString(R.string.avchat_speaker));
-        test_tv_2.setText(context.getString(R.string.camera_off));
-        test_tv_3.setText(context.getString(R.string.record));
+        muteLabel.setText(context.getString(R.string.mute));
+        speakerLabel.setText(context.getString(R.string.avchat_speaker));
+        cameraOffLabel.setText(context.getString(R.string.camera_off));
+        recordLabel.setText(context.getString(R.string.record));
         linear_layout_3.setVisibility(View.GONE);
 
         bottomRootFU = videoRoot.findViewById(R.id.avchat_video_bottom_fu);
