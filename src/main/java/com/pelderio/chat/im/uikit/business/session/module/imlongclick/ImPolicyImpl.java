@@ -106,23 +106,23 @@ public class ImPolicyImpl implements ImPolicy {
   }
 
   private void initMorePopupWindow(List<ImBean> lastOperationList) {
-    List<ImBean> dates = new ArrayList<>();
+    List<ImBean> actions = new ArrayList<>();
     if (lastOperationList != null) {
-      dates.addAll(lastOperationList);
+      actions.addAll(lastOperationList);
     }
 
     // Style 11 anchors a grid beside the message view and needs mMsgContentView and the other
     // public layout fields; any other or null style shows a plain horizontal strip and ignores
     // them. mContext must be an Activity in both branches, or the cast throws.
     if (displayStyle != null && displayStyle == 11) {
-      int[] location1 = new int[2];
-      mMsgContentView.getLocationInWindow(location1);
+      int[] locationInWindow = new int[2];
+      mMsgContentView.getLocationInWindow(locationInWindow);
       // At most 4 columns in one row: 2 actions give 2 columns, 7 actions still give 4 columns and
       // wrap.
       mRecyclerViewPopForLetter =
           RecyclerViewPopForLetter.builder()
               .isOutsideTouch(true)
-              .asGrid(Math.min(dates.size(), 4), 1)
+              .asGrid(Math.min(actions.size(), 4), 1)
               //set the grid line between all grids. Attention: the param column setting is very important basically
               .gridDivider(true, 1, mContext.getDrawable(R.drawable.line_divider))
               //set show cancel button or not
@@ -136,9 +136,9 @@ public class ImPolicyImpl implements ImPolicy {
               .flTouchReceiver(flTouchReceiver)
               .llBottomViewHeight(llBottomViewHeight)
               .with((Activity) mContext)
-              .adapter(getAdapter(dates))
+              .adapter(getAdapter(actions))
               .displayStyle(11)
-              .pointerLocation(getPointerLocation(location1[1]))
+              .pointerLocation(getPointerLocation(locationInWindow[1]))
               .iFocus(true)
               .build();
 
@@ -151,7 +151,7 @@ public class ImPolicyImpl implements ImPolicy {
           //set show cancel button or not
           .showCancel(lastOperationList != null)
           .with((Activity) mContext)
-          .adapter(getAdapter(dates))
+          .adapter(getAdapter(actions))
           .displayStyle(10)
           .iFocus(true)
           .build();
@@ -165,8 +165,8 @@ public class ImPolicyImpl implements ImPolicy {
    * message whose top is in the upper third of the screen gets 1, a sent one gets 2; lower down
    * they get 3 and 4. For example, with a 2400 px screen, y = 800 is still the upper third.
    */
-  private int getPointerLocation(int location1) {
-    if (location1 <= ScreenUtil.screenHeight / 3) {
+  private int getPointerLocation(int messageY) {
+    if (messageY <= ScreenUtil.screenHeight / 3) {
       if (isReceivedMessage)
         return 1;
       else
