@@ -17,8 +17,8 @@ object CacheUtil {
     }
 
     fun getMeetingKitToken(): String = MMKV.mmkvWithID("token").decodeString("save_meeting_token")
-    fun saveMeetingKitToken(account: String) {
-        MMKV.mmkvWithID("token").encode("save_meeting_token", account)
+    fun saveMeetingKitToken(token: String) {
+        MMKV.mmkvWithID("token").encode("save_meeting_token", token)
     }
 
     fun getMeetingKitVip() = MMKV.mmkvWithID("imVip").decodeBool("meeting_im_vip", false)
