@@ -134,21 +134,21 @@ object AVChatSignalingUtils {
                 // Only the last surviving event is acted on. For example, [INVITE A, CANCEL A,
                 // INVITE B] leaves B on the stack, so B is shown.
                 val offlineMsgList: ArrayList<ChannelCommonEvent> = channelCommonEventList
-                val it: Iterator<ChannelCommonEvent> = offlineMsgList.iterator()
+                val iterator: Iterator<ChannelCommonEvent> = offlineMsgList.iterator()
                 // 同一频道的邀请后紧跟取消邀请时两者相互抵消
-                while (it.hasNext()) {
-                    val iterator: ChannelCommonEvent = it.next()
+                while (iterator.hasNext()) {
+                    val event: ChannelCommonEvent = iterator.next()
                     if (stack.isEmpty()) {
-                        stack.push(iterator)
-                    } else if (((stack.peek().getChannelBaseInfo().getChannelId() == iterator.getChannelBaseInfo().getChannelId())
+                        stack.push(event)
+                    } else if (((stack.peek().getChannelBaseInfo().getChannelId() == event.getChannelBaseInfo().getChannelId())
                                 && (stack.peek().getEventType() === SignallingEventType.INVITE)
-                                && ((iterator.getEventType() === SignallingEventType.CANCEL_INVITE)))
+                                && ((event.getEventType() === SignallingEventType.CANCEL_INVITE)))
                     ) {
                         // An invite directly followed by its cancel on the same channel is
                         // removed. A cancel with no matching invite stays on the stack.
                         stack.pop()
                     } else {
-                        stack.push(iterator)
+                        stack.push(event)
                     }
                 }
                 try {
