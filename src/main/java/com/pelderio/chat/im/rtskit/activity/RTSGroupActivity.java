@@ -446,9 +446,9 @@ public class RTSGroupActivity extends UI implements VideoListener, View.OnClickL
     }
 
     @Override
-    public void onTabChange(boolean direction) {
+    public void onTabChange(boolean showWhiteboard) {
         if (fragment != null) {
-            fragment.onTabChange(direction);
+            fragment.onTabChange(showWhiteboard);
         }
     }
 

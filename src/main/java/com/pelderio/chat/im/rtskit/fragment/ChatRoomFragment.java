@@ -145,8 +145,8 @@ public class ChatRoomFragment extends Fragment {
     }
 
     /** Shows the room's messages (false) or the whiteboard (true). */
-    public void onTabChange(boolean direction) {
-        binding.chatRoomViewpager.setCurrentItem(direction ? 1 : 0);
+    public void onTabChange(boolean showWhiteboard) {
+        binding.chatRoomViewpager.setCurrentItem(showWhiteboard ? 1 : 0);
     }
 
     /** Back pressed: this device leaves the room and the whiteboard. */

@@ -16,7 +16,7 @@ public interface VideoListener {
     void onReportSpeaker(Map<String, Integer> map);
 
     /** Moves the room's pages one way (true: to the whiteboard) or the other. */
-    void onTabChange(boolean direction);
+    void onTabChange(boolean showWhiteboard);
 
     void onAcceptConfirm();
 }
