@@ -13,7 +13,7 @@ class CustomCarouselZoomPostListener : CarouselLayoutManager.PostLayoutListener 
         val scale: Float = 1 - Math.abs(itemPositionToCenterDiff) * 0.2f
         var translationY = 0f
         var translationX = 0f
-        if (1 == orientation) {
+        if (CarouselLayoutManager.VERTICAL == orientation) {
             // Vertical shift is half the height lost to scaling, signed toward the item's side,
             // e.g. height 100 at scale 0.8 moves 10.
             translationY += child.measuredHeight * (1 - scale) / 2 * Math.signum(itemPositionToCenterDiff)
