@@ -12,7 +12,7 @@ class UpdateBeInvitedModeCallback : RequestCallback<Void?> {
         LoadingHelper.dismissLoading()
     }
 
-    override fun onFailed(i: Int) {
+    override fun onFailed(code: Int) {
         LoadingHelper.dismissLoading()
     }
 
