@@ -83,11 +83,11 @@ public class MsgViewHolderMeeting extends MsgViewHolderBase {
                 GlobalPermissionUtils.requestPermissionsWithDescriptionDialog(context, HomeHelperExtensionKt.getPermissionPurposeLinks(context), GlobalPermissionUtils.getPermissionMeetingKit(), null,
                 new DialogHelper.DialogListener() {
                     @Override
-                    public void onNegativeButtonClicked(DialogHelper dialogHelper, @Nullable DialogInterface dialogInterface, int i, int i1) {
+                    public void onNegativeButtonClicked(DialogHelper dialogHelper, @Nullable DialogInterface dialogInterface, int which, int requestCode) {
                     }
 
                     @Override
-                    public void onPositiveButtonClicked(DialogHelper dialogHelper, DialogInterface dialogInterface, int i, int i1) {
+                    public void onPositiveButtonClicked(DialogHelper dialogHelper, DialogInterface dialogInterface, int which, int requestCode) {
                         // Joining runs in the subscriber without reading the granted value, so it
                         // proceeds even when permissions are refused.
                         mRxPermissions.request(GlobalPermissionUtils.getPermissionMeetingKit()).subscribe((granted) -> {
