@@ -201,11 +201,11 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
             showLoading();
             NIMClient.getService(MsgService.class).transVoiceToText(url, path, attachment.getDuration()).setCallback(new RequestCallback<String>() {
                 @Override
-                public void onSuccess(String s) {
-                    convertedTextView.setText(s);
+                public void onSuccess(String convertedText) {
+                    convertedTextView.setText(convertedText);
                     voiceToTextAttachment.getData().setStatus("[SUCCESS]");
                     voiceToTextAttachment.getData().setLanguage("zh-CN");
-                    voiceToTextAttachment.getData().setConvertedText(s,"zh-CN");
+                    voiceToTextAttachment.getData().setConvertedText(convertedText,"zh-CN");
                     // The modified attachment is set back on the message so the new status and
                     // text stay with it.
                     message.getImMessage().setAttachment(voiceToTextAttachment);
@@ -213,7 +213,7 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
                 }
 
                 @Override
-                public void onFailed(int i) {
+                public void onFailed(int code) {
                     voiceToTextAttachment.getData().setStatus("[FAILED]");
                     message.getImMessage().setAttachment(voiceToTextAttachment);
                     showFailed();
