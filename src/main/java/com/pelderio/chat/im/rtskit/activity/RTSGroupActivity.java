@@ -689,8 +689,8 @@ public class RTSGroupActivity extends UI implements VideoListener, View.OnClickL
             }
 
             @Override
-            public void onFailed(int i) {
-                LogUtil.d(TAG, "leave channel failed, code:" + i);
+            public void onFailed(int code) {
+                LogUtil.d(TAG, "leave channel failed, code:" + code);
             }
 
             @Override
@@ -706,8 +706,8 @@ public class RTSGroupActivity extends UI implements VideoListener, View.OnClickL
             }
 
             @Override
-            public void onFailed(int i) {
-                LogUtil.d(TAG, "leave rts session failed, code:" + i);
+            public void onFailed(int code) {
+                LogUtil.d(TAG, "leave rts session failed, code:" + code);
             }
 
             @Override
