@@ -886,7 +886,7 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
                 removeTime();
                 AVChatSoundPlayer.instance().stop();
                 avChatVideoUI.showVideoInitLayout();
-                avChatVideoUI.isHangUp(true);
+                avChatVideoUI.setHangUp(true);
                 avChatVideoUI.setupLocalView(true);
                 break;
             }

@@ -719,7 +719,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener {
         return TimeParser.parseSeconds(time.getText().toString());
     }
 
-    public void isHangUp(boolean isHangUp) {
+    public void setHangUp(boolean isHangUp) {
         this.isHangUp = isHangUp;
     }
 
