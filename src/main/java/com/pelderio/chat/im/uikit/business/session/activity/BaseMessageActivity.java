@@ -237,7 +237,7 @@ public abstract class BaseMessageActivity extends UI {
                 .showCancel(true)
                 .with(this)
                 .adapter(getPopupAdapter(optionButtonList))
-                .displayStyle(10)
+                .displayStyle(RecyclerViewPopForLetter.DISPLAY_STYLE_BOTTOM_SHEET)
                 .iFocus(true)
                 .build();
 

@@ -114,7 +114,7 @@ public class ImPolicyImpl implements ImPolicy {
     // Style 11 anchors a grid beside the message view and needs mMsgContentView and the other
     // public layout fields; any other or null style shows a plain horizontal strip and ignores
     // them. mContext must be an Activity in both branches, or the cast throws.
-    if (displayStyle != null && displayStyle == 11) {
+    if (displayStyle != null && displayStyle == RecyclerViewPopForLetter.DISPLAY_STYLE_ACCORDING_PARENT_VIEW) {
       int[] locationInWindow = new int[2];
       mMsgContentView.getLocationInWindow(locationInWindow);
       // At most 4 columns in one row: 2 actions give 2 columns, 7 actions still give 4 columns and
@@ -137,7 +137,7 @@ public class ImPolicyImpl implements ImPolicy {
               .llBottomViewHeight(llBottomViewHeight)
               .with((Activity) mContext)
               .adapter(getAdapter(actions))
-              .displayStyle(11)
+              .displayStyle(RecyclerViewPopForLetter.DISPLAY_STYLE_ACCORDING_PARENT_VIEW)
               .pointerLocation(getPointerLocation(locationInWindow[1]))
               .iFocus(true)
               .build();
@@ -152,7 +152,7 @@ public class ImPolicyImpl implements ImPolicy {
           .showCancel(lastOperationList != null)
           .with((Activity) mContext)
           .adapter(getAdapter(actions))
-          .displayStyle(10)
+          .displayStyle(RecyclerViewPopForLetter.DISPLAY_STYLE_BOTTOM_SHEET)
           .iFocus(true)
           .build();
 
@@ -168,14 +168,14 @@ public class ImPolicyImpl implements ImPolicy {
   private int getPointerLocation(int messageY) {
     if (messageY <= ScreenUtil.screenHeight / 3) {
       if (isReceivedMessage)
-        return 1;
+        return RecyclerViewPopForLetter.POINTER_LOCATION_TOP_LEFT;
       else
-        return 2;
+        return RecyclerViewPopForLetter.POINTER_LOCATION_TOP_RIGHT;
     } else {
       if (isReceivedMessage)
-        return 3;
+        return RecyclerViewPopForLetter.POINTER_LOCATION_BOTTOM_LEFT;
       else
-        return 4;
+        return RecyclerViewPopForLetter.POINTER_LOCATION_BOTTOM_RIGHT;
     }
   }
 
@@ -202,7 +202,7 @@ public class ImPolicyImpl implements ImPolicy {
    * layout, black otherwise.
    */
   private CommonAdapter<ImBean> getAdapter(List<ImBean> data) {
-    int layoutId = displayStyle != null && displayStyle == 11
+    int layoutId = displayStyle != null && displayStyle == RecyclerViewPopForLetter.DISPLAY_STYLE_ACCORDING_PARENT_VIEW
         ? R.layout.item_msg_popup_dialog : R.layout.item_more_popup_window;
     return new CommonAdapter<ImBean>(mContext, layoutId, data) {
       @Override
@@ -210,7 +210,7 @@ public class ImPolicyImpl implements ImPolicy {
         holder.setImageResource(R.id.iv_share_type_image, im.image);
         holder.setText(R.id.iv_share_type_name, im.name);
         holder.getTextView(R.id.iv_share_type_name).setTextColor(ResourcesCompat.getColor(mContext.getResources(),
-            (displayStyle != null && displayStyle == 11) ? R.color.white : R.color.black, null));
+            (displayStyle != null && displayStyle == RecyclerViewPopForLetter.DISPLAY_STYLE_ACCORDING_PARENT_VIEW) ? R.color.white : R.color.black, null));
 
         // Throttle clicks so one tap triggers a single action
         RxView.clicks(holder.getConvertView()).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
