@@ -89,7 +89,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
     /**
      * Control next operation
      */
-    private var isNexts = true
+    private var isSelectionStep = true
 
     override fun initView(savedInstanceState: Bundle?) {
         // The theme's windowAnimationStyle is resolved first, and then the close animations are
@@ -119,7 +119,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
         // The title acts as a back button. On the list step it finishes the activity, and on the
         // naming step it returns to the list.
         mDatabind.titleTv.setOnClickListener {
-            if (isNexts) {
+            if (isSelectionStep) {
                 finish()
             } else {
                 setNext(false)
@@ -325,7 +325,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
     /**
      * There are two steps that share one screen. `next` = true hides the search and friend list
      * and shows the name field with the selected friends, while false restores the selection step.
-     * isNexts tracks which step is showing.
+     * isSelectionStep tracks which step is showing.
      */
     private fun setNext(next: Boolean) {
         mDatabind.run {
@@ -339,7 +339,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
                 // The naming step lists exactly the current selection, taken from the view model
                 // at the moment of switching.
                 groutAdapter.setList(mViewModel.mFriendsSelectedList)
-                isNexts = false
+                isSelectionStep = false
             } else {
                 selectLl.visibility = View.GONE
                 createTv.visibility = View.GONE
@@ -347,7 +347,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
                 selectRecyclerView.visibility = View.VISIBLE
                 lyRefreshLayout.visibility = View.VISIBLE
                 searchCv.visibility = View.VISIBLE
-                isNexts = true
+                isSelectionStep = true
             }
         }
     }
