@@ -84,7 +84,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
     /**
      * Control search function
      */
-    private var isBoolean = true
+    private var showIndexBar = true
 
     /**
      * Control next operation
@@ -233,9 +233,9 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     val keywords = it.toString()
                     mViewModel.userFriendsList(0, false, keywords)
-                    // isBoolean records whether the search box is empty. The list observer uses it
+                    // showIndexBar records whether the search box is empty. The list observer uses it
                     // to show the alphabetical index bar only for the unfiltered list.
-                    isBoolean = it.isEmpty()
+                    showIndexBar = it.isEmpty()
                 }
         }
 
@@ -254,10 +254,10 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
 
         mDatabind.etSearchInput.setListener {
             mDatabind.etSearchInput.setText("")
-            // The clear action sets isBoolean to false even though the text is now empty. The
+            // The clear action sets showIndexBar to false even though the text is now empty. The
             // reloaded list therefore comes back without the index bar until the next text change
             // updates the flag.
-            isBoolean = false
+            showIndexBar = false
             mViewModel.userFriendsList(0, false, "")
         }
 
@@ -398,7 +398,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
             groupChatAdapter.setDatas(it)
             // An unfiltered list gets the index bar with the adapter's alternate display turned
             // off, and a search result gets the reverse.
-            if (isBoolean) {
+            if (showIndexBar) {
                 mDatabind.indexableFriendList.setIndexBarVisibility(true)
                 groupChatAdapter.isShow = false
             } else {

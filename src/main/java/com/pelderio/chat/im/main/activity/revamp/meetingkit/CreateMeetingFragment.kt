@@ -36,13 +36,13 @@ class CreateMeetingFragment :
     private val selectMeetingAdapter : SelectMeetingAdapter by lazy { SelectMeetingAdapter(arrayListOf()) }
     private val selectFriendAdapter : SelectFriendAdapter by lazy { SelectFriendAdapter(mViewModel.mFriendsSelectedList) }
 
-    var isBoolean : Boolean = true
+    var showIndexBar : Boolean = true
 
     override fun createObserver() {
         mViewModel.friendsDataState.observe(viewLifecycleOwner) {
-            // isBoolean is true outside search mode. The letter sidebar and the group entry are
+            // showIndexBar is true outside search mode. The letter sidebar and the group entry are
             // shown only then.
-            if (isBoolean){
+            if (showIndexBar){
                 view!!.findViewById<IndexView>(R.id.fra_ingredients_diff_sidebar).visibility = View.VISIBLE
                 view!!.findViewById<AppCompatTextView>(R.id.select_group).visibility = View.VISIBLE
             }else{
@@ -58,7 +58,7 @@ class CreateMeetingFragment :
                 // After a new page arrives, the checked state is restored from the ids in the
                 // selected strip, so selections survive refresh, paging and search.
                 selectMeetingAdapter.selectListContent(selectFriendAdapter.data.map { bean -> bean.user_id })
-                selectMeetingAdapter.isSearch(isBoolean)
+                selectMeetingAdapter.isSearch(showIndexBar)
             }else if(it.size == 1){
                 showEmptyView()
             }
@@ -123,7 +123,7 @@ class CreateMeetingFragment :
                 mDatabind.etSearchInput.setText("", TextView.BufferType.EDITABLE)
                 mDatabind.etSearchInput.clearFocus()
                 DeviceUtils.hideSoftKeyboard(mActivity, mActivity.window?.decorView)
-                isBoolean = true
+                showIndexBar = true
                 mDatabind.etSearchInput.setIconVisible(DeleteEditText.DrawableLocation.LEFT, false)
             }
 
@@ -151,8 +151,8 @@ class CreateMeetingFragment :
             mDatabind.etSearchInput.setIconVisible(DeleteEditText.DrawableLocation.LEFT, !it)
             view!!.findViewById<IndexView>(R.id.fra_ingredients_diff_sidebar).visibility = View.GONE
             view!!.findViewById<AppCompatTextView>(R.id.select_group).visibility = View.GONE
-            isBoolean = false
-            selectMeetingAdapter.isSearch(isBoolean)
+            showIndexBar = false
+            selectMeetingAdapter.isSearch(showIndexBar)
             selectMeetingAdapter.notifyDataSetChanged()
         }
 

@@ -34,7 +34,7 @@ class SelectGroupMeetingFragment :
     private val indexableSelectGroupMeetingAdapter: SelectGroupMeetingIndexableAdapter by lazy {
         SelectGroupMeetingIndexableAdapter(requireContext(), arrayListOf())
     }
-    var isBoolean = true
+    var showIndexBar = true
 
 
     override fun lazyLoadData() {
@@ -70,10 +70,10 @@ class SelectGroupMeetingFragment :
                 indexableSelectGroupMeetingAdapter.setDatas(response)
 
 
-                // isBoolean is true when the search box is empty: the full list shows the letter
+                // showIndexBar is true when the search box is empty: the full list shows the letter
                 // index bar and the adapter's show flag off; a non-empty search hides the bar and
                 // turns the flag on.
-                if (isBoolean) {
+                if (showIndexBar) {
                     view!!.findViewById<IndexableLayout>(R.id.indexable_group_list)
                         .setIndexBarVisibility(true)
                     indexableSelectGroupMeetingAdapter.isShow = false
@@ -148,7 +148,7 @@ class SelectGroupMeetingFragment :
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                // Clearing the text also fires textChanges, which reloads the list; isBoolean is
+                // Clearing the text also fires textChanges, which reloads the list; showIndexBar is
                 // then forced back to the full-list mode.
                 mDatabind.etSearchInput.setText("", TextView.BufferType.EDITABLE)
                 mDatabind.etSearchInput.clearFocus()
@@ -156,7 +156,7 @@ class SelectGroupMeetingFragment :
                     mActivity,
                     mActivity.window?.decorView
                 )
-                isBoolean = true
+                showIndexBar = true
             }
 
         //用户输入
@@ -168,7 +168,7 @@ class SelectGroupMeetingFragment :
                 mViewModel.getTeam()
                 // Updated after getTeam is called, so the observer that handles that result reads
                 // the new search state when the data arrives.
-                isBoolean = !(it!!.isNotEmpty())
+                showIndexBar = !(it!!.isNotEmpty())
             }
         mDatabind.etSearchInput.setFocusChangeListener { b ->
             mDatabind.tvCancel.visibility = if (b) View.VISIBLE else View.GONE
