@@ -556,15 +556,15 @@ public class RTSGroupActivity extends UI implements VideoListener, View.OnClickL
 
     @SuppressLint("SetTextI18n")
     private void initIncomingCallLayout() {
-        incomingLayout = (LinearLayout) findView(R.id.whiteboard_incoming_layout);
+        incomingLayout = findView(R.id.whiteboard_incoming_layout);
         incomingLayout.setVisibility(View.VISIBLE);
 
-        TextView usernameTitle = (TextView) findView(R.id.title_invitation);
-        TextView userList = (TextView) findView(R.id.title_user_list);
-        UserAvatarView userHead = (UserAvatarView) findView(R.id.user_head_image);
+        TextView usernameTitle = findView(R.id.title_invitation);
+        TextView userList = findView(R.id.title_user_list);
+        UserAvatarView userHead = findView(R.id.user_head_image);
 
-        ImageView rejectButton = (ImageView) findView(R.id.reject_incoming);
-        ImageView acceptButton = (ImageView) findView(R.id.accept_incoming);
+        ImageView rejectButton = findView(R.id.reject_incoming);
+        ImageView acceptButton = findView(R.id.accept_incoming);
 
         if (sessionTypeEnum == SessionTypeEnum.P2P) {
             userHead.setVisibility(View.VISIBLE);

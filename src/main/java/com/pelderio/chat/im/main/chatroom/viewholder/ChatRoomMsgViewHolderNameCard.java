@@ -34,8 +34,8 @@ public class ChatRoomMsgViewHolderNameCard extends ChatRoomMsgViewHolderBase {
         userNameLabel = view.findViewById(R.id.tv_contact_name);
         // Read receipt and send time views live inside this item's own layout, so they are bound
         // here.
-        readReceiptImageView = (ImageView) findViewById(R.id.imageViewAlreadyRead);
-        sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
+        readReceiptImageView = findViewById(R.id.imageViewAlreadyRead);
+        sendTimeTextView = findViewById(R.id.textViewSendTime);
         fileTypeLabel = findViewById(R.id.message_message_content_type);
         divider_line = findViewById(R.id.divider_line);
     }

@@ -33,7 +33,7 @@ public class MsgViewHolderAVChat extends MsgViewHolderBase {
         typeImage = findViewById(R.id.message_item_avchat_type_img);
         statusLabel = findViewById(R.id.message_item_avchat_state);
         llReciptTextTime = findViewById(R.id.nim_message_item_text_time);
-        sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
+        sendTimeTextView = findViewById(R.id.textViewSendTime);
     }
 
     /**

@@ -44,7 +44,7 @@ public class MsgViewHolderAnnouncement extends MsgViewHolderBase {
         imageView = view.findViewById(R.id.mImageView);
 
         //set time
-        sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
+        sendTimeTextView = findViewById(R.id.textViewSendTime);
 
         //set time color
         sendTimeTextView.setTextColor(ContextCompat.getColor(context, R.color.white));

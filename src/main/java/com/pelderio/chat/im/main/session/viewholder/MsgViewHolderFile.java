@@ -167,8 +167,8 @@ public class MsgViewHolderFile extends MsgViewHolderBase {
         fileNameLabel = view.findViewById(R.id.message_item_file_name_label);
         fileStatusLabel = view.findViewById(R.id.message_item_file_status_label);
         progressBar = view.findViewById(R.id.message_item_file_transfer_progress_bar);
-        readReceiptImageView = (ImageView) findViewById(R.id.imageViewAlreadyRead);
-        sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
+        readReceiptImageView = findViewById(R.id.imageViewAlreadyRead);
+        sendTimeTextView = findViewById(R.id.textViewSendTime);
     }
 
     @Override

@@ -66,8 +66,8 @@ public class MsgViewHolderNameCard extends MsgViewHolderBase {
     public void inflateContentView() {
         userIcon = view.findViewById(R.id.iv_contact_profile_pic);
         userNameLabel = view.findViewById(R.id.tv_contact_name);
-        readReceiptImageView = (ImageView) findViewById(R.id.imageViewAlreadyRead);
-        sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
+        readReceiptImageView = findViewById(R.id.imageViewAlreadyRead);
+        sendTimeTextView = findViewById(R.id.textViewSendTime);
         fileTypeLabel = findViewById(R.id.message_message_content_type);
         divider_line = findViewById(R.id.divider_line);
     }

@@ -71,8 +71,8 @@ public class MsgViewHolderShareSticker extends MsgViewHolderBase {
         ivStickerImage = findViewById(R.id.chat_bundle_image);
         tvStickerParentName = findViewById(R.id.tvStickerBundleName);
         tvStickerDesc = findViewById(R.id.tvStickerDesc);
-        readReceiptImageView = (ImageView) findViewById(R.id.imageViewAlreadyRead);
-        sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
+        readReceiptImageView = findViewById(R.id.imageViewAlreadyRead);
+        sendTimeTextView = findViewById(R.id.textViewSendTime);
         fileTypeLabel = findViewById(R.id.message_message_content_type);
         divider_line = findViewById(R.id.divider_line);
     }

@@ -35,7 +35,7 @@ public class VideoAndAudioViewHolder extends MsgViewHolderBase {
         typeImage = findViewById(R.id.message_item_avchat_type_img);
         statusLabel = findViewById(R.id.message_item_avchat_state);
         llRecipeTextTime = findViewById(R.id.nim_message_item_text_time);
-        sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
+        sendTimeTextView = findViewById(R.id.textViewSendTime);
     }
 
     @Override

@@ -89,8 +89,8 @@ public class ChatRoomMsgViewHolderAudio extends ChatRoomMsgViewHolderBase {
         animationView = findViewById(R.id.message_item_audio_playing_animation);
         animationView.setBackgroundResource(0);
         audioControl = MessageAudioControl.getInstance(context);
-        readReceiptImageView = (ImageView) findViewById(R.id.imageViewAlreadyRead);
-        sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
+        readReceiptImageView = findViewById(R.id.imageViewAlreadyRead);
+        sendTimeTextView = findViewById(R.id.textViewSendTime);
         voiceProgressView = findViewById(R.id.seekbar_message_item_audio);
     }
 

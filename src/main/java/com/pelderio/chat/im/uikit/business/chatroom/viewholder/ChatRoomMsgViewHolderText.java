@@ -58,8 +58,8 @@ public class ChatRoomMsgViewHolderText extends ChatRoomMsgViewHolderBaseText {
         bodyTextView = findViewById(R.id.nim_message_item_text);
         bodyView = findViewById(R.id.nim_message_item_text_body);
         systemUpdateIcon = findViewById(R.id.system_update_icon);
-        readReceiptImageView = (ImageView) findViewById(R.id.imageViewAlreadyRead);
-        sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
+        readReceiptImageView = findViewById(R.id.imageViewAlreadyRead);
+        sendTimeTextView = findViewById(R.id.textViewSendTime);
         recievetextTime = findViewById(R.id.nim_message_item_text_time);
         defaultTypeface = bodyTextView.getTypeface();
         defaultMaxWidth = bodyTextView.getMaxWidth();

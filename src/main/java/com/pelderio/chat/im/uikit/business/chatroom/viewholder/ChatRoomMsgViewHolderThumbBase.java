@@ -40,11 +40,11 @@ public abstract class ChatRoomMsgViewHolderThumbBase extends ChatRoomMsgViewHold
     @Override
     public void inflateContentView() {
         thumbnail = findViewById(R.id.message_item_thumb_thumbnail);
-        progressBar = (ProgressBar) findViewById(R.id.message_item_thumb_progress_bar);
+        progressBar = findViewById(R.id.message_item_thumb_progress_bar);
         progressCover = findViewById(R.id.message_item_thumb_progress_cover);
         progressLabel = findViewById(R.id.message_item_thumb_progress_text);
-        readReceiptImageView = (ImageView) findViewById(R.id.imageViewAlreadyRead);
-        sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
+        readReceiptImageView = findViewById(R.id.imageViewAlreadyRead);
+        sendTimeTextView = findViewById(R.id.textViewSendTime);
         sendTimeTextView.setTextColor(ContextCompat.getColor(context,R.color.white));
     }
 

@@ -261,8 +261,8 @@ public class MsgViewHolderWebLink extends MsgViewHolderBase {
         tvDesc = findViewById(R.id.tvDesc);
         rlWebPreviewLayout = findViewById(R.id.rlWebPreviewLayout);
         replyMsgParentImagePlayIc = findViewById(R.id.message_item_message_reply_parent_image_ic_play);
-        rlWebPreviewContentLayout = (RelativeLayout) findViewById(R.id.rlWebPreviewContentLayout);
-        ivWebPageImageContent = (RelativeLayout) findViewById(R.id.ivWebPageImageContent);
+        rlWebPreviewContentLayout = findViewById(R.id.rlWebPreviewContentLayout);
+        ivWebPageImageContent = findViewById(R.id.ivWebPageImageContent);
         pbProgressBar = findViewById(R.id.pbProgressBar);
         tvLinkText = findViewById(R.id.tvLinkText);
         tvLiveLabel = findViewById(R.id.tvLiveLabel);

@@ -96,7 +96,7 @@ public class ReplyMsgInputView extends FrameLayout {
         replyMessageViewImage = findViewById(R.id.ivReplyMsgInputImage);
         replyMessageViewImagePlayIc = findViewById(R.id.ivReplyMsgInputImageIcPlay);
         replyMessageViewHeaderImage = findViewById(R.id.ivReplyMsgInputImageHeader);
-        final ImageView closeBuner = (ImageView) findViewById(R.id.ivReplyMsgInputClose);
+        final ImageView closeBuner = findViewById(R.id.ivReplyMsgInputClose);
 
         // The preview starts hidden. Only setAvailability(true) shows it.
         replyMessageViewLayout.setVisibility(GONE);
