@@ -69,8 +69,8 @@ public class MsgViewHolderAnnouncement extends MsgViewHolderBase {
 
 
         // Glide is given the unwrapped context rather than the view's own context.
-        ContextUtil.unwrapContext(context, context1 -> {
-            Glide.with(context1)
+        ContextUtil.unwrapContext(context, unwrappedContext -> {
+            Glide.with(unwrappedContext)
                     .load(imageUrl)
                     .placeholder(R.drawable.ic_im_viewholder)
                     .transform(new CenterCrop(), new RoundedCorners(20))

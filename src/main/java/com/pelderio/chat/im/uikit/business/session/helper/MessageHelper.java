@@ -50,8 +50,8 @@ public class MessageHelper {
         void onAddSticker();
     }
 
-    private void loadSticker(Context context1, ImageView imageView, String stickerThumbnail) {
-        ContextUtil.unwrapContext(context1, context -> Glide.with(context)
+    private void loadSticker(Context context, ImageView imageView, String stickerThumbnail) {
+        ContextUtil.unwrapContext(context, unwrappedContext -> Glide.with(unwrappedContext)
                 .load(stickerThumbnail)
                 .error(R.drawable.nim_default_img_failed)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
