@@ -96,8 +96,8 @@ public class WatchPicAndVideoMenuActivity extends UI {
             for (IMMessage item : messages) {
                 // This item with true as its second argument becomes the month header; it is added
                 // only when the month changes.
-                MediaAdapter.MediaItem mediaItem = new MediaAdapter.MediaItem(item, true, false);
-                mediaItem.setTime(item.getTime());
+                MediaAdapter.MediaItem headerItem = new MediaAdapter.MediaItem(item, true, false);
+                headerItem.setTime(item.getTime());
                 switch (item.getMsgType()) {
                     case image:
                     case video:
@@ -106,22 +106,22 @@ public class WatchPicAndVideoMenuActivity extends UI {
                         // March and February give header, item, item, header, item.
                         if (!TimeUtil.isSameMonthDates(TimeUtil.getDateTimeByMilliseconds(item.getTime()), mPhotoTime)) {
                             mPhotoTime = TimeUtil.getDateTimeByMilliseconds(item.getTime());
-                            photoVideoItems.add(mediaItem);
+                            photoVideoItems.add(headerItem);
                         }
                         // Every image or video also gets its own non-header entry, added after any
                         // header.
-                        MediaAdapter.MediaItem mediaItem2 = new MediaAdapter.MediaItem(item, false, false);
-                        photoVideoItems.add(mediaItem2);
+                        MediaAdapter.MediaItem mediaItem = new MediaAdapter.MediaItem(item, false, false);
+                        photoVideoItems.add(mediaItem);
                         break;
                     case file:
                         if (!TimeUtil.isSameMonthDates(TimeUtil.getDateTimeByMilliseconds(item.getTime()), mFileTime)) {
                             mFileTime = TimeUtil.getDateTimeByMilliseconds(item.getTime());
-                            fileItems.add(mediaItem);
+                            fileItems.add(headerItem);
                         }
                         // File entries pass true as the third argument, unlike image and video
                         // entries.
-                        MediaAdapter.MediaItem mediaItem3 = new MediaAdapter.MediaItem(item, false, true);
-                        fileItems.add(mediaItem3);
+                        MediaAdapter.MediaItem fileItem = new MediaAdapter.MediaItem(item, false, true);
+                        fileItems.add(fileItem);
                         break;
                 }
             }
