@@ -41,7 +41,7 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         // A new fragment is created on every call; all it gets from here is the arguments bundle
         // below.
-        Fragment fragmentView = ViewPagerFragment.newInstance();
+        Fragment fragment = ViewPagerFragment.newInstance();
 
         Bundle arguments = new Bundle();
 
@@ -86,8 +86,8 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
             }
         }
 
-        fragmentView.setArguments(arguments);
+        fragment.setArguments(arguments);
 
-        return fragmentView;
+        return fragment;
     }
 }
