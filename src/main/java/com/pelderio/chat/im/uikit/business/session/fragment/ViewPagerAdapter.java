@@ -26,8 +26,7 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
     private final List<IMMessage> messageList;
 
     public ViewPagerAdapter(Context context, FragmentManager fm, List<IMMessage> messages) {
-        // 1: only the current fragment is resumed
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mContext = context;
         messageList = messages;
     }
