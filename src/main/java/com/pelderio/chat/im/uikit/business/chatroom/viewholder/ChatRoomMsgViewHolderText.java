@@ -70,7 +70,7 @@ public class ChatRoomMsgViewHolderText extends ChatRoomMsgViewHolderBaseText {
         final String tagAllUserId = message.getRemoteExtension() == null ? null : (String) message.getRemoteExtension().get("mentionAll");
         if(uuids!=null) {
             CharSequence charSequence = textView.getText();
-            String s = charSequence.toString();
+            String content = charSequence.toString();
             SpannableString spannableString = new SpannableString(charSequence);
             // The "@" + mentionAll tag is highlighted only when AitManager confirms the message
             // mentions all members.
@@ -81,7 +81,7 @@ public class ChatRoomMsgViewHolderText extends ChatRoomMsgViewHolderBaseText {
                 // fromIndex starts at -1 so the first search begins at 0. Each later search starts
                 // one char past the previous hit, so every occurrence is coloured: "@a@a" with
                 // nick "@a" gives hits at 0 and 2.
-                while ((index = s.indexOf(nick, ++fromIndex)) != -1) {
+                while ((index = content.indexOf(nick, ++fromIndex)) != -1) {
                     spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.important_for_theme)), index, index + nick.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     fromIndex = index + 1;
                 }
@@ -92,7 +92,7 @@ public class ChatRoomMsgViewHolderText extends ChatRoomMsgViewHolderBaseText {
                 final String nick = "@" + UserInfoHelper.getUserDisplayNameTeam(uuid, message.getSessionId(), false);
                 int fromIndex = -1;
                 int index = -1;
-                while ((index = s.indexOf(nick, ++fromIndex)) != -1) {
+                while ((index = content.indexOf(nick, ++fromIndex)) != -1) {
                     spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.important_for_theme)), index, index + nick.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     fromIndex = index + 1;
                 }
