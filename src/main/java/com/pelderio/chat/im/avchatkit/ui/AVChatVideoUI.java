@@ -298,9 +298,9 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener {
         // refuse receive
         refuse_receive = root.findViewById(R.id.avchat_video_refuse_receive);
 
-        ImageView refuseTV = refuse_receive.findViewById(R.id.refuse);
+        ImageView refuseImg = refuse_receive.findViewById(R.id.refuse);
         receiveImg = refuse_receive.findViewById(R.id.receive);
-        refuseTV.setOnClickListener(this);
+        refuseImg.setOnClickListener(this);
         receiveImg.setOnClickListener(this);
 
         //录制界面和控制按钮
