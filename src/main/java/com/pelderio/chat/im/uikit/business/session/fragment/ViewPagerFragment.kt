@@ -43,7 +43,7 @@ import java.io.File
 import java.util.Locale
 
 class ViewPagerFragment : Fragment(), CacheListener {
-    private var mode = 0
+    private var mode = MODE_IMAGE
     private var image: IMMessage? = null
     private var video: IMMessage? = null
     private var downloadFuture: AbortableFuture<*>? = null
