@@ -272,7 +272,7 @@ class ViewPagerFragment : Fragment(), CacheListener {
         val path = attachment.path
         // This local extension shadows the property: display is chosen by the attachment's own
         // extension, not the one passed in arguments.
-        val extension = (message.attachment as ImageAttachment).extension
+        val extension = attachment.extension
 
         // Storing the downloaded path makes later long-press saves and retries use the local file
         // instead of downloading again.
@@ -348,7 +348,7 @@ class ViewPagerFragment : Fragment(), CacheListener {
     private fun setThumbnail(msg: IMMessage) {
         val attachment = msg.attachment as ImageAttachment
         val thumbPath = attachment.thumbPath
-        val path = (msg.attachment as ImageAttachment).path
+        val path = attachment.path
         val isImageFile = isImageFile(extension)
         if (isImageFile) {
             if (!thumbPath.isNullOrBlank()) {
