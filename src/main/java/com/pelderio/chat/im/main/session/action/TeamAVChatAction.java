@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.avsignalling.SignallingService;
 import com.netease.nimlib.sdk.avsignalling.builder.InviteParamBuilder;
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
@@ -135,7 +136,7 @@ public class TeamAVChatAction extends AVChatAction {
         channelFullInfoInvocationFuture.setCallback(new RequestCallbackWrapper<ChannelFullInfo>() {
             @Override
             public void onResult(int code, ChannelFullInfo result, Throwable exception) {
-                if (code != 200 || result == null) {
+                if (code != ResponseCode.RES_SUCCESS || result == null) {
                     TeamAVChatProfile.sharedInstance().setTeamAVChatting(false);
                     onCreateRoomFail(context);
                     return;
@@ -196,7 +197,7 @@ public class TeamAVChatAction extends AVChatAction {
             public void onResult(int code, ChannelBaseInfo channelBaseInfo, Throwable exception) {
                 // Only code 200 counts as success; any other code writes a local failure tip
                 // instead.
-                if (code == 200) {
+                if (code == ResponseCode.RES_SUCCESS) {
                     onCreateRoomSuccess(channelBaseInfo.getCreatorAccountId(), context, proxy);
                     // Marked as in a call before the join finishes.
                     TeamAVChatProfile.sharedInstance().setTeamAVChatting(true);
