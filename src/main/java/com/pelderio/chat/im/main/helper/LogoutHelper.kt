@@ -64,7 +64,7 @@ object LogoutHelper {
         // level.
         val mPendingIntent = PendingIntent.getActivity(applicationContext, mPendingIntemId, mStartActivity, if (VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_UPDATE_CURRENT)
         val mgr = applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        mgr[AlarmManager.RTC, System.currentTimeMillis() + 100] = mPendingIntent
+        mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 100, mPendingIntent)
         ActivityHandler.getInstance().currentActivity().finishAffinity()
         exitProcess(0)
     }
