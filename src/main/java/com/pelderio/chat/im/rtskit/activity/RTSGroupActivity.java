@@ -446,9 +446,9 @@ public class RTSGroupActivity extends UI implements VideoListener, View.OnClickL
     }
 
     @Override
-    public void onTabChange(boolean direction) {
+    public void onTabChange(boolean showWhiteboard) {
         if (fragment != null) {
-            fragment.onTabChange(direction);
+            fragment.onTabChange(showWhiteboard);
         }
     }
 
@@ -556,15 +556,15 @@ public class RTSGroupActivity extends UI implements VideoListener, View.OnClickL
 
     @SuppressLint("SetTextI18n")
     private void initIncomingCallLayout() {
-        incomingLayout = (LinearLayout) findView(R.id.whiteboard_incoming_layout);
+        incomingLayout = findView(R.id.whiteboard_incoming_layout);
         incomingLayout.setVisibility(View.VISIBLE);
 
-        TextView usernameTitle = (TextView) findView(R.id.title_invitation);
-        TextView userList = (TextView) findView(R.id.title_user_list);
-        UserAvatarView userHead = (UserAvatarView) findView(R.id.user_head_image);
+        TextView usernameTitle = findView(R.id.title_invitation);
+        TextView userList = findView(R.id.title_user_list);
+        UserAvatarView userHead = findView(R.id.user_head_image);
 
-        ImageView rejectButton = (ImageView) findView(R.id.reject_incoming);
-        ImageView acceptButton = (ImageView) findView(R.id.accept_incoming);
+        ImageView rejectButton = findView(R.id.reject_incoming);
+        ImageView acceptButton = findView(R.id.accept_incoming);
 
         if (sessionTypeEnum == SessionTypeEnum.P2P) {
             userHead.setVisibility(View.VISIBLE);
@@ -573,7 +573,7 @@ public class RTSGroupActivity extends UI implements VideoListener, View.OnClickL
             usernameTitle.setText(UserInfoHelper.getUserDisplayName(creatorName) + " " + getString(R.string.text_request_sharing_whiteboard));
         } else if (sessionTypeEnum == SessionTypeEnum.Team) {
             usernameTitle.setText(NimUIKit.getTeamProvider().getTeamById(groupId).getName() + " " + getString(R.string.text_request_sharing_whiteboard));
-            RelativeLayout usersRelativeLayout = (RelativeLayout) findViewById(R.id.users_viewgroup);
+            RelativeLayout usersRelativeLayout = findViewById(R.id.users_viewgroup);
             usersRelativeLayout.setVisibility(View.VISIBLE);
             usersRelativeLayout.removeAllViews();
 
@@ -689,8 +689,8 @@ public class RTSGroupActivity extends UI implements VideoListener, View.OnClickL
             }
 
             @Override
-            public void onFailed(int i) {
-                LogUtil.d(TAG, "leave channel failed, code:" + i);
+            public void onFailed(int code) {
+                LogUtil.d(TAG, "leave channel failed, code:" + code);
             }
 
             @Override
@@ -706,8 +706,8 @@ public class RTSGroupActivity extends UI implements VideoListener, View.OnClickL
             }
 
             @Override
-            public void onFailed(int i) {
-                LogUtil.d(TAG, "leave rts session failed, code:" + i);
+            public void onFailed(int code) {
+                LogUtil.d(TAG, "leave rts session failed, code:" + code);
             }
 
             @Override

@@ -84,12 +84,12 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
     /**
      * Control search function
      */
-    private var isBoolean = true
+    private var showIndexBar = true
 
     /**
      * Control next operation
      */
-    private var isNexts = true
+    private var isSelectionStep = true
 
     override fun initView(savedInstanceState: Bundle?) {
         // The theme's windowAnimationStyle is resolved first, and then the close animations are
@@ -102,16 +102,16 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
         )
         val windowAnimationStyleResId: Int = activityTypedArray.getResourceId(0, 0)
         activityTypedArray.recycle()
-        val windowAnimationStyleResId1 = getTheme().obtainStyledAttributes(
+        val closeAnimationTypedArray = getTheme().obtainStyledAttributes(
             windowAnimationStyleResId,
             intArrayOf(
                 android.R.attr.activityCloseEnterAnimation,
                 android.R.attr.activityCloseExitAnimation
             )
         )
-        activityCloseEnterAnimation = windowAnimationStyleResId1.getResourceId(0, 0)
-        activityCloseExitAnimation = windowAnimationStyleResId1.getResourceId(1, 0)
-        windowAnimationStyleResId1.recycle()
+        activityCloseEnterAnimation = closeAnimationTypedArray.getResourceId(0, 0)
+        activityCloseExitAnimation = closeAnimationTypedArray.getResourceId(1, 0)
+        closeAnimationTypedArray.recycle()
         val winLayoutParams = window.attributes
         winLayoutParams.flags =
             winLayoutParams.flags or WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
@@ -119,7 +119,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
         // The title acts as a back button. On the list step it finishes the activity, and on the
         // naming step it returns to the list.
         mDatabind.titleTv.setOnClickListener {
-            if (isNexts) {
+            if (isSelectionStep) {
                 finish()
             } else {
                 setNext(false)
@@ -233,9 +233,9 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     val keywords = it.toString()
                     mViewModel.userFriendsList(0, false, keywords)
-                    // isBoolean records whether the search box is empty. The list observer uses it
+                    // showIndexBar records whether the search box is empty. The list observer uses it
                     // to show the alphabetical index bar only for the unfiltered list.
-                    isBoolean = it.isEmpty()
+                    showIndexBar = it.isEmpty()
                 }
         }
 
@@ -254,10 +254,10 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
 
         mDatabind.etSearchInput.setListener {
             mDatabind.etSearchInput.setText("")
-            // The clear action sets isBoolean to false even though the text is now empty. The
+            // The clear action sets showIndexBar to false even though the text is now empty. The
             // reloaded list therefore comes back without the index bar until the next text change
             // updates the flag.
-            isBoolean = false
+            showIndexBar = false
             mViewModel.userFriendsList(0, false, "")
         }
 
@@ -325,7 +325,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
     /**
      * There are two steps that share one screen. `next` = true hides the search and friend list
      * and shows the name field with the selected friends, while false restores the selection step.
-     * isNexts tracks which step is showing.
+     * isSelectionStep tracks which step is showing.
      */
     private fun setNext(next: Boolean) {
         mDatabind.run {
@@ -339,7 +339,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
                 // The naming step lists exactly the current selection, taken from the view model
                 // at the moment of switching.
                 groutAdapter.setList(mViewModel.mFriendsSelectedList)
-                isNexts = false
+                isSelectionStep = false
             } else {
                 selectLl.visibility = View.GONE
                 createTv.visibility = View.GONE
@@ -347,7 +347,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
                 selectRecyclerView.visibility = View.VISIBLE
                 lyRefreshLayout.visibility = View.VISIBLE
                 searchCv.visibility = View.VISIBLE
-                isNexts = true
+                isSelectionStep = true
             }
         }
     }
@@ -398,7 +398,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
             groupChatAdapter.setDatas(it)
             // An unfiltered list gets the index bar with the adapter's alternate display turned
             // off, and a search result gets the reverse.
-            if (isBoolean) {
+            if (showIndexBar) {
                 mDatabind.indexableFriendList.setIndexBarVisibility(true)
                 groupChatAdapter.isShow = false
             } else {

@@ -26,8 +26,7 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
     private final List<IMMessage> messageList;
 
     public ViewPagerAdapter(Context context, FragmentManager fm, List<IMMessage> messages) {
-        // 1: only the current fragment is resumed
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mContext = context;
         messageList = messages;
     }
@@ -41,7 +40,7 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         // A new fragment is created on every call; all it gets from here is the arguments bundle
         // below.
-        Fragment fragmentView = ViewPagerFragment.newInstance();
+        Fragment fragment = ViewPagerFragment.newInstance();
 
         Bundle arguments = new Bundle();
 
@@ -86,8 +85,8 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
             }
         }
 
-        fragmentView.setArguments(arguments);
+        fragment.setArguments(arguments);
 
-        return fragmentView;
+        return fragment;
     }
 }

@@ -51,13 +51,13 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        llContentLayout = (LinearLayout) view.findViewById(R.id.ll_content_layout);
-        convertedTextView = (TextView) view.findViewById(R.id.tv_converted_text);
-        loadingAnimationView = (ProgressBar) view.findViewById(R.id.pb_loading_animation_view);
-        ivSwitch = (ImageView) view.findViewById(R.id.iv_switch);
-        translatedLabelView = (TextView) view.findViewById(R.id.tv_translated_label);
-        translatedImage = (ImageView) view.findViewById(R.id.iv_translated_icon);
-        llContentWrapper = (LinearLayout) view.findViewById(R.id.ll_content_wrapper);
+        llContentLayout = view.findViewById(R.id.ll_content_layout);
+        convertedTextView = view.findViewById(R.id.tv_converted_text);
+        loadingAnimationView = view.findViewById(R.id.pb_loading_animation_view);
+        ivSwitch = view.findViewById(R.id.iv_switch);
+        translatedLabelView = view.findViewById(R.id.tv_translated_label);
+        translatedImage = view.findViewById(R.id.iv_translated_icon);
+        llContentWrapper = view.findViewById(R.id.ll_content_wrapper);
     }
     private int fontSize;
     @Override
@@ -84,7 +84,7 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
 
         RelativeLayout.LayoutParams paramsContentWrapper = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        RelativeLayout rl = (RelativeLayout) findViewById(R.id.nim_message_item);
+        RelativeLayout rl = findViewById(R.id.nim_message_item);
 
         RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Top padding is removed and a negative top margin pulls this item up under the message
@@ -201,11 +201,11 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
             showLoading();
             NIMClient.getService(MsgService.class).transVoiceToText(url, path, attachment.getDuration()).setCallback(new RequestCallback<String>() {
                 @Override
-                public void onSuccess(String s) {
-                    convertedTextView.setText(s);
+                public void onSuccess(String convertedText) {
+                    convertedTextView.setText(convertedText);
                     voiceToTextAttachment.getData().setStatus("[SUCCESS]");
                     voiceToTextAttachment.getData().setLanguage("zh-CN");
-                    voiceToTextAttachment.getData().setConvertedText(s,"zh-CN");
+                    voiceToTextAttachment.getData().setConvertedText(convertedText,"zh-CN");
                     // The modified attachment is set back on the message so the new status and
                     // text stay with it.
                     message.getImMessage().setAttachment(voiceToTextAttachment);
@@ -213,7 +213,7 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
                 }
 
                 @Override
-                public void onFailed(int i) {
+                public void onFailed(int code) {
                     voiceToTextAttachment.getData().setStatus("[FAILED]");
                     message.getImMessage().setAttachment(voiceToTextAttachment);
                     showFailed();
