@@ -17,6 +17,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.se.base.InputView
 import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.modules.aaaat.AtUserActivity
+import com.pelderio.chat.se.modules.aaaat.AtUserFragment
 import com.pelderio.common.widget.SpanNoCursorEditTextView
 
 class TextInputBottomView : BottomSheetDialogFragment(),
@@ -91,8 +92,8 @@ class TextInputBottomView : BottomSheetDialogFragment(),
         // Cancelled or failed results are ignored, so the draft stays as it was.
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
-            // Only request code 3000 is handled; any other code falls through with no effect.
-            3000 -> {
+            // Only AtUserFragment.REQUEST_USER is handled; any other code falls through with no effect.
+            AtUserFragment.REQUEST_USER -> {
                 val user: UserInfoBean? = data?.extras?.getParcelable("at_user")
                 // A result without an "at_user" parcelable changes no text, but focus still
                 // returns to the input below.

@@ -16,6 +16,7 @@ import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.data.beans.notify.AtMeaasgeBean;
 import com.pelderio.chat.se.modules.aaaat.AtUserActivity;
+import com.pelderio.chat.se.modules.aaaat.AtUserFragment;
 import com.pelderio.chat.se.modules.dynamic.detail.DynamicDetailActivity;
 import com.pelderio.chat.se.modules.innerfeed.browser.feed.image.container.ImageInnerFeedContainerActivity;
 import com.pelderio.chat.se.modules.innerfeed.browser.feed.minivideo.container.MiniVideoInnerFeedContainerActivity;
@@ -216,7 +217,7 @@ public class MessageAtCommentFragment extends InputBaseFragment<MessageAtComment
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         //返回被@的用户信息
-        if (requestCode == 3000) {
+        if (requestCode == AtUserFragment.REQUEST_USER) {
             if (data != null && data.getExtras() != null) {
                 UserInfoBean atUserInfo = data.getExtras().getParcelable("at_user");
                 if (atUserInfo != null) {
