@@ -643,7 +643,7 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
 
     override fun startReportActivity(detailBeanV2: DynamicDetailBeanV2, reportFeed: ReportResourceBean) {
         // The reported feed is kept until the report screen returns. The result handler with
-        // request code 299 hides it and then clears it.
+        // REQUEST_CODE_REPORT hides it and then clears it.
         this.reportFedV2 = detailBeanV2
         ReportActivity.startReportActivityForResult(this, reportFeed)
     }
@@ -877,9 +877,9 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
             )
             showSnackSuccessMessage(getString(R.string.post_sharing_success_message))
         }
-        // Request code 299 is treated as the report screen finishing. The reported feed is hidden
+        // REQUEST_CODE_REPORT is treated as the report screen finishing. The reported feed is hidden
         // from the list and the pending reference cleared.
-        if (requestCode == 299) {
+        if (requestCode == ReportActivity.REQUEST_CODE_REPORT) {
             if (reportFedV2 != null) {
                 hideFeed(reportFedV2!!)
                 reportFedV2 = null
