@@ -28,11 +28,11 @@ class YippiTvChannelAdapter(
     private val channelList: List<YippiTvShowModel>
 ) : RecyclerView.Adapter<YippiTvChannelAdapter.ViewHolder>() {
 
-    override fun onBindViewHolder(viewHolder: ViewHolder, i: Int) {
+    override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
 
         // Typed nullable so that null entries in the list are skipped rather than bound; an index
         // outside the list still throws.
-        val yippiTvShowModel: YippiTvShowModel? = channelList[i]
+        val yippiTvShowModel: YippiTvShowModel? = channelList[position]
         if (yippiTvShowModel == null) return
 
         // The image loads only through unwrapContext, so with a null context no banner request is
@@ -56,7 +56,7 @@ class YippiTvChannelAdapter(
             }
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             LayoutInflater.from(viewGroup.context)
                 .inflate(R.layout.view_yippi_channel_list_item, viewGroup, false)

@@ -22,9 +22,9 @@ class StickerCategoryAdapter(
 ) :
     RecyclerView.Adapter<StickerCategoryAdapter.ViewHolder>() {
 
-    override fun onBindViewHolder(viewHolder: ViewHolder, i: Int) {
+    override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
         // get on an ArrayList throws if the index is out of range; only a null list returns early.
-        val item = stickerList?.get(i) ?: return
+        val item = stickerList?.get(position) ?: return
 
         // unwrapContext supplies the context passed to Glide.with instead of the view's own
         // context.
@@ -48,7 +48,7 @@ class StickerCategoryAdapter(
         }
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(viewGroup.context)
             .inflate(R.layout.item_sticker_category, viewGroup, false)
         return ViewHolder(view)

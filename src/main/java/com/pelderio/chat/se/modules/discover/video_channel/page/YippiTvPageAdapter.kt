@@ -34,8 +34,8 @@ class YippiTvPageAdapter(
     private val episodelList: List<YippiTvDetailsModel>
 ) : RecyclerView.Adapter<YippiTvPageAdapter.ViewHolder>() {
 
-    override fun onBindViewHolder(viewHolder: ViewHolder, i: Int) {
-        val yippiTvDetailsModel: YippiTvDetailsModel? = episodelList[i]
+    override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
+        val yippiTvDetailsModel: YippiTvDetailsModel? = episodelList[position]
         if (yippiTvDetailsModel == null) return
 
         // Clips the cover view to a 12 radius outline before the image is loaded into it.
@@ -72,7 +72,7 @@ class YippiTvPageAdapter(
             }
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             LayoutInflater.from(viewGroup.context)
                 .inflate(R.layout.view_yippi_page_list_item, viewGroup, false)
