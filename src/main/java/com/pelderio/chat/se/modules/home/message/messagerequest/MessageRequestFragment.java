@@ -102,11 +102,11 @@ public class MessageRequestFragment extends TSListFragment<MessageRequestContrac
         return messageRequestFragment;
     }
 
-    private void showTopWarningBar(String s) {
+    private void showTopWarningBar(String message) {
         if(mActivity == null || isDetached() || !isAdded())
             return;
         warningMessageLayout.setVisibility(View.VISIBLE);
-        tvImWarningMessage.setText(s);
+        tvImWarningMessage.setText(message);
     }
 
     @Override

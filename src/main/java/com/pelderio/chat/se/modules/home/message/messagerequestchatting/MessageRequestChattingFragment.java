@@ -241,10 +241,10 @@ public class MessageRequestChattingFragment extends TSFragment<MessageRequestCha
     }
 
     @Override
-    public void finish(boolean b) {
-        // Always RESULT_OK; the extra is added only when b is false.
+    public void finish(boolean isHaveMessage) {
+        // Always RESULT_OK; the extra is added only when isHaveMessage is false.
         Intent intent = new Intent();
-        if (!b) {
+        if (!isHaveMessage) {
             intent.putExtra(MessageRequestChattingActivity.BUNDLE_MESSAGE_REQUEST_BEAN, true);
         }
         mActivity.setResult(Activity.RESULT_OK, intent);
