@@ -45,7 +45,7 @@ public interface MessageRequestChattingContract {
     interface View extends IBaseView<Presenter> {
 
 
-        void scrollToPosition(int i);
+        void scrollToPosition(int position);
 
         void onSetAdapter(RequestMsgAdapter requestMsgAdapter);
 

@@ -316,8 +316,8 @@ public class MessageRequestChattingFragment extends TSFragment<MessageRequestCha
     }
 
     @Override
-    public void showBottomPopup(String path) {
-        initDealInformationPopupWindow(path);
+    public void showBottomPopup(String text) {
+        initDealInformationPopupWindow(text);
     }
 
 
