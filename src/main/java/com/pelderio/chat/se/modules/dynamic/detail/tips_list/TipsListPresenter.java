@@ -58,7 +58,7 @@ public class TipsListPresenter extends AppBasePresenter<TipsListContract.View> i
     }
 
     @Override
-    public void onDataInit(long dataInit) {
-        postId = dataInit;
+    public void onDataInit(long postId) {
+        this.postId = postId;
     }
 }

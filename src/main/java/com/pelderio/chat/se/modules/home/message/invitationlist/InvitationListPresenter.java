@@ -71,12 +71,12 @@ public class InvitationListPresenter extends AppBasePresenter<InvitationListCont
         : userName;
   }
 
-  @Override public void onAgree(SystemMessage answer) {
-    onSystemNotificationDeal(answer, true);
+  @Override public void onAgree(SystemMessage systemMessage) {
+    onSystemNotificationDeal(systemMessage, true);
   }
 
-  @Override public void onReject(SystemMessage answer) {
-    onSystemNotificationDeal(answer, false);
+  @Override public void onReject(SystemMessage systemMessage) {
+    onSystemNotificationDeal(systemMessage, false);
   }
 
   private void onSystemNotificationDeal(SystemMessage message, boolean pass) {
