@@ -193,9 +193,9 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     }
 
     public static HomeFragment newInstance(Bundle args) {
-        HomeFragment mainFragment = new HomeFragment();
-        mainFragment.setArguments(args);
-        return mainFragment;
+        HomeFragment homeFragment = new HomeFragment();
+        homeFragment.setArguments(args);
+        return homeFragment;
     }
 
     @Override
