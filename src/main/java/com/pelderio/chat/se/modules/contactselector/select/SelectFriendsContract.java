@@ -38,7 +38,7 @@ public interface SelectFriendsContract {
     }
 
     interface Presenter extends ITSListPresenter<UserInfoBean> {
-        UserInfoBean getUserInfo(String no);
+        UserInfoBean getUserInfo(String userName);
 
         /**
          * The presenter decides from the selection which of the View's navigation methods to call.

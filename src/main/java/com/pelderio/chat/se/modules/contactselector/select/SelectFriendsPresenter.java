@@ -75,8 +75,8 @@ public class SelectFriendsPresenter extends AppBasePresenter<SelectFriendsContra
      * The stored user with the given user name, or null when none is stored.
      */
     @Override
-    public UserInfoBean getUserInfo(String no) {
-        return mUserInfoBeanGreenDao.getUserInfoByUserName(no);
+    public UserInfoBean getUserInfo(String userName) {
+        return mUserInfoBeanGreenDao.getUserInfoByUserName(userName);
     }
 
     /**
