@@ -114,13 +114,13 @@ public class IMTeamMemberSelectionFragment extends SelectFriendsFragment impleme
     }
 
     @Override
-    public void onNetResponseSuccess(@NotNull List<UserInfoBean> data, boolean isRefresh) {
+    public void onNetResponseSuccess(@NotNull List<UserInfoBean> data, boolean isLoadMore) {
         if (memberList != null) {
             mRefreshlayout.finishLoadMore(true);
 
-            // When not refreshing, the incoming data is discarded and rebuilt from memberList,
+            // When not loading more, the incoming data is discarded and rebuilt from memberList,
             // filtered by the current search keyword.
-            if (!isRefresh) {
+            if (!isLoadMore) {
                 data = new ArrayList<>();
 
                 String txtSearch = getSearchKeyWord();

@@ -172,7 +172,7 @@ public class ShareContentContactSelectionFragment extends MultiContactSelectionF
     }
 
     @Override
-    public void onNetResponseSuccess(@NotNull List<UserInfoBean> data, boolean isRefresh) {
-        super.onNetResponseSuccess(data, isRefresh);
+    public void onNetResponseSuccess(@NotNull List<UserInfoBean> data, boolean isLoadMore) {
+        super.onNetResponseSuccess(data, isLoadMore);
     }
 }
