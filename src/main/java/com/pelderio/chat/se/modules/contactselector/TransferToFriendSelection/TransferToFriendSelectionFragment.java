@@ -50,8 +50,8 @@ public class TransferToFriendSelectionFragment extends SelectFriendsFragment imp
     }
 
     @Override
-    public void onUserSelected(LinearLayout llPhoto, ImageView ivPhoto, UserInfoBean user) {
-        super.onUserSelected(llPhoto, ivPhoto, user);
+    public void onUserSelected(LinearLayout contactItem, ImageView cbFriends, UserInfoBean user) {
+        super.onUserSelected(contactItem, cbFriends, user);
         // A contact with a deletion time is not returned; the screen stays open after super has
         // handled the tap.
         if (user.getDeleted_at() != null) {

@@ -152,7 +152,7 @@ public class SelectFriendsFragment extends TSListFragment<SelectFriendsContract.
      * A tap on a friend: in multi selection it adds or removes them; in single selection they
      * become the only chosen friend. Preset friends stay as they are.
      */
-    public void onUserSelected(LinearLayout llPhoto, ImageView ivPhoto, UserInfoBean user) {
+    public void onUserSelected(LinearLayout contactItem, ImageView cbFriends, UserInfoBean user) {
         if (user.getIsSelected() == PRESET) {
             return;
         }
@@ -176,7 +176,7 @@ public class SelectFriendsFragment extends TSListFragment<SelectFriendsContract.
             mSelectedList.add(user);
             user.setIsSelected(SELECTED);
         }
-        showSelection(ivPhoto, user.getIsSelected());
+        showSelection(cbFriends, user.getIsSelected());
         mHeaderAndFooterWrapper.notifyDataSetChanged();
         updateSelectedViews();
     }
