@@ -53,12 +53,12 @@ class FeedItemVideoDetails(context: Context, private val shareInterface: Cydatra
     }
   }
 
-  private fun getVideoThumbnailUrl(videoThumbnailUrl: DynamicDetailBeanV2): Any? {
-    return videoThumbnailUrl.video.glideUrl ?: getVideoUrl(videoThumbnailUrl)
+  private fun getVideoThumbnailUrl(dynamicBean: DynamicDetailBeanV2): Any? {
+    return dynamicBean.video.glideUrl ?: getVideoUrl(dynamicBean)
   }
 
-  private fun getVideoUrl(videoUrl: DynamicDetailBeanV2): String {
-    return String.format(ApiConfig.APP_DOMAIN + "api/v2/files/%s", videoUrl.video.video_id)
+  private fun getVideoUrl(dynamicBean: DynamicDetailBeanV2): String {
+    return String.format(ApiConfig.APP_DOMAIN + "api/v2/files/%s", dynamicBean.video.video_id)
   }
 
   private fun initVideoView(view: DynamicVideoView, dynamicBean: DynamicDetailBeanV2, position: Int) {
