@@ -20,6 +20,6 @@ interface SubsRankingContract {
          * Called once on startup to show the stored country before any list is fetched.
          */
         fun onInitCountryList()
-        fun onUpdateCountrySelected(code: FeedFilter)
+        fun onUpdateCountrySelected(selectedCountry: FeedFilter)
     }
 }

@@ -28,7 +28,7 @@ class SubsRankingPresenter @Inject constructor(rootView: SubsRankingContract.Vie
     /**
      * Only stores the choice in the manager; reloading the ranking lists is left to the caller.
      */
-    override fun onUpdateCountrySelected(code: FeedFilter) {
-        filterManager.updateStarRankSelectedCountry(code)
+    override fun onUpdateCountrySelected(selectedCountry: FeedFilter) {
+        filterManager.updateStarRankSelectedCountry(selectedCountry)
     }
 }

@@ -19,6 +19,6 @@ interface GlobalSearchStarOfTheDayContract {
     interface Presenter : IBasePresenter {
         fun onGetCountryList()
         fun onInitCountryList()
-        fun onUpdateCountrySelected(code: FeedFilter)
+        fun onUpdateCountrySelected(selectedCountry: FeedFilter)
     }
 }

@@ -34,8 +34,8 @@ class GlobalSearchStarOfTheDayPresenter @Inject constructor(rootView: GlobalSear
     /**
      * Saves the choice only; the fragment refreshes the list itself.
      */
-    override fun onUpdateCountrySelected(code: FeedFilter) {
-        filterManager.updateStarOfTheDaySelectedLanguage(code)
+    override fun onUpdateCountrySelected(selectedCountry: FeedFilter) {
+        filterManager.updateStarOfTheDaySelectedLanguage(selectedCountry)
     }
 
 }
