@@ -10,7 +10,7 @@ import com.pelderio.common.mvp.i.IBaseView;
 public interface PublishInfoContract {
     interface View extends IBaseView<Presenter> {
 
-        void uploadPicSuccess(int position);
+        void uploadPicSuccess(int fileId);
 
         void uploadPicFailed();
 

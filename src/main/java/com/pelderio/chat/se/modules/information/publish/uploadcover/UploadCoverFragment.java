@@ -58,9 +58,9 @@ public class UploadCoverFragment extends TSFragment<PublishInfoContract.Presente
     }
 
     @Override
-    public void uploadPicSuccess(int position) {
+    public void uploadPicSuccess(int fileId) {
         mUploading = false;
-        mInfoPublishBean.setImage(position);
+        mInfoPublishBean.setImage(fileId);
     }
 
     @Override
