@@ -155,8 +155,8 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
     override fun checkChatNotification() {
         // The red dot shows when either the NIM session total or the group request count is above
         // zero.
-        val referenceCountNIM = NIMClient.getService(MsgService::class.java).totalUnreadCount > 0 || groupUnreadCount > 0
-         mRootView?.setNotificationRedDot(referenceCountNIM)
+        val hasUnread = NIMClient.getService(MsgService::class.java).totalUnreadCount > 0 || groupUnreadCount > 0
+         mRootView?.setNotificationRedDot(hasUnread)
     }
 
     private var notificationSubscription: Subscription? = null
