@@ -93,8 +93,8 @@ class LiveFragment : LiveTabBaseFragment(), LiveContract.View {
 
     @Subscriber(tag = "event_live_status")
     fun updateLiveView(liveStatusEvent: LiveStatusEvent) {
-        // Only status 107 triggers a reload of the trending header; other statuses are ignored.
-        if (liveStatusEvent.status == 107) {
+        // Only LIVE_ENDED triggers a reload of the trending header; other statuses are ignored.
+        if (liveStatusEvent.status == LiveStatusEvent.LIVE_ENDED) {
             presenter.initTrendingLive()
         }
     }

@@ -291,8 +291,8 @@ class FeedFollowFragment : FeedBaseFragment<FeedFollowContract.Presenter>(), Fee
 
     @Subscriber(tag = "event_live_status")
     fun updateLiveView(liveStatusEvent: LiveStatusEvent) {
-        // Status 107 triggers a reload of trending live for the presenter's current country code.
-        if (liveStatusEvent.status == 107) {
+        // LIVE_ENDED triggers a reload of trending live for the presenter's current country code.
+        if (liveStatusEvent.status == LiveStatusEvent.LIVE_ENDED) {
             feedPresenter.initTrendingLive(feedPresenter.getFeedCountryCode())
         }
     }
