@@ -51,10 +51,10 @@ data class LiveListItemUiModel(val liveModel: LiveModel, val liveTabType: LiveTa
     }
 
     /**
-     * Only status 1 counts as live.
+     * Only LIVE_STARTED counts as live.
      */
     fun isNowLive(): Boolean {
-        return getStatus() == 1
+        return getStatus() == LiveModel.LIVE_STARTED
     }
 
     /**

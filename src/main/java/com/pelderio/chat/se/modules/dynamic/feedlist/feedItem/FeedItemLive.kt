@@ -10,6 +10,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.pelderio.baseproject.utils.ContextUtil
 import com.pelderio.chat.R
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
+import com.pelderio.chat.se.data.model.LiveModel
 import com.pelderio.chat.se.modules.dynamic.detail.DynamicDetailActivity
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -33,16 +34,16 @@ class FeedItemLive(context: Context?) : FeedItemBase(context!!) {
         val ivLive = holder.getView<ImageView>(R.id.ivLiveThumb)
         val ciLiveImage = holder.getView<AppCompatImageView>(R.id.ciLiveImage)
         val llLiveImage = holder.getView<View>(R.id.llLiveImage)
-        // The badge is hidden first so a recycled row does not keep it for status 3 or for a row
+        // The badge is hidden first so a recycled row does not keep it for LIVE_FINISHED or for a row
         // with no live data.
         ciLiveImage?.visibility = View.GONE
-        // With no live data, the click joins the live. Status 3 opens the feed detail instead. Any
+        // With no live data, the click joins the live. LIVE_FINISHED opens the feed detail instead. Any
         // other status shows the animated badge and joins the live.
         val clickAction: (Unit) -> Unit = when (item.getLive()?.status) {
             null -> {
                 { mOnJoinLiveClickListener?.onJoinLiveClick(item) }
             }
-            3 -> {
+            LiveModel.LIVE_FINISHED -> {
                 // 状态为3时，点击进入动态详情
                 { DynamicDetailActivity.startDynamicDetailActivity(mContext, item.id) }
             }

@@ -27,6 +27,7 @@ import com.pelderio.chat.se.base.YippiApplication
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.data.beans.report.ReportResourceBean
+import com.pelderio.chat.se.data.model.LiveModel
 import com.pelderio.chat.se.data.model.discover_yippitv.YippiTvDetailsModel
 import com.pelderio.chat.se.data.source.repository.eventbus.FollowUnfollowEvent
 import com.pelderio.chat.se.i.OnLinkClickedListener
@@ -289,10 +290,10 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter>(), SearchAllCo
     }
 
     override fun onJoinLiveClick(detailBeanV2: DynamicDetailBeanV2?) {
-        // The activity is finished only when the feed's live status is 1 and a live room is
+        // The activity is finished only when the feed's live status is LIVE_STARTED and a live room is
         // already open, so a live already showing is not stacked a second time. This check runs
         // before the null guard and is false for a null bean.
-        val isLive = detailBeanV2?.live != null && detailBeanV2.live!!.status == 1
+        val isLive = detailBeanV2?.live != null && detailBeanV2.live!!.status == LiveModel.LIVE_STARTED
         if (isLive && ChatRoomMemberCache.getInstance().isLiveOpen()) {
             mActivity.finish()
             return

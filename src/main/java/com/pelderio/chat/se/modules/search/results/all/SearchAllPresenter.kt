@@ -22,6 +22,7 @@ import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.chat.se.data.beans.SendDynamicDataBean
 import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.data.beans.report.ReportResourceBean
+import com.pelderio.chat.se.data.model.LiveModel
 import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl
 import com.pelderio.chat.se.data.source.local.UserRemarkBeanGreenDaoImpl
 import com.pelderio.chat.se.data.source.repository.BaseDynamicRepository
@@ -289,9 +290,9 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
                 mRootView?.startContactSelector(targetUrl, avatar, title, desc, ext)
             }
             Share.FORWARD->{
-                // A feed whose live status is below 3 is forwarded as a live attachment; other
-                // feeds, including lives at status 3 or above, use the normal forward.
-                if ((mShareDynamic!!.getLive() != null) && (mShareDynamic!!.getLive()!!.getStatus() < 3)) {
+                // A feed whose live status is below LIVE_FINISHED is forwarded as a live attachment; other
+                // feeds, including lives at LIVE_FINISHED or above, use the normal forward.
+                if ((mShareDynamic!!.getLive() != null) && (mShareDynamic!!.getLive()!!.getStatus() < LiveModel.LIVE_FINISHED)) {
                     forwardLiveFeed()
                     return
                 }

@@ -25,6 +25,7 @@ import com.pelderio.chat.se.config.UserPermissions
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.data.beans.report.ReportResourceBean
+import com.pelderio.chat.se.data.model.LiveModel
 import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository
 import com.pelderio.chat.se.data.source.repository.eventbus.FollowUnfollowEvent
@@ -500,9 +501,9 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
     //**************   Join live   **************************
     override fun onJoinLiveClick(detailBeanV2: DynamicDetailBeanV2?) {
         // A null bean makes the status comparison false, so the finish check runs before the null
-        // return. When the tapped live has status 1 and a live room is already open, the activity
+        // return. When the tapped live has status LIVE_STARTED and a live room is already open, the activity
         // finishes instead of stacking another live scroller.
-        val isLiveOpen = detailBeanV2?.live?.status == 1
+        val isLiveOpen = detailBeanV2?.live?.status == LiveModel.LIVE_STARTED
         if (isLiveOpen && ChatRoomMemberCache.getInstance().isLiveOpen) {
             mActivity.finish()
             return
