@@ -6,6 +6,7 @@ import com.pelderio.baseproject.yippikit.perference.PreferencesHelper
 import com.pelderio.chat.R
 import com.pelderio.chat.se.base.YippiApplication
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
+import com.pelderio.chat.se.data.model.LiveModel
 import com.pelderio.chat.se.modules.dynamic.detail.DynamicDetailActivity
 import com.pelderio.chat.se.modules.innerfeed.browser.feed.base.container.BaseInnerFeedContainerFragment
 import com.pelderio.chat.se.modules.innerfeed.browser.live.listing.LiveScrollerListingFragment
@@ -34,9 +35,9 @@ class LiveScrollerContainerFragment : BaseInnerFeedContainerFragment<LiveScrolle
         }
     }
     override fun onGetFeedDetails(dynamicDetailBeanV2: DynamicDetailBeanV2) {
-        // Only a live with status below 3 opens in the scroller; anything else opens the plain
+        // Only a live with status below LIVE_FINISHED opens in the scroller; anything else opens the plain
         // feed detail screen and this activity finishes.
-        if(dynamicDetailBeanV2.live != null && dynamicDetailBeanV2.live.status <3){
+        if(dynamicDetailBeanV2.live != null && dynamicDetailBeanV2.live.status <LiveModel.LIVE_FINISHED){
             // Reuses the initial list from the arguments, or an empty one, and appends the fetched
             // live to it.
             val list =  arguments?.getParcelableArrayList<LiveScrollerUiModel>("BaseInnerListingFragment.ARGUMENT_KEY_INITIAL_DATA") ?: arrayListOf<LiveScrollerUiModel>()

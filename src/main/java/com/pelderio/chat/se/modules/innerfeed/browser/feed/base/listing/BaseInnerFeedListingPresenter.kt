@@ -25,6 +25,7 @@ import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.chat.se.data.beans.SendDynamicDataBean
 import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.data.beans.report.ReportResourceBean
+import com.pelderio.chat.se.data.model.LiveModel
 import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl
 import com.pelderio.chat.se.data.source.repository.BaseDynamicRepository
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository
@@ -466,7 +467,7 @@ abstract class BaseInnerFeedListingPresenter<T : BaseInnerFeedUiModel, P : BaseI
         when (share) {
             Share.FORWARD -> {
                 // 转发直播feed
-                if (mShareDynamic.live != null && mShareDynamic.live.status < 3) {
+                if (mShareDynamic.live != null && mShareDynamic.live.status < LiveModel.LIVE_FINISHED) {
                     forwardLiveFeed()
                 } else {
                     val activity = (mRootView as BaseFragment<*>).activity
