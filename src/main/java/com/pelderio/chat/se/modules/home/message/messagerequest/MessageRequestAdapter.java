@@ -15,6 +15,7 @@ import com.pelderio.chat.im.uikit.common.util.sys.ScreenUtil;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.MessageRequestBean;
 import com.pelderio.chat.se.data.beans.MessageRequestDetailsBean;
+import com.pelderio.chat.se.modules.home.message.messagerequestchatting.MessageRequestStatus;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 import com.pelderio.chat.se.utils.ImageUtils;
 import com.pelderio.common.utils.TimeUtils;
@@ -154,9 +155,9 @@ public class MessageRequestAdapter extends CommonAdapter<MessageRequestBean> {
         } else {
             MoonUtil.identifyRecentVHFaceExpressionAndTags(getContext(), tvMessage, getContentByPosition(),
                     emoji_xy, margin_top_ratio);
-            // Status 0 marks a failed send; the status icon is hidden when the request's own
+            // The failed status marks a failed send; the status icon is hidden when the request's own
             // message is shown.
-            if (getStatusByPosition() == 0) { //Failure to send
+            if (getStatusByPosition() == MessageRequestStatus.failed) { //Failure to send
                 imgMsgStatus.setImageResource(R.drawable.nim_g_ic_failed_small);
                 imgMsgStatus.setVisibility(View.VISIBLE);
             } else {

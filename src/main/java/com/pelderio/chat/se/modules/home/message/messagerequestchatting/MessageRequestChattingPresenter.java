@@ -74,10 +74,10 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
                         return;
                     }
                     // Removing and re-adding moves the retried message to the end of the list with
-                    // a fresh time and status 2 before it is sent again.
+                    // a fresh time and status sending before it is sent again.
                     mListDatas.remove(detailsBean);
                     detailsBean.setUpdated_at(DateUtil.getCurrentTime());
-                    detailsBean.setStatus(2);
+                    detailsBean.setStatus(MessageRequestStatus.sending);
                     mListDatas.add(detailsBean);
                     sendMessage(detailsBean, detailsBean.getUser().getUser_id());
                 }
@@ -289,21 +289,21 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
         requestMsgAdapter.notifyDataSetChanged();
         addSubscrebe(mMessageRequestManager.sendMessage(userId, sendingDetailsBean.getContent())
                 .flatMap(response -> {
-                    sendingDetailsBean.setStatus(1);
+                    sendingDetailsBean.setStatus(MessageRequestStatus.success);
                     // The server id is copied onto the shown bean. The stored row keeps the local
                     // id, so insertOrReplace updates that row instead of adding a new one.
                     sendingDetailsBean.setId(response.getId());
                     response.setLocalMessageId(sendingDetailsBean.getLocalMessageId());
-                    response.setStatus(1);
+                    response.setStatus(MessageRequestStatus.success);
                     mMessageRequestManager.insertOrReplaceMessageDetails(response);
                     return Observable.just(sendingDetailsBean);
                 })
                 .doOnUnsubscribe(() -> {
-                    // If the request is unsubscribed while the message is still in status 2 with
-                    // no server id, it is saved as status 0. This stops it from staying stored as
+                    // If the request is unsubscribed while the message is still sending with
+                    // no server id, it is saved as failed. This stops it from staying stored as
                     // in progress.
-                    if (sendingDetailsBean.getId() == null && sendingDetailsBean.getStatus() == 2) {
-                        sendingDetailsBean.setStatus(0);
+                    if (sendingDetailsBean.getId() == null && sendingDetailsBean.getStatus() == MessageRequestStatus.sending) {
+                        sendingDetailsBean.setStatus(MessageRequestStatus.failed);
                         mMessageRequestManager.insertOrReplaceMessageDetails(sendingDetailsBean);
                     }
                 })
@@ -319,9 +319,9 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
                     public void onFailure(String message, int code) {
                         // 422: message rejected by the server
                         if (code == 422) {
-                            sendingDetailsBean.setStatus(3);
+                            sendingDetailsBean.setStatus(MessageRequestStatus.blocked);
                         } else {
-                            sendingDetailsBean.setStatus(0);
+                            sendingDetailsBean.setStatus(MessageRequestStatus.failed);
                         }
                         mMessageRequestManager.insertOrReplaceMessageDetails(sendingDetailsBean);
                         requestMsgAdapter.notifyDataSetChanged();
@@ -330,7 +330,7 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
 
                     @Override
                     public void onException(Throwable t) {
-                        sendingDetailsBean.setStatus(0);
+                        sendingDetailsBean.setStatus(MessageRequestStatus.failed);
                         mMessageRequestManager.insertOrReplaceMessageDetails(sendingDetailsBean);
                         requestMsgAdapter.notifyDataSetChanged();
                     }

@@ -203,21 +203,21 @@ public class RequestMsgAdapter extends CommonAdapter<MessageRequestDetailsBean> 
 
         // A null item maps to -1 and falls to the default branch, which hides both indicators.
         switch (messageRequestDetailsBean == null?-1:messageRequestDetailsBean.getStatus()) {
-            // Status 0 shows only the retry button.
-            case 0:
+            // A failed message shows only the retry button.
+            case MessageRequestStatus.failed:
 
 
                 progressBar.setVisibility(View.GONE);
                 alertButton.setVisibility(View.VISIBLE);
                 break;
-            // Status 2 shows only the progress spinner.
-            case 2:
+            // A sending message shows only the progress spinner.
+            case MessageRequestStatus.sending:
 
                 progressBar.setVisibility(View.VISIBLE);
                 alertButton.setVisibility(View.GONE);
                 break;
-            // Status 3 shows the retry button and the info tip.
-            case 3:
+            // A blocked message shows the retry button and the info tip.
+            case MessageRequestStatus.blocked:
 
                 progressBar.setVisibility(View.GONE);
                 alertButton.setVisibility(View.VISIBLE);
