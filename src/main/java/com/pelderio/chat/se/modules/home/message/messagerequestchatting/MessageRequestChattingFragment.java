@@ -343,7 +343,7 @@ public class MessageRequestChattingFragment extends TSFragment<MessageRequestCha
         // While a bar is showing, new warnings are dropped instead of queued.
         if (mLinearLayoutErrorBar.getVisibility() == View.VISIBLE)
             return;
-        if (type == 0) {
+        if (type == MessageRequestStatus.warning_net_broken) {
             mLinearLayoutErrorBar.setBackgroundColor(getResources().getColor(R.color.red));
             mTextViewWarning.setTextColor(getResources().getColor(R.color.white));
             mTextViewWarning.setText(getString(R.string.net_broken));

@@ -173,7 +173,7 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
             if (refreshLayout != null) {
                 refreshLayout.finishRefresh();
             }
-            mRootView.showWarning(1);
+            mRootView.showWarning(MessageRequestStatus.warning_load_ended);
             return;
         }
         // Local cache pages are served first; the server is asked only after the cache is used up.
@@ -189,7 +189,7 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
                             if (refreshLayout != null) {
                                 refreshLayout.finishRefresh();
                             }
-                            mRootView.showWarning(1);
+                            mRootView.showWarning(MessageRequestStatus.warning_load_ended);
                             return;
                         }
 
@@ -227,7 +227,7 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
                         if (refreshLayout != null) {
                             refreshLayout.finishRefresh();
                         }
-                        mRootView.showWarning(0);
+                        mRootView.showWarning(MessageRequestStatus.warning_net_broken);
                     }
                 })
         );
@@ -280,7 +280,7 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
 
                     @Override
                     public void onException(Throwable t) {
-                        mRootView.showWarning(0);
+                        mRootView.showWarning(MessageRequestStatus.warning_net_broken);
                     }
                 }));
     }
