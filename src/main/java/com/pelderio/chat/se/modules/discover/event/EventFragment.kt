@@ -87,18 +87,18 @@ class EventFragment : BaseDiscoverFragment<EventContract.Presenter, EventModel>(
 
         renderListTitle()
 
-        // 100002 is the header id of the pinned banner
+        // HEADER_KEY_LIST_BANNER is the header id of the pinned banner
         if (eventPinneds.isNotEmpty()) {
             // Rendering with the same id again replaces the earlier banner instead of stacking a
             // second one.
             renderHeaderView(
-                100002,
+                HEADER_KEY_LIST_BANNER,
                 bannerHeaderView,
                 eventPinneds,
                 null
             )
         } else {
-            removeHeaderView(100002, bannerHeaderView)
+            removeHeaderView(HEADER_KEY_LIST_BANNER, bannerHeaderView)
         }
     }
 

@@ -75,15 +75,15 @@ class LiveFragment : LiveTabBaseFragment(), LiveContract.View {
     }
 
     override fun removeTrendingLive() {
-        // 100001 must match the id used in renderTrendingLive so the same header slot is removed.
-        removeHeaderView(100001, liveDetailHeaderView!!)
+        // The same key as in renderTrendingLive, so the same header slot is removed.
+        removeHeaderView(HEADER_KEY_LIST_LIVE, liveDetailHeaderView!!)
     }
 
     override fun renderTrendingLive(data: List<LiveHeaderUiModel>) {
         val bundle = Bundle()
         // Only the first render forces the animation; later refreshes render without it.
         bundle.putBoolean("extra_force_animation", isFirstTimeRenderLiveTrending)
-        renderHeaderView(100001, liveDetailHeaderView!!, data, bundle)
+        renderHeaderView(HEADER_KEY_LIST_LIVE, liveDetailHeaderView!!, data, bundle)
         isFirstTimeRenderLiveTrending = false
     }
 

@@ -59,8 +59,8 @@ class VideoChannelFragment : BaseDiscoverFragment<VideoChannelContract.Presenter
     }
 
     override fun renderBanner(banners: MutableList<BannerModel>) {
-        // The 100002 value is passed on to the header rendering as it stands.
-        renderHeaderView(100002, bannerHeaderView!!, banners, null)
+        // The HEADER_KEY_LIST_BANNER value is passed on to the header rendering as it stands.
+        renderHeaderView(HEADER_KEY_LIST_BANNER, bannerHeaderView!!, banners, null)
     }
 
     override fun setLeftTitleImg(): Int {
