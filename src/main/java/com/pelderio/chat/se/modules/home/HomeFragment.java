@@ -45,6 +45,7 @@ import com.pelderio.chat.se.jpush.JPushAlias;
 import com.pelderio.chat.se.modules.custom_web.CustomWebActivity;
 import com.pelderio.chat.se.modules.home.main.MainContract;
 import com.pelderio.chat.se.modules.home.main.MainFragment;
+import com.pelderio.chat.se.modules.home.main.postselection.PostSelectionBottomView;
 import com.pelderio.chat.se.modules.home.message.container.MessageContainerFragment;
 import com.pelderio.chat.se.modules.personal_center.meview.MeViewActivity;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterFragment;
@@ -629,13 +630,13 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     }
 
     /**
-     * Index 0 is assumed to be the MainFragment; post type 1 is passed unchanged to it.
+     * Index 0 is assumed to be the MainFragment; POST_PHOTO is passed unchanged to it.
      */
     @Override
     public void showHomeTabWithPostPhoto() {
         mCurrenPage = PAGE_HOME;
         mVpHome.setCurrentItem(0, false);
-        ((MainFragment) mFragmentList.get(mCurrenPage)).onPostTypeChosen(1);
+        ((MainFragment) mFragmentList.get(mCurrenPage)).onPostTypeChosen(PostSelectionBottomView.POST_PHOTO);
     }
 
     /**

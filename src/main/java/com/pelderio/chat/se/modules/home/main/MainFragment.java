@@ -47,6 +47,7 @@ import com.pelderio.chat.se.modules.dynamic.feedlist.tab.recommeded.FeedRecFragm
 import com.pelderio.chat.se.modules.dynamic.send.SendDynamicActivity;
 import com.pelderio.chat.se.modules.home.HomeHelperExtensionKt;
 import com.pelderio.chat.se.modules.home.main.postselection.PostSelectionAdapter;
+import com.pelderio.chat.se.modules.home.main.postselection.PostSelectionBottomView;
 import com.pelderio.chat.se.modules.live.livepush.LivePushActivity;
 import com.pelderio.chat.se.modules.minivideo.creator.recorder.MiniVideoRecorderActivity;
 import com.pelderio.chat.se.modules.photopicker.DaggerPhotoSelectorImplComponent;
@@ -584,15 +585,15 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
     @Override
     public void onPostTypeChosen(int type) {
         switch (type) {
-            case 1:
+            case PostSelectionBottomView.POST_PHOTO:
                 if (AssetResourcesHelper.isResourceReady(requireContext())) {
                     launchPhotoSelector();
                 }
                 break;
-            case 2:
+            case PostSelectionBottomView.POST_VIDEO:
                 openVideoSelector();
                 break;
-            case 3:
+            case PostSelectionBottomView.POST_TEXT:
                 SendDynamicDataBean dynamicPostData = new SendDynamicDataBean();
                 // 动态所属用户
                 dynamicPostData.setDynamicBelong(0);
@@ -602,10 +603,10 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
                     dynamicPostData.setDynamicChannlId(getArguments().getLong(GROUP_ID));
                 SendDynamicActivity.startToSendDynamicActivity(getContext(), dynamicPostData);
                 break;
-            case 4:
+            case PostSelectionBottomView.POST_LIVE:
                 navigateLiveRecorder();
                 break;
-            case 5:
+            case PostSelectionBottomView.POST_MINI_VIDEO:
                 if (AssetResourcesHelper.isResourceReady(requireContext())) {
                     launchMiniVideoRecorder();
                 }

@@ -43,6 +43,7 @@ import com.pelderio.chat.se.modules.dynamic.feedlist.widget.PostFeedStatusHeader
 import com.pelderio.chat.se.modules.dynamic.send.SendDynamicActivity
 import com.pelderio.chat.se.modules.home.getPermissionPurposeLinks
 import com.pelderio.chat.se.modules.home.main.postselection.PostSelectionAdapter
+import com.pelderio.chat.se.modules.home.main.postselection.PostSelectionBottomView
 import com.pelderio.chat.se.modules.live.livepush.LivePushActivity
 import com.pelderio.chat.se.modules.minivideo.creator.recorder.MiniVideoRecorderActivity
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity
@@ -735,10 +736,10 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
      */
     override fun onPostTypeChosen(idSelected: Int) {
         when (idSelected) {
-            1->if (AssetResourcesHelper.isResourceReady(requireContext())) mPhotoSelector.getPhotoFromCamera(
+            PostSelectionBottomView.POST_PHOTO->if (AssetResourcesHelper.isResourceReady(requireContext())) mPhotoSelector.getPhotoFromCamera(
                 9, null
             )
-            3->{
+            PostSelectionBottomView.POST_TEXT->{
                 val sendDynamicDataBean = SendDynamicDataBean()
                 sendDynamicDataBean.setDynamicBelong(0)
                 sendDynamicDataBean.setDynamicType(1)
@@ -748,9 +749,9 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
                 SendDynamicActivity.startToSendDynamicActivity(context, sendDynamicDataBean)
 
             }
-            4->navigateLiveRecorder()
-            2->openVideoSelector()
-            5->if (AssetResourcesHelper.isResourceReady(requireContext())) launchMiniVideoRecorder()
+            PostSelectionBottomView.POST_LIVE->navigateLiveRecorder()
+            PostSelectionBottomView.POST_VIDEO->openVideoSelector()
+            PostSelectionBottomView.POST_MINI_VIDEO->if (AssetResourcesHelper.isResourceReady(requireContext())) launchMiniVideoRecorder()
         }
         // After any choice, the dialog tagged "post_selection" is dismissed if it is found in this
         // fragment's manager.
