@@ -635,7 +635,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     @Override
     public void showHomeTabWithPostPhoto() {
         mCurrenPage = PAGE_HOME;
-        mVpHome.setCurrentItem(0, false);
+        mVpHome.setCurrentItem(PAGE_HOME, false);
         ((MainFragment) mFragmentList.get(mCurrenPage)).onPostTypeChosen(PostSelectionBottomView.POST_PHOTO);
     }
 
@@ -646,7 +646,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     @Override
     public void showHomeTabWithPostSelection() {
         mCurrenPage = PAGE_HOME;
-        mVpHome.setCurrentItem(0, false);
+        mVpHome.setCurrentItem(PAGE_HOME, false);
         ((MainFragment) mFragmentList.get(mCurrenPage)).onCheckedNewPostEligibility(true);
     }
 

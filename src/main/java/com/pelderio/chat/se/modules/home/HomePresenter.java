@@ -108,7 +108,7 @@ class HomePresenter extends AppBasePresenter<HomeContract.View> implements HomeC
     }
 
     /**
-     * Both branches select bottom item 2, so the country check does not change which tab opens.
+     * Both branches select PAGE_DASHBOARD, so the country check does not change which tab opens.
      */
     @Override
     public void navigateLandingTab() {
@@ -120,9 +120,9 @@ class HomePresenter extends AppBasePresenter<HomeContract.View> implements HomeC
             }
         }
         if (!isNeedJumpToTab) {
-            mRootView.checkBottomItem(2, null);
+            mRootView.checkBottomItem(HomeFragment.PAGE_DASHBOARD, null);
         } else {
-            mRootView.checkBottomItem(2, null);
+            mRootView.checkBottomItem(HomeFragment.PAGE_DASHBOARD, null);
         }
     }
 
