@@ -391,10 +391,10 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
             public void onPageSelected(int position) {
                 // Called with visible false because the pager has already moved. Asking it to move
                 // again would only repeat the current item.
-                if (position == 0)
-                    setTabSelected(0, false);
-                else if (position == 1) {
-                    setTabSelected(1, false);
+                if (position == TAB_HOT)
+                    setTabSelected(TAB_HOT, false);
+                else if (position == TAB_FOLLOWING) {
+                    setTabSelected(TAB_FOLLOWING, false);
                 }
 
                 // States 1 and 2 of the current player are released outright; any other state is
@@ -511,7 +511,7 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
         switch (tab) {
             case TAB_HOT:
                 if (visible)
-                    vpMainContainer.setCurrentItem(0, false);
+                    vpMainContainer.setCurrentItem(TAB_HOT, false);
                 mTabLeft.setTypeface(null, Typeface.BOLD);
                 mTabRight.setTypeface(null, Typeface.NORMAL);
                 // The filter button shows only on the hot tab.
@@ -521,7 +521,7 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
                 break;
             case TAB_FOLLOWING:
                 if (visible)
-                    vpMainContainer.setCurrentItem(1, false);
+                    vpMainContainer.setCurrentItem(TAB_FOLLOWING, false);
                 mTabLeft.setTypeface(null, Typeface.NORMAL);
                 mTabRight.setTypeface(null, Typeface.BOLD);
                 mToolbarThirdRight.setVisibility(View.GONE);

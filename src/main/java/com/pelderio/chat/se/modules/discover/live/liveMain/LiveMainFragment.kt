@@ -389,7 +389,7 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
         when (tabSelected) {
             TAB_LIVE -> {
                 isGameSelected = false
-                vpMainContainer.setCurrentItem(0, false)
+                vpMainContainer.setCurrentItem(TAB_LIVE, false)
                 mTabLeft.setTypeface(null, Typeface.BOLD)
                 mTabRight.setTypeface(null, Typeface.NORMAL)
                 mTabRight.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray_808080))
@@ -398,7 +398,7 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
 
             TAB_GAME -> {
                 isGameSelected = true
-                vpMainContainer.setCurrentItem(1, false)
+                vpMainContainer.setCurrentItem(TAB_GAME, false)
                 mTabLeft.setTypeface(null, Typeface.NORMAL)
                 mTabRight.setTypeface(null, Typeface.BOLD)
                 mTabLeft.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray_808080))
