@@ -240,14 +240,14 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
                 if (title != null && !title.trim().isEmpty()) {
                     if (!isHavingConversation) {
                         ImSearchViewItem imSearchViewItem = new ImSearchViewItem();
-                        imSearchViewItem.setItemType(3);
+                        imSearchViewItem.setItemType(ImSearchViewAdapter.ITEM_VIEW_TYPE_TITLE);
                         imSearchViewItem.setTitle(mContext.getString(com.pelderio.chat.R.string.conversations));
                         imSearchViewItems.add(imSearchViewItem);
 
                         isHavingConversation = true;
                     }
                     ImSearchViewItem imSearchViewItem = new ImSearchViewItem();
-                    imSearchViewItem.setItemType(1);
+                    imSearchViewItem.setItemType(ImSearchViewAdapter.ITEM_VIEW_TYPE_CONVERSATION);
                     imSearchViewItem.setTitle(title);
                     imSearchViewItem.setContent(lastMsgContent);
                     imSearchViewItem.setUserInfoBean(itemUser);
@@ -265,7 +265,7 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
             for (int i = 0; i < userSearchReponseOb.size(); i++) {
                 //1. add friend list
                 ImSearchViewItem imSearchViewItem = new ImSearchViewItem();
-                imSearchViewItem.setItemType(0);
+                imSearchViewItem.setItemType(ImSearchViewAdapter.ITEM_VIEW_TYPE_FRIENDS);
                 UserInfoBean userInfoBean = userSearchReponseOb.get(i);
                 imSearchViewItem.setUserInfoBean(userInfoBean);
                 imSearchViewItem.setTitle(userInfoBean.getNickName());
@@ -280,7 +280,7 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
         // the very top. It depends on friendList having been set by a previous first page.
         if (imSearchViewItems.size() ==0) {
             ImSearchViewItem imSearchViewItem = new ImSearchViewItem();
-            imSearchViewItem.setItemType(3);
+            imSearchViewItem.setItemType(ImSearchViewAdapter.ITEM_VIEW_TYPE_TITLE);
             imSearchViewItem.setTitle(mContext.getString(com.pelderio.chat.R.string.friends));
             imSearchViewItem.setShowViewMore(friendList.size() > FRIENDLISTSIZE);
             imSearchViewItems.add(imSearchViewItem);
@@ -292,7 +292,7 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
         // disappears completely when nothing matches.
         if (msgSearchReponseOb.size() > 0) {
             ImSearchViewItem imSearchViewItem = new ImSearchViewItem();
-            imSearchViewItem.setItemType(3);
+            imSearchViewItem.setItemType(ImSearchViewAdapter.ITEM_VIEW_TYPE_TITLE);
             imSearchViewItem.setTitle(mContext.getString(com.pelderio.chat.R.string.messages));
             imSearchViewItems.add(imSearchViewItem);
 
@@ -303,7 +303,7 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
                         .queryRecentContact(message.getSessionId(), message.getSessionType());
 
                 imSearchViewItem = new ImSearchViewItem();
-                imSearchViewItem.setItemType(2);
+                imSearchViewItem.setItemType(ImSearchViewAdapter.ITEM_VIEW_TYPE_MESSAGES);
 
                 //Title
                 imSearchViewItem.setTitle(UserInfoHelper.getUserTitleName(message.getSessionId(), message.getSessionType()));
