@@ -364,10 +364,10 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
                 trackCleverTap(position);
 
 
-                // A video player in state 1 or 2 is released outright on page change, then every
+                // A video player still preparing is released outright on page change, then every
                 // remaining player is paused.
                 if (JZVideoPlayerManager.getCurrentJzvd() != null) {
-                    if (JZVideoPlayerManager.getCurrentJzvd().currentState == 1 || JZVideoPlayerManager.getCurrentJzvd().currentState == 2) {
+                    if (JZVideoPlayerManager.getCurrentJzvd().currentState == JZVideoPlayer.CURRENT_STATE_PREPARING || JZVideoPlayerManager.getCurrentJzvd().currentState == JZVideoPlayer.CURRENT_STATE_PREPARING_CHANGING_URL) {
                         JZVideoPlayer.releaseAllVideos();
                     }
                 }

@@ -397,12 +397,12 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
                     setTabSelected(TAB_FOLLOWING, false);
                 }
 
-                // States 1 and 2 of the current player are released outright; any other state is
+                // A current player still preparing is released outright; any other state is
                 // left for goOnPlayOnPause. This way a video from the page just left does not keep
                 // playing behind the new one.
                 if (JZVideoPlayerManager.getCurrentJzvd() != null &&
-                        (JZVideoPlayerManager.getCurrentJzvd().currentState == 1
-                                || JZVideoPlayerManager.getCurrentJzvd().currentState == 2)) {
+                        (JZVideoPlayerManager.getCurrentJzvd().currentState == JZVideoPlayer.CURRENT_STATE_PREPARING
+                                || JZVideoPlayerManager.getCurrentJzvd().currentState == JZVideoPlayer.CURRENT_STATE_PREPARING_CHANGING_URL)) {
                     JZVideoPlayer.releaseAllVideos();
                 }
                 JZVideoPlayer.goOnPlayOnPause();

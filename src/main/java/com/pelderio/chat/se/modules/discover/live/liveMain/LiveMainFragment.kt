@@ -443,11 +443,11 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
                     TAB_GAME -> setTabSelected(TAB_GAME)
                     else -> {}
                 }
-                // A video whose currentState is 1 or 2 is released when the page changes. Then
+                // A video still preparing is released when the page changes. Then
                 // goOnPlayOnPause is always called.
                 if (JZVideoPlayerManager.getCurrentJzvd() != null &&
-                    (JZVideoPlayerManager.getCurrentJzvd().currentState == 1 ||
-                            JZVideoPlayerManager.getCurrentJzvd().currentState == 2)
+                    (JZVideoPlayerManager.getCurrentJzvd().currentState == JZVideoPlayer.CURRENT_STATE_PREPARING ||
+                            JZVideoPlayerManager.getCurrentJzvd().currentState == JZVideoPlayer.CURRENT_STATE_PREPARING_CHANGING_URL)
                 ) {
                     JZVideoPlayer.releaseAllVideos()
                 }
