@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.view.ViewGroup
+import cn.jzvd.JZVideoPlayer
 import cn.jzvd.JZVideoPlayerManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -149,8 +150,8 @@ class FeedItemVideoDetails(context: Context, private val shareInterface: Cydatra
     val alreadyPlayed = firstFloor != null && videoUrl.isNotEmpty() &&
         videoUrl == (firstFloor.dataSourceObjects[0] as LinkedHashMap<*, *>)["URL_KEY_DEFAULT"]?.toString()
     if (!alreadyPlayed) {
-      // 1: 列表模式
-      view.setUp(videoUrl, 1)
+      // 列表模式
+      view.setUp(videoUrl, JZVideoPlayer.SCREEN_WINDOW_LIST)
       view.setShareInterface(shareInterface)
       if (isVideoAutoPlay) {
         // The seek offset is applied before startVideo so playback resumes at seekInAdvanceMs
