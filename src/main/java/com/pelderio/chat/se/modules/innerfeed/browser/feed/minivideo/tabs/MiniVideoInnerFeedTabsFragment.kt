@@ -323,17 +323,17 @@ class MiniVideoInnerFeedTabsFragment :
     /**
      * Runs from onActivityCreated, after the pager has its adapter. For hot and user the listener
      * is called directly because page 0 is already current, and ViewPager does not report a
-     * selection that does not change. For follow, setting currentItem to 1 fires the listener
+     * selection that does not change. For follow, setting currentItem to TAB_FOLLOWING fires the listener
      * itself.
      */
     private fun checkDefaultTabSelection() {
         when (landingFilterType) {
             FeedListFilter.FILTER_HOT -> {
-                onPageChangeListener.onPageSelected(0)
+                onPageChangeListener.onPageSelected(TAB_HOT)
                 setTabSelected(TAB_HOT)
             }
             FeedListFilter.FILTER_FOLLOW -> {
-                vpMainContainer.currentItem = 1
+                vpMainContainer.currentItem = TAB_FOLLOWING
                 setTabSelected(TAB_FOLLOWING)
             }
             FeedListFilter.FILTER_USER -> {
