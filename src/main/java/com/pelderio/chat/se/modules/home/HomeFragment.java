@@ -45,6 +45,7 @@ import com.pelderio.chat.se.jpush.JPushAlias;
 import com.pelderio.chat.se.modules.custom_web.CustomWebActivity;
 import com.pelderio.chat.se.modules.home.main.MainContract;
 import com.pelderio.chat.se.modules.home.main.MainFragment;
+import com.pelderio.chat.se.modules.home.main.postselection.PostSelectionBottomView;
 import com.pelderio.chat.se.modules.home.message.container.MessageContainerFragment;
 import com.pelderio.chat.se.modules.personal_center.meview.MeViewActivity;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterFragment;
@@ -193,9 +194,9 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     }
 
     public static HomeFragment newInstance(Bundle args) {
-        HomeFragment mainFragment = new HomeFragment();
-        mainFragment.setArguments(args);
-        return mainFragment;
+        HomeFragment homeFragment = new HomeFragment();
+        homeFragment.setArguments(args);
+        return homeFragment;
     }
 
     @Override
@@ -276,7 +277,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         // recreate their fragments.
         mVpHome.setOffscreenPageLimit(4);
 
-        TSViewPagerAdapter mVpAdapter = new TSViewPagerAdapter(getChildFragmentManager(), 1);
+        TSViewPagerAdapter mVpAdapter = new TSViewPagerAdapter(getChildFragmentManager(), TSViewPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
         mFragmentList.clear();
 
@@ -363,10 +364,10 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
                 trackCleverTap(position);
 
 
-                // A video player in state 1 or 2 is released outright on page change, then every
+                // A video player still preparing is released outright on page change, then every
                 // remaining player is paused.
                 if (JZVideoPlayerManager.getCurrentJzvd() != null) {
-                    if (JZVideoPlayerManager.getCurrentJzvd().currentState == 1 || JZVideoPlayerManager.getCurrentJzvd().currentState == 2) {
+                    if (JZVideoPlayerManager.getCurrentJzvd().currentState == JZVideoPlayer.CURRENT_STATE_PREPARING || JZVideoPlayerManager.getCurrentJzvd().currentState == JZVideoPlayer.CURRENT_STATE_PREPARING_CHANGING_URL) {
                         JZVideoPlayer.releaseAllVideos();
                     }
                 }
@@ -629,13 +630,13 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     }
 
     /**
-     * Index 0 is assumed to be the MainFragment; post type 1 is passed unchanged to it.
+     * Index 0 is assumed to be the MainFragment; POST_PHOTO is passed unchanged to it.
      */
     @Override
     public void showHomeTabWithPostPhoto() {
         mCurrenPage = PAGE_HOME;
-        mVpHome.setCurrentItem(0, false);
-        ((MainFragment) mFragmentList.get(mCurrenPage)).onPostTypeChosen(1);
+        mVpHome.setCurrentItem(PAGE_HOME, false);
+        ((MainFragment) mFragmentList.get(mCurrenPage)).onPostTypeChosen(PostSelectionBottomView.POST_PHOTO);
     }
 
     /**
@@ -645,7 +646,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     @Override
     public void showHomeTabWithPostSelection() {
         mCurrenPage = PAGE_HOME;
-        mVpHome.setCurrentItem(0, false);
+        mVpHome.setCurrentItem(PAGE_HOME, false);
         ((MainFragment) mFragmentList.get(mCurrenPage)).onCheckedNewPostEligibility(true);
     }
 

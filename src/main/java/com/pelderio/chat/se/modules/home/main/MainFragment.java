@@ -47,6 +47,7 @@ import com.pelderio.chat.se.modules.dynamic.feedlist.tab.recommeded.FeedRecFragm
 import com.pelderio.chat.se.modules.dynamic.send.SendDynamicActivity;
 import com.pelderio.chat.se.modules.home.HomeHelperExtensionKt;
 import com.pelderio.chat.se.modules.home.main.postselection.PostSelectionAdapter;
+import com.pelderio.chat.se.modules.home.main.postselection.PostSelectionBottomView;
 import com.pelderio.chat.se.modules.live.livepush.LivePushActivity;
 import com.pelderio.chat.se.modules.minivideo.creator.recorder.MiniVideoRecorderActivity;
 import com.pelderio.chat.se.modules.photopicker.DaggerPhotoSelectorImplComponent;
@@ -390,18 +391,18 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
             public void onPageSelected(int position) {
                 // Called with visible false because the pager has already moved. Asking it to move
                 // again would only repeat the current item.
-                if (position == 0)
-                    setTabSelected(0, false);
-                else if (position == 1) {
-                    setTabSelected(1, false);
+                if (position == TAB_HOT)
+                    setTabSelected(TAB_HOT, false);
+                else if (position == TAB_FOLLOWING) {
+                    setTabSelected(TAB_FOLLOWING, false);
                 }
 
-                // States 1 and 2 of the current player are released outright; any other state is
+                // A current player still preparing is released outright; any other state is
                 // left for goOnPlayOnPause. This way a video from the page just left does not keep
                 // playing behind the new one.
                 if (JZVideoPlayerManager.getCurrentJzvd() != null &&
-                        (JZVideoPlayerManager.getCurrentJzvd().currentState == 1
-                                || JZVideoPlayerManager.getCurrentJzvd().currentState == 2)) {
+                        (JZVideoPlayerManager.getCurrentJzvd().currentState == JZVideoPlayer.CURRENT_STATE_PREPARING
+                                || JZVideoPlayerManager.getCurrentJzvd().currentState == JZVideoPlayer.CURRENT_STATE_PREPARING_CHANGING_URL)) {
                     JZVideoPlayer.releaseAllVideos();
                 }
                 JZVideoPlayer.goOnPlayOnPause();
@@ -510,7 +511,7 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
         switch (tab) {
             case TAB_HOT:
                 if (visible)
-                    vpMainContainer.setCurrentItem(0, false);
+                    vpMainContainer.setCurrentItem(TAB_HOT, false);
                 mTabLeft.setTypeface(null, Typeface.BOLD);
                 mTabRight.setTypeface(null, Typeface.NORMAL);
                 // The filter button shows only on the hot tab.
@@ -520,7 +521,7 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
                 break;
             case TAB_FOLLOWING:
                 if (visible)
-                    vpMainContainer.setCurrentItem(1, false);
+                    vpMainContainer.setCurrentItem(TAB_FOLLOWING, false);
                 mTabLeft.setTypeface(null, Typeface.NORMAL);
                 mTabRight.setTypeface(null, Typeface.BOLD);
                 mToolbarThirdRight.setVisibility(View.GONE);
@@ -584,15 +585,15 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
     @Override
     public void onPostTypeChosen(int type) {
         switch (type) {
-            case 1:
+            case PostSelectionBottomView.POST_PHOTO:
                 if (AssetResourcesHelper.isResourceReady(requireContext())) {
                     launchPhotoSelector();
                 }
                 break;
-            case 2:
+            case PostSelectionBottomView.POST_VIDEO:
                 openVideoSelector();
                 break;
-            case 3:
+            case PostSelectionBottomView.POST_TEXT:
                 SendDynamicDataBean dynamicPostData = new SendDynamicDataBean();
                 // 动态所属用户
                 dynamicPostData.setDynamicBelong(0);
@@ -602,10 +603,10 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
                     dynamicPostData.setDynamicChannlId(getArguments().getLong(GROUP_ID));
                 SendDynamicActivity.startToSendDynamicActivity(getContext(), dynamicPostData);
                 break;
-            case 4:
+            case PostSelectionBottomView.POST_LIVE:
                 navigateLiveRecorder();
                 break;
-            case 5:
+            case PostSelectionBottomView.POST_MINI_VIDEO:
                 if (AssetResourcesHelper.isResourceReady(requireContext())) {
                     launchMiniVideoRecorder();
                 }

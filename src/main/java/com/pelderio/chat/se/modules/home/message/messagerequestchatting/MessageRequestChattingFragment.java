@@ -241,10 +241,10 @@ public class MessageRequestChattingFragment extends TSFragment<MessageRequestCha
     }
 
     @Override
-    public void finish(boolean b) {
-        // Always RESULT_OK; the extra is added only when b is false.
+    public void finish(boolean isHaveMessage) {
+        // Always RESULT_OK; the extra is added only when isHaveMessage is false.
         Intent intent = new Intent();
-        if (!b) {
+        if (!isHaveMessage) {
             intent.putExtra(MessageRequestChattingActivity.BUNDLE_MESSAGE_REQUEST_BEAN, true);
         }
         mActivity.setResult(Activity.RESULT_OK, intent);
@@ -316,8 +316,8 @@ public class MessageRequestChattingFragment extends TSFragment<MessageRequestCha
     }
 
     @Override
-    public void showBottomPopup(String path) {
-        initDealInformationPopupWindow(path);
+    public void showBottomPopup(String text) {
+        initDealInformationPopupWindow(text);
     }
 
 
@@ -343,7 +343,7 @@ public class MessageRequestChattingFragment extends TSFragment<MessageRequestCha
         // While a bar is showing, new warnings are dropped instead of queued.
         if (mLinearLayoutErrorBar.getVisibility() == View.VISIBLE)
             return;
-        if (type == 0) {
+        if (type == MessageRequestStatus.warning_net_broken) {
             mLinearLayoutErrorBar.setBackgroundColor(getResources().getColor(R.color.red));
             mTextViewWarning.setTextColor(getResources().getColor(R.color.white));
             mTextViewWarning.setText(getString(R.string.net_broken));

@@ -25,6 +25,7 @@ import com.pelderio.chat.se.config.UserPermissions
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.data.beans.report.ReportResourceBean
+import com.pelderio.chat.se.data.model.LiveModel
 import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository
 import com.pelderio.chat.se.data.source.repository.eventbus.FollowUnfollowEvent
@@ -500,9 +501,9 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
     //**************   Join live   **************************
     override fun onJoinLiveClick(detailBeanV2: DynamicDetailBeanV2?) {
         // A null bean makes the status comparison false, so the finish check runs before the null
-        // return. When the tapped live has status 1 and a live room is already open, the activity
+        // return. When the tapped live has status LIVE_STARTED and a live room is already open, the activity
         // finishes instead of stacking another live scroller.
-        val isLiveOpen = detailBeanV2?.live?.status == 1
+        val isLiveOpen = detailBeanV2?.live?.status == LiveModel.LIVE_STARTED
         if (isLiveOpen && ChatRoomMemberCache.getInstance().isLiveOpen) {
             mActivity.finish()
             return
@@ -643,7 +644,7 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
 
     override fun startReportActivity(detailBeanV2: DynamicDetailBeanV2, reportFeed: ReportResourceBean) {
         // The reported feed is kept until the report screen returns. The result handler with
-        // request code 299 hides it and then clears it.
+        // REQUEST_CODE_REPORT hides it and then clears it.
         this.reportFedV2 = detailBeanV2
         ReportActivity.startReportActivityForResult(this, reportFeed)
     }
@@ -877,9 +878,9 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
             )
             showSnackSuccessMessage(getString(R.string.post_sharing_success_message))
         }
-        // Request code 299 is treated as the report screen finishing. The reported feed is hidden
+        // REQUEST_CODE_REPORT is treated as the report screen finishing. The reported feed is hidden
         // from the list and the pending reference cleared.
-        if (requestCode == 299) {
+        if (requestCode == ReportActivity.REQUEST_CODE_REPORT) {
             if (reportFedV2 != null) {
                 hideFeed(reportFedV2!!)
                 reportFedV2 = null
