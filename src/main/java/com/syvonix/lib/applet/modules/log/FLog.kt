@@ -190,8 +190,7 @@ object FLog {
             return if (logFiles.isNullOrEmpty()) {
                 false
             } else {
-                val b = BitmapFileWriter.zipFiles(uploadZipFile, logFiles)
-                b
+                BitmapFileWriter.zipFiles(uploadZipFile, logFiles)
             }
         } catch (e: Exception) {
         }

@@ -532,8 +532,7 @@ open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasContext {
             intBuf.get(outPixels)
             bitmap.setPixels(outPixels, 0, imageWidth, 0, 0, imageWidth, imageHeight)
 
-            val t: Bitmap = bitmap
-            t
+            bitmap
         }.onDraw { canvas, paint, t ->
             if (clipSaveCount > initSaveCount) {
                 canvas.restoreToCount(clipSaveCount)
