@@ -520,7 +520,7 @@ open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasContext {
         val top = y + dirtyY
         val dstRect = RectF(left, top, left + w, top + h)
 
-        val ditryStep = CreateExtraAction.builder {
+        val dirtyStep = CreateExtraAction.builder {
             // The conversion and bitmap creation run in onCreate, so the bitmap exists once the
             // step is built, before any draw.
             val argb = rgba2argb(rgbaBytes)
@@ -546,7 +546,7 @@ open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasContext {
         }.createStep(this)
 
         // Reserve mode appends the image on top of the cached drawing instead of replacing it.
-        performDraw(listOf(ditryStep), true)
+        performDraw(listOf(dirtyStep), true)
     }
 
     fun release() {
