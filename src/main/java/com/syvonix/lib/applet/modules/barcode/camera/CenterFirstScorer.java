@@ -22,10 +22,10 @@ public class CenterFirstScorer extends PreviewScorer {
         if (scaleFactor > 1.0F) scaleFactor = (float) Math.pow(1.0f / scaleFactor, 1.1);
 
         // 缩放后尺寸越接近目标尺寸，得分越高
-        float height = (float) scaledSize.width * 1.0F / (float) frameSize.width + (float) scaledSize.height * 1.0F / (float) frameSize.height;
+        float ratioSum = (float) scaledSize.width * 1.0F / (float) frameSize.width + (float) scaledSize.height * 1.0F / (float) frameSize.height;
         // An exact fit gives a ratio sum of 2 and a score of 0.25. Overshooting either dimension
         // raises the sum and lowers the score.
-        float fillScore = 1.0f / height / height;
+        float fillScore = 1.0f / ratioSum / ratioSum;
 
         return scaleFactor * fillScore;
     }

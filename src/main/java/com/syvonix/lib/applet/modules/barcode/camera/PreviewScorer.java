@@ -22,10 +22,10 @@ public abstract class PreviewScorer {
         Collections.sort(sizes, new Comparator<Size>() {
             @Override
             public int compare(Size o1, Size o2) {
-                float scoreChange = score(o1, frameSize);
-                float stockChange = score(o2, frameSize);
+                float firstScore = score(o1, frameSize);
+                float secondScore = score(o2, frameSize);
                 // 降序
-                return Float.compare(stockChange, scoreChange);
+                return Float.compare(secondScore, firstScore);
             }
         });
         return sizes;
