@@ -29,17 +29,17 @@ internal class MapApi(
     override fun getMapTag(): String? = apiName
 
     override fun getTopLeftLocation(callback: ICallback) {
-        val aMap = mapFragment.map
+        val tencentMap = mapFragment.map
         // Screen pixel (0, 0) is the top-left corner of the map view, so this yields the
         // coordinate shown there.
         val point = Point(0, 0)
-        val topLatLng = aMap.projection.fromScreenLocation(point)
+        val topLatLng = tencentMap.projection.fromScreenLocation(point)
         callback.onSuccess(latLngToJson(topLatLng.longitude, topLatLng.latitude))
     }
 
     override fun getNearRightPoint(callback: ICallback) {
-        val aMap = mapFragment.map
-        callback.onSuccess(pointToJson(aMap.projection.toScreenLocation(aMap.projection.visibleRegion.nearRight)))
+        val tencentMap = mapFragment.map
+        callback.onSuccess(pointToJson(tencentMap.projection.toScreenLocation(tencentMap.projection.visibleRegion.nearRight)))
     }
 
     override fun setUserLocationIcon(bitmap: Bitmap) {
@@ -50,7 +50,7 @@ internal class MapApi(
 
 
     override fun moveToLocation(longitude: Double?, latitude: Double?, callback: ICallback) {
-        val aMap = mapFragment.map
+        val tencentMap = mapFragment.map
         // Only when both coordinates are omitted does the camera go to the user's location; one
         // missing value alone is treated as 0.0.
         if (longitude == null && latitude == null) {
@@ -58,7 +58,7 @@ internal class MapApi(
             if (location == null) {
                 // The failure message tells apart location display being off from a fix not yet
                 // received.
-                val msg = if (aMap.isMyLocationEnabled) {
+                val msg = if (tencentMap.isMyLocationEnabled) {
                     "failed to get user location"
                 } else {
                     "not show user location"
@@ -71,7 +71,7 @@ internal class MapApi(
                 // fire later than this call returns.
                 MapActions.runWhenReady(mapFragment) {
                     val update = CameraUpdateFactory.newLatLng(TencentLatLng(location.latitude, location.longitude))
-                    aMap.animateCamera(update, 400, null)
+                    tencentMap.animateCamera(update, 400, null)
                     callback.onSuccess(null)
                 }
             }
@@ -80,15 +80,15 @@ internal class MapApi(
                 // TencentLatLng takes latitude first, the reverse of this method's parameter
                 // order.
                 val update = CameraUpdateFactory.newLatLng(TencentLatLng(latitude ?: 0.0, longitude ?: 0.0))
-                aMap.animateCamera(update, 400, null)
+                tencentMap.animateCamera(update, 400, null)
                 callback.onSuccess(null)
             }
         }
     }
 
     override fun getVisibleBounds(callback: ICallback) {
-        val aMap = mapFragment.map
-        val bounds = aMap.projection.visibleRegion.latLngBounds
+        val tencentMap = mapFragment.map
+        val bounds = tencentMap.projection.visibleRegion.latLngBounds
         val southwest = bounds.southwest
         val northeast = bounds.northeast
         callback.onSuccess(
@@ -150,14 +150,14 @@ internal class MapApi(
     }
 
     override fun getZoom(callback: ICallback) {
-        val aMap = mapFragment.map
+        val tencentMap = mapFragment.map
 
-        callback.onSuccess(scaleToJson(aMap.cameraPosition.zoom))
+        callback.onSuccess(scaleToJson(tencentMap.cameraPosition.zoom))
     }
 
     override fun getTilt(callback: ICallback) {
-        val per = mapFragment.map.cameraPosition.tilt
-        callback.onSuccess(skewToJson(per))
+        val tilt = mapFragment.map.cameraPosition.tilt
+        callback.onSuccess(skewToJson(tilt))
     }
 
     override fun setCenterOffset(offset: Array<Double>, callback: ICallback) {
