@@ -23,8 +23,8 @@ class LoadJsFilesApi(private val activity: FinAppHomeActivity) : SyncApi(activit
             val scripts = JSONArray()
             val size = it.length()
             for (i in 0 until size) {
-                val ec = activity.finAppletContainer.appletController.appService
-                ec.loadJsFile(it.optString(i))?.also { v ->
+                val appService = activity.finAppletContainer.appletController.appService
+                appService.loadJsFile(it.optString(i))?.also { v ->
                     scripts.put(v)
                 }
             }

@@ -58,14 +58,14 @@ val CharSequence?.isFinFileUrl: Boolean
 
 val String.fileExt: String?
     get() {
-        val ind = substringAfterLast("/")
-        return ind.substringAfterLast(".", "").takeIf { it.isNotBlank() }
+        val lastSegment = substringAfterLast("/")
+        return lastSegment.substringAfterLast(".", "").takeIf { it.isNotBlank() }
     }
 
 val String.fileName: String?
     get() {
-        val ind = substringAfterLast("/")
-        return ind.takeIf { it.isNotBlank() }
+        val lastSegment = substringAfterLast("/")
+        return lastSegment.takeIf { it.isNotBlank() }
     }
 
 val CharSequence.isDigitsOnly: Boolean

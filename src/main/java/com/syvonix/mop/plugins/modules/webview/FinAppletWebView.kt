@@ -145,8 +145,8 @@ class FinAppletWebView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun callJS(event: String?, params: String?, callback: ValueCallback<String?>?) {
         FLog.d(TAG, "callJS('%s',%s)".format(event, params))
 
-        val sj = "javascript:FinChatJSBridge.webSubscribeCallBackHandler('%s',%s,%s)".format(event, params, getWebViewId())
-        webView.evaluateJavascript(sj, CallJsValueCallback(callback));
+        val script = "javascript:FinChatJSBridge.webSubscribeCallBackHandler('%s',%s,%s)".format(event, params, getWebViewId())
+        webView.evaluateJavascript(script, CallJsValueCallback(callback));
     }
 
     fun getWebViewId(): Int {
