@@ -39,7 +39,7 @@ import com.syvonix.mop.plugins.maps.map.config.ApiKeyProvider
 import com.syvonix.mop.plugins.maps.map.config.ColorUtils
 import com.syvonix.mop.plugins.maps.map.config.MapUtils
 import com.syvonix.mop.plugins.maps.map.event.MapEventReporter
-import com.syvonix.mop.plugins.maps.map.marker2.addMarker2
+import com.syvonix.mop.plugins.maps.map.marker2.addMarkerToAMap
 import com.syvonix.mop.plugins.maps.map.marker2.refreshMarkerIcon
 import com.syvonix.mop.plugins.maps.map.model.Circle
 import com.syvonix.mop.plugins.maps.map.model.LatLng
@@ -378,7 +378,7 @@ class AMapFragment : TextureSupportMapFragment(), MapController2 {
      */
     fun addMarker(marker: com.syvonix.mop.plugins.maps.map.model.Marker): Marker {
         removeMarkers(listOf(marker))
-        val amapMarker = addMarker2(this, marker)
+        val amapMarker = addMarkerToAMap(this, marker)
         markers.add(amapMarker)
         return amapMarker
     }

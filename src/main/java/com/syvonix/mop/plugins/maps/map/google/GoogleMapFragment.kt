@@ -753,7 +753,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController2, OnMapReadyCallba
         // A marker already drawn for the model is removed first (removeMarkers), then it is drawn
         // as an individual map marker tracked in markers.
         removeMarkers(listOf(marker))
-        val googleMarker = MarkerHelper.addMarker3(this, marker)
+        val googleMarker = MarkerHelper.addMarkerToGoogleMap(this, marker)
         markers.add(googleMarker)
         return googleMarker
     }

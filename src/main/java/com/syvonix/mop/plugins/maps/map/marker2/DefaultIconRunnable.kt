@@ -14,7 +14,7 @@ internal class DefaultIconRunnable(
             activity.resources,
             R.drawable.fin_mop_plugins_map_marker
         )
-        // The same options object passed to addMarker2 is changed, then pushed to the marker once
+        // The same options object passed to addMarkerToAMap is changed, then pushed to the marker once
         // it exists.
         applyIcon(activity, callback.optionsRef.element, bitmap, callback.marker)
         applyCallout(activity, callback.optionsRef.element, callback.marker)

@@ -22,7 +22,7 @@ import java.io.File
 object MarkerHelper {
 
 
-    fun addMarker3(fragment: GoogleMapFragment, marker: Marker, optionsIn: MarkerOptions? = null): com.google.android.gms.maps.model.Marker {
+    fun addMarkerToGoogleMap(fragment: GoogleMapFragment, marker: Marker, optionsIn: MarkerOptions? = null): com.google.android.gms.maps.model.Marker {
         val context = fragment.context
 
         var addedMarker: com.google.android.gms.maps.model.Marker? = null

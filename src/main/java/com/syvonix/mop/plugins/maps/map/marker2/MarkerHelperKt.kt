@@ -95,7 +95,7 @@ private fun applyCalloutOffset(
 
 }
 
-fun addMarker2(
+fun addMarkerToAMap(
     fragment: AMapFragment,
     requestData: com.syvonix.mop.plugins.maps.map.model.Marker,
     options: MarkerOptions? = null
@@ -258,7 +258,7 @@ fun refreshMarkerIcon(
 
     var icon: BitmapDescriptor? = null
 
-    // This follows the same deferred-refresh rule as addMarker2: only replace the icon while the
+    // This follows the same deferred-refresh rule as addMarkerToAMap: only replace the icon while the
     // marker still holds the first one.
     val view = InfoWindowHelper.buildInfoView(context, fragment, requestData, false) {
         if (marker.icons.contains(icon)) {

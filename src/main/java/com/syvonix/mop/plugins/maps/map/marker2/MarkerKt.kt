@@ -93,7 +93,7 @@ private fun computeInfoWindowOffset(context: Context, options: MarkerOptions, ma
  * 添加一个 marker 到地图。若 MapUtils.shouldShowCallout 为真，则以自定义视图渲染的位图作为图标；
  * 否则加载 iconPath 对应的图标，并在 callout 的 display 为 ALWAYS 时显示信息窗。
  */
-internal fun addMarker4(fragment: MapFragment, marker: Marker, options: MarkerOptions? = null): com.tencent.tencentmap.mapsdk.maps.model.Marker {
+internal fun addMarkerToTencentMap(fragment: MapFragment, marker: Marker, options: MarkerOptions? = null): com.tencent.tencentmap.mapsdk.maps.model.Marker {
     val context = fragment.requireContext()
     // A holder for the marker filled in after addMarker, so async icon callbacks can reach a
     // marker that does not exist yet.
@@ -193,7 +193,7 @@ internal fun refreshMarkerIcon(fragment: MapFragment, model: Marker, marker: com
     val context = fragment.requireContext()
     var infoIcon: BitmapDescriptor? = null
     val infoView = InfoWindowHelper.buildInfoView(context, fragment, model, false) {
-        // Same guard as in addMarker4: the view is re-rendered only if the icon is still the one
+        // Same guard as in addMarkerToTencentMap: the view is re-rendered only if the icon is still the one
         // set here.
         if (marker.options.icon == infoIcon) {
             val view = InfoWindowHelper.buildInfoView(context, fragment, model)!!

@@ -7,4 +7,4 @@ import com.syvonix.mop.plugins.maps.map.model.Marker
 
 /** Draws a page marker on the Google map from [options] (its icon and callout as the model asks). */
 fun GoogleMapFragment.addGoogleMarker(marker: Marker, options: MarkerOptions): com.google.android.gms.maps.model.Marker =
-    MarkerHelper.addMarker3(this, marker, options)
+    MarkerHelper.addMarkerToGoogleMap(this, marker, options)

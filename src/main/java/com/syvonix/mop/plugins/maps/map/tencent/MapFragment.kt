@@ -21,7 +21,7 @@ import com.syvonix.mop.plugins.maps.map.config.ApiKeyProvider
 import com.syvonix.mop.plugins.maps.map.config.ColorUtils
 import com.syvonix.mop.plugins.maps.map.config.MapUtils
 import com.syvonix.mop.plugins.maps.map.event.MapEventReporter
-import com.syvonix.mop.plugins.maps.map.marker2.addMarker4
+import com.syvonix.mop.plugins.maps.map.marker2.addMarkerToTencentMap
 import com.syvonix.mop.plugins.maps.map.marker2.refreshMarkerIcon
 import com.syvonix.mop.plugins.maps.map.model.Circle as CircleModel
 import com.syvonix.mop.plugins.maps.map.model.LatLng
@@ -464,7 +464,7 @@ internal class MapFragment : SupportMapFragment(), MapController2 {
         for (marker in markers) {
             if (marker == null || marker.joinCluster) continue
             removeMarkers(listOf(marker))
-            markerDataList.add(addMarker4(this, marker))
+            markerDataList.add(addMarkerToTencentMap(this, marker))
         }
         if (clusterMarkers.isNotEmpty()) {
             addClusterMarkers(clusterMarkers)
