@@ -35,7 +35,7 @@ class AppletEventReporter : ReportEventDao {
             val finAppInfo = activity.mFinAppInfo
             // A blank caller id falls back to the id held by the running applet, so an event is
             // still attributed when the caller knows no id.
-            val the_appId = if (appletId.isBlank()) {
+            val reportAppId = if (appletId.isBlank()) {
                 finAppInfo.appId
             } else {
                 appletId
@@ -43,7 +43,7 @@ class AppletEventReporter : ReportEventDao {
 
             // This returns only when both the caller's id and the applet's own id are null or
             // blank, because no record can be keyed without an id.
-            if (the_appId.isNullOrBlank()) {
+            if (reportAppId.isNullOrBlank()) {
                 return
             }
 
@@ -60,7 +60,7 @@ class AppletEventReporter : ReportEventDao {
                 // never reaches the applet's caller.
                 try {
                     saveExtEventWithCount(
-                        the_appId,
+                        reportAppId,
                         appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             // A negative sequence means the caller gave none, and the applet's own
@@ -105,13 +105,13 @@ class AppletEventReporter : ReportEventDao {
         if (activity != null) {
             val finAppInfo = activity.mFinAppInfo
             // A blank caller id falls back to the applet's own id.
-            val the_appId = if (appletId.isBlank()) {
+            val reportAppId = if (appletId.isBlank()) {
                 finAppInfo.appId
             } else {
                 appletId
             }
 
-            if (the_appId.isNullOrBlank()) {
+            if (reportAppId.isNullOrBlank()) {
                 return
             }
 
@@ -125,7 +125,7 @@ class AppletEventReporter : ReportEventDao {
             activity.invokeAidlServerApi("recordAppletShowEvent") {
                 try {
                     replaceExtEventWithCount(
-                        the_appId,
+                        reportAppId,
                         appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
@@ -167,13 +167,13 @@ class AppletEventReporter : ReportEventDao {
         val activity = FinAppEnv.getAppletActivity(appletId) as FinAppHomeActivity?
         if (activity != null) {
             val finAppInfo = activity.mFinAppInfo
-            val the_appId = if (appletId.isBlank()) {
+            val reportAppId = if (appletId.isBlank()) {
                 finAppInfo.appId
             } else {
                 appletId
             }
 
-            if (the_appId.isNullOrBlank()) {
+            if (reportAppId.isNullOrBlank()) {
                 return
             }
 
@@ -184,7 +184,7 @@ class AppletEventReporter : ReportEventDao {
             activity.invokeAidlServerApi("recordAppletStartEvent") {
                 try {
                     saveEventDetails(
-                        the_appId,
+                        reportAppId,
                         appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
@@ -227,13 +227,13 @@ class AppletEventReporter : ReportEventDao {
         val activity = FinAppEnv.getAppletActivity(appletId) as FinAppHomeActivity?
         if (activity != null) {
             val finAppInfo = activity.mFinAppInfo
-            val the_appId = if (appletId.isBlank()) {
+            val reportAppId = if (appletId.isBlank()) {
                 finAppInfo.appId
             } else {
                 appletId
             }
 
-            if (the_appId.isNullOrBlank()) {
+            if (reportAppId.isNullOrBlank()) {
                 return
             }
 
@@ -244,7 +244,7 @@ class AppletEventReporter : ReportEventDao {
             activity.invokeAidlServerApi("recordAppletHideEvent") {
                 try {
                     replaceExtEvent(
-                        the_appId,
+                        reportAppId,
                         appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
@@ -283,13 +283,13 @@ class AppletEventReporter : ReportEventDao {
         val activity = FinAppEnv.getAppletActivity(appletId) as FinAppHomeActivity?
         if (activity != null) {
             val finAppInfo = activity.mFinAppInfo
-            val the_appId = if (appletId.isBlank()) {
+            val reportAppId = if (appletId.isBlank()) {
                 finAppInfo.appId
             } else {
                 appletId
             }
 
-            if (the_appId.isNullOrBlank()) {
+            if (reportAppId.isNullOrBlank()) {
                 return
             }
 
@@ -300,7 +300,7 @@ class AppletEventReporter : ReportEventDao {
             activity.invokeAidlServerApi("recordAppletStartFailEvent") {
                 try {
                     saveEventSimple(
-                        the_appId,
+                        reportAppId,
                         appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
@@ -342,13 +342,13 @@ class AppletEventReporter : ReportEventDao {
         val activity = FinAppEnv.getAppletActivity(appletId) as FinAppHomeActivity?
         if (activity != null) {
             val finAppInfo = activity.mFinAppInfo
-            val the_appId = if (appletId.isBlank()) {
+            val reportAppId = if (appletId.isBlank()) {
                 finAppInfo.appId
             } else {
                 appletId
             }
 
-            if (the_appId.isNullOrBlank()) {
+            if (reportAppId.isNullOrBlank()) {
                 return
             }
 
@@ -359,7 +359,7 @@ class AppletEventReporter : ReportEventDao {
             activity.invokeAidlServerApi("recordPageHideEvent") {
                 try {
                     replaceEventWithExtInfo(
-                        the_appId,
+                        reportAppId,
                         appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
@@ -402,13 +402,13 @@ class AppletEventReporter : ReportEventDao {
         val activity = FinAppEnv.getAppletActivity(appletId) as FinAppHomeActivity?
         if (activity != null) {
             val finAppInfo = activity.mFinAppInfo
-            val the_appId = if (appletId.isBlank()) {
+            val reportAppId = if (appletId.isBlank()) {
                 finAppInfo.appId
             } else {
                 appletId
             }
 
-            if (the_appId.isNullOrBlank()) {
+            if (reportAppId.isNullOrBlank()) {
                 return
             }
 
@@ -419,7 +419,7 @@ class AppletEventReporter : ReportEventDao {
             activity.invokeAidlServerApi("recordAppletCloseEvent") {
                 try {
                     saveEventWithTimes(
-                        the_appId,
+                        reportAppId,
                         appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
@@ -460,13 +460,13 @@ class AppletEventReporter : ReportEventDao {
         val activity = FinAppEnv.getAppletActivity(appletId) as FinAppHomeActivity?
         if (activity != null) {
             val finAppInfo = activity.mFinAppInfo
-            val the_appId = if (appletId.isBlank()) {
+            val reportAppId = if (appletId.isBlank()) {
                 finAppInfo.appId
             } else {
                 appletId
             }
 
-            if (the_appId.isNullOrBlank()) {
+            if (reportAppId.isNullOrBlank()) {
                 return
             }
 
@@ -477,7 +477,7 @@ class AppletEventReporter : ReportEventDao {
             activity.invokeAidlServerApi("recordSandboxCrashEvent") {
                 try {
                     replaceEventSimple(
-                        the_appId,
+                        reportAppId,
                         appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
@@ -516,13 +516,13 @@ class AppletEventReporter : ReportEventDao {
         val activity = FinAppEnv.getAppletActivity(appletId) as FinAppHomeActivity?
         if (activity != null) {
             val finAppInfo = activity.mFinAppInfo
-            val the_appId = if (appletId.isBlank()) {
+            val reportAppId = if (appletId.isBlank()) {
                 finAppInfo.appId
             } else {
                 appletId
             }
 
-            if (the_appId.isNullOrBlank()) {
+            if (reportAppId.isNullOrBlank()) {
                 return
             }
 
@@ -533,7 +533,7 @@ class AppletEventReporter : ReportEventDao {
             activity.invokeAidlServerApi("recordElementClickEvent") {
                 try {
                     saveExtEvent(
-                        the_appId,
+                        reportAppId,
                         appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
@@ -575,13 +575,13 @@ class AppletEventReporter : ReportEventDao {
         val activity = FinAppEnv.getAppletActivity(appletId) as FinAppHomeActivity?
         if (activity != null) {
             val finAppInfo = activity.mFinAppInfo
-            val the_appId = if (appletId.isBlank()) {
+            val reportAppId = if (appletId.isBlank()) {
                 finAppInfo.appId
             } else {
                 appletId
             }
 
-            if (the_appId.isNullOrBlank()) {
+            if (reportAppId.isNullOrBlank()) {
                 return
             }
 
@@ -592,7 +592,7 @@ class AppletEventReporter : ReportEventDao {
             activity.invokeAidlServerApi("recordPageShowEvent") {
                 try {
                     saveEventWithExtInfo(
-                        the_appId,
+                        reportAppId,
                         appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
@@ -634,13 +634,13 @@ class AppletEventReporter : ReportEventDao {
         val activity = FinAppEnv.getAppletActivity(appletId) as FinAppHomeActivity?
         if (activity != null) {
             val finAppInfo = activity.mFinAppInfo
-            val the_appId = if (appletId.isBlank()) {
+            val reportAppId = if (appletId.isBlank()) {
                 finAppInfo.appId
             } else {
                 appletId
             }
 
-            if (the_appId.isNullOrBlank()) {
+            if (reportAppId.isNullOrBlank()) {
                 return
             }
 
@@ -651,7 +651,7 @@ class AppletEventReporter : ReportEventDao {
             activity.invokeAidlServerApi("recordAccessExceptionEvent") {
                 try {
                     saveEventWithExtra(
-                        the_appId,
+                        reportAppId,
                         appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
@@ -694,13 +694,13 @@ class AppletEventReporter : ReportEventDao {
         val activity = FinAppEnv.getAppletActivity(appletId) as FinAppHomeActivity?
         if (activity != null) {
             val finAppInfo = activity.mFinAppInfo
-            val the_appId = if (appletId.isBlank()) {
+            val reportAppId = if (appletId.isBlank()) {
                 finAppInfo.appId
             } else {
                 appletId
             }
 
-            if (the_appId.isNullOrBlank()) {
+            if (reportAppId.isNullOrBlank()) {
                 return
             }
 
@@ -711,7 +711,7 @@ class AppletEventReporter : ReportEventDao {
             activity.invokeAidlServerApi("recordApmMonitorEvent") {
                 try {
                     saveEventTagged(
-                        the_appId,
+                        reportAppId,
                         appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
@@ -753,13 +753,13 @@ class AppletEventReporter : ReportEventDao {
         val activity = FinAppEnv.getAppletActivity(appletId) as FinAppHomeActivity?
         if (activity != null) {
             val finAppInfo = activity.mFinAppInfo
-            val the_appId = if (appletId.isBlank()) {
+            val reportAppId = if (appletId.isBlank()) {
                 finAppInfo.appId
             } else {
                 appletId
             }
 
-            if (the_appId.isNullOrBlank()) {
+            if (reportAppId.isNullOrBlank()) {
                 return
             }
 
@@ -770,7 +770,7 @@ class AppletEventReporter : ReportEventDao {
             activity.invokeAidlServerApi("recordCustomDataEvent") {
                 try {
                     saveExtEventWithTag(
-                        the_appId,
+                        reportAppId,
                         appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
@@ -829,13 +829,13 @@ class AppletEventReporter : ReportEventDao {
         val activity = FinAppEnv.getAppletActivity(appletId) as FinAppHomeActivity?
         if (activity != null) {
             val finAppInfo = activity.mFinAppInfo
-            val the_appId = if (appletId.isBlank()) {
+            val reportAppId = if (appletId.isBlank()) {
                 finAppInfo.appId
             } else {
                 appletId
             }
 
-            if (the_appId.isNullOrBlank()) {
+            if (reportAppId.isNullOrBlank()) {
                 return
             }
 
@@ -846,7 +846,7 @@ class AppletEventReporter : ReportEventDao {
             activity.invokeAidlServerApi("recordAppletShareEvent") {
                 try {
                     updateExtEvent(
-                        the_appId,
+                        reportAppId,
                         appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
