@@ -369,7 +369,7 @@ open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasContext {
         val realDestHeight = if (destHeight == -1) scaledHeight else destHeight
 
         // The quality is clamped to 0..100. For example, 0.8 becomes 80 and 1.5 becomes 100.
-        val quality10 = max(0, min((quality * 100).toInt(), 100))
+        val qualityPercent = max(0, min((quality * 100).toInt(), 100))
 
         val bitmap = Bitmap.createBitmap(
             iCanvas.widthDp.dpToPixels(context),
@@ -394,7 +394,7 @@ open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasContext {
             tempDir,
             fileType,
             newOpts,
-            quality10
+            qualityPercent
         )
         AsyncExecutor.create(canvasToTempFileTask)
             .onSuccess(FileSuccessHandler(onSuccess))
