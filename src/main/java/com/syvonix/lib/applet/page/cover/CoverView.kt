@@ -15,7 +15,7 @@ class CoverView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-    private val callback2: CoverContainer2.Callback? = null,
+    private val coverCallback: CoverContainer2.Callback? = null,
     private val listener: CoverViewListener? = null
 ) : BaseCoverView<CoverImageAdapter>(context, attrs, defStyleAttr) {
 
@@ -26,7 +26,7 @@ class CoverView @JvmOverloads constructor(
         pageCore: PageView2?,
         callback: CoverContainer2.Callback?,
         listener: CoverViewListener?
-    ) : this(context, callback2 = callback, listener = listener) {
+    ) : this(context, coverCallback = callback, listener = listener) {
         attach(parent, coverParams, pageCore)
     }
 
@@ -41,7 +41,7 @@ class CoverView @JvmOverloads constructor(
         get() = adapter
 
     override val callback: CoverContainer2.Callback?
-        get() = callback2
+        get() = coverCallback
 
     /**
      * A child cover only inherits inScrollCoverView here; it is not added as a view by this

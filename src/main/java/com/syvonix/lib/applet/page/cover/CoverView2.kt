@@ -13,7 +13,7 @@ class CoverView2 @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0,
-    private val callback2: CoverContainer2.Callback? = null
+    private val coverCallback: CoverContainer2.Callback? = null
 ) : BaseCoverView<LabelCoverAdapter>(context, attributeSet, defStyleAttr) {
 
     /**
@@ -26,13 +26,13 @@ class CoverView2 @JvmOverloads constructor(
         coverParams: CoverParams,
         pageView: PageView2?,
         callback: CoverContainer2.Callback?
-    ) : this(context, callback2 = callback) {
+    ) : this(context, coverCallback = callback) {
         attach(parent, coverParams, pageView)
     }
 
     override val coverAdapter = LabelCoverAdapter(context, this, this)
     override val callback: CoverContainer2.Callback?
-        get() = callback2
+        get() = coverCallback
 
     /**
      * Only covers that are real Views can be added; nested covers inherit the scroll flag, so a
