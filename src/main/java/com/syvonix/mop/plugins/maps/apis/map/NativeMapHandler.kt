@@ -2,6 +2,7 @@ package com.syvonix.mop.plugins.maps.apis.map
 
 import android.content.Context
 import android.widget.FrameLayout
+import android.widget.Toast
 import com.syvonix.lib.applet.sdk.event.handler.ExtFinEventHandler
 import com.syvonix.lib.applet.sdk.event.handler.FinEventHandler
 import com.syvonix.lib.applet.sdk.map.model.MapMarkersCustomCallout
@@ -136,7 +137,7 @@ class NativeMapHandler constructor(private val context: Context) : ExtFinEventHa
     } catch (err: Throwable) {
         err.printStackTrace()
         val msg = context.getString(R.string.fin_mop_plugins_msg_map_attribute_error) + err
-        mapManager.showToast(context, msg, 1)
+        mapManager.showToast(context, msg, Toast.LENGTH_LONG)
         handler.invoke(event, callbackId, "json parse error:$err")
         null
     }
