@@ -894,7 +894,7 @@ internal class AppletInfoLoader(
     fun recordAppletEvent(
         appletId: String, appletVersion: String,
         appletVersionNumber: Int, appletType: String,
-        sequence: Boolean,
+        testMode: Boolean,
         frameworkVersion: String, organId: String,
         apiUrl: String, url: String, desc: String, timeStamp: Long
     ) {
@@ -902,7 +902,7 @@ internal class AppletInfoLoader(
         if (appletType == "release") {
             eventRecorder.saveEventWithExtra(
                 appletId, appletVersion,
-                appletVersionNumber, sequence,
+                appletVersionNumber, testMode,
                 frameworkVersion, organId,
                 apiUrl, url, desc, timeStamp
             )
