@@ -13,7 +13,7 @@ private class ApiEventLauncher(
     private val container: FinAppletContainer,
     private val eventName: String,
     private val argsJson: String,
-    private val flag: Boolean,
+    private val fromLaunch: Boolean,
     private val callback: ICallback
 ) :
     Function0<Unit> {
@@ -32,7 +32,7 @@ private class ApiEventLauncher(
                 override fun handleEvent(event: FinAppletApiEvent): ApiEventHandler.HandleResult {
                     // Handled navigateBack lets the next event run at once; other handled events
                     // hold the queue until signalled.
-                    if (container.getPageManager()?.handlePageEvent(event.name, argsJson, flag, callback, container.getRouteContext()) == true) {
+                    if (container.getPageManager()?.handlePageEvent(event.name, argsJson, fromLaunch, callback, container.getRouteContext()) == true) {
                         if (eventName == "navigateBack") {
                             return ApiEventHandler.HandleResult.HANDLE_NEXT_EVENT
                         } else {
@@ -54,7 +54,7 @@ private class ApiEventLauncher(
         // The trailing block calls handlePageEvent a second way, with eventName rather than
         // event.name.
         container.queueApiEvent(apiEvent) {
-            container.getPageManager()?.handlePageEvent(eventName, argsJson, flag, callback, container.getRouteContext())
+            container.getPageManager()?.handlePageEvent(eventName, argsJson, fromLaunch, callback, container.getRouteContext())
         }
     }
 }
