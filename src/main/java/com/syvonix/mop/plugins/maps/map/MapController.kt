@@ -29,22 +29,23 @@ interface MapController {
     fun getNearRightPoint(callback: ICallback)
 
     /**
-     * The id, when given, identifies the target element; scale and duration shape the camera move.
+     * The markerId identifies the marker that moves to the destination; rotate and duration shape
+     * the move.
      */
     fun animateToLocation(
-        id: Long?,
-        location: LatLng,
-        animate: Boolean,
-        scale: Double,
-        ignoreAnimationEnd: Boolean,
+        markerId: Long?,
+        destination: LatLng,
+        shouldUseBearing: Boolean,
+        rotate: Double,
+        simultaneous: Boolean,
         duration: Int,
         callback: ICallback
     )
 
     fun setMapControls(
-        compassEnabled: Boolean,
-        scaleControlsEnabled: Boolean,
-        gestureEnabled: Int,
+        enableZoom: Boolean,
+        enableScroll: Boolean,
+        maxScale: Int,
         callback: ICallback
     )
 
@@ -59,7 +60,7 @@ interface MapController {
 
     fun getBearing(callback: ICallback)
 
-    fun takeSnapshot(activity: FinAppHomeActivity, path: String, callback: ICallback)
+    fun takeSnapshot(activity: FinAppHomeActivity, iconPath: String, callback: ICallback)
 
     /**
      * The callback is nullable, so removal may run without any result being reported.
@@ -67,8 +68,8 @@ interface MapController {
     fun removeMarkers(markerIds: Array<Long?>, callback: ICallback?)
 
     fun includeMarkerPoints(
-        id: Long?, points: List<LatLng>, animate: Boolean, duration: Int, callback: ICallback
+        markerId: Long?, path: List<LatLng>, autoRotate: Boolean, duration: Int, callback: ICallback
     )
 
-    fun toScreenLocation(longitude: Double, latitude: Double, tag: String, callback: ICallback)
+    fun toScreenLocation(longitude: Double, latitude: Double, destination: String, callback: ICallback)
 }

@@ -102,14 +102,14 @@ abstract class MapMarkerApi : MapController {
     }
 
     override fun toScreenLocation(
-        latitude: Double,
         longitude: Double,
+        latitude: Double,
         destination: String,
         callback: ICallback
     ) {
         // Baidu fragments use the configured (Baidu) coordinate type; every other map uses gcj02.
         val mapType = if (MapUtils.isBaiduFragment(getMapFragment())) ApiKeyProvider.getCoordType(getActivity()) else "gcj02"
-        MapNavigator.showMapChooser(getActivity(), mapType, latitude, longitude, destination, callback)
+        MapNavigator.showMapChooser(getActivity(), mapType, longitude, latitude, destination, callback)
     }
 
     private fun bearingBetween(from: LatLng, to: LatLng): Float {
