@@ -87,8 +87,8 @@ class VideoPlayerEmbeddedClient(pageCore: PageView2, params: Map<String, String>
             }
 
             onFullscreenStateCallback = object : PlayerWindowManager.OnFullscreenStateCallback {
-                override fun onFullscreenStateChanged(state: Int, videoPlayer: VideoPlayer, playerId: String, isFullscreen: Boolean, extra: Int) {
-                    FLog.d(TAG, "onFullscreenStateChanged $state, $playerId, $isFullscreen, $extra")
+                override fun onFullscreenStateChanged(pageId: Int, videoPlayer: VideoPlayer, playerId: String, isFullscreen: Boolean, orientation: Int) {
+                    FLog.d(TAG, "onFullscreenStateChanged $pageId, $playerId, $isFullscreen, $orientation")
                     // The callback is registered globally, so events for other players are
                     // ignored; a null id never matches.
                     if (playerId != videoPlayerId) {
