@@ -164,8 +164,8 @@ class AppService(
         jsEngine.postDelay(delayMillis, task)
     }
 
-    fun invoke(fun_: String?, args: String?, callbackId: String?) {
-        jsEngine.invoke(fun_, args, callbackId)
+    fun invoke(event: String?, params: String?, callbackId: String?) {
+        jsEngine.invoke(event, params, callbackId)
     }
 
     fun isEnableAppletDebug() = jsEngine.isEnableAppletDebug()
