@@ -667,13 +667,13 @@ class PackageManager2(private val activity: FinAppHomeActivity) {
         if (preloadRuleEntry != null) {
             val packages = preloadRuleEntry.packages
             if (!packages.isNullOrEmpty()) {
-                val packageNameList = mutableMapOf<String, String>()
+                val ruleNameByPackage = mutableMapOf<String, String>()
                 val preDownloadPackages = mutableListOf<Package>()
                 packages.forEach {
                     val pack = findPackageByNameOrRoot(it)
                     val name = pack?.name ?: ""
                     if (name.isNotEmpty()) {
-                        packageNameList[name] = it
+                        ruleNameByPackage[name] = it
                     }
                     if (pack != null) {
                         preDownloadPackages.add(pack)
@@ -711,9 +711,9 @@ class PackageManager2(private val activity: FinAppHomeActivity) {
                     val failPackages = mutableListOf<String>()
                     fun checkResult(packageName: String, isSuccess: Boolean) {
                         // Results are reported under the name or root the rule used;
-                        // packageNameList maps the package name back to it.
-                        val name = if (packageNameList.containsKey(packageName)) {
-                            packageNameList[packageName]!!
+                        // ruleNameByPackage maps the package name back to it.
+                        val name = if (ruleNameByPackage.containsKey(packageName)) {
+                            ruleNameByPackage[packageName]!!
                         } else packageName
                         if (isSuccess) successPackages.add(name) else failPackages.add(name)
                         // A single summary is sent once every package has reported. If two entries
