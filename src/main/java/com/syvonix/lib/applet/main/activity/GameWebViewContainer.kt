@@ -300,42 +300,42 @@ internal class GameWebViewContainer(
             it.setJsHandler(bridge)
             //endregion
             it.setWebViewClient(object : WebViewClient() {
-                override fun onPageStarted(webView: IWebView, s: String?, bitmap: Bitmap?) {
-                    super.onPageStarted(webView, s, bitmap)
+                override fun onPageStarted(webView: IWebView, url: String?, bitmap: Bitmap?) {
+                    super.onPageStarted(webView, url, bitmap)
                     activity.finAppletContainer.getServiceLoadListener().onServiceLoading()
                 }
 
-                override fun onPageFinished(webView: IWebView, s: String?) {
-                    super.onPageFinished(webView, s)
+                override fun onPageFinished(webView: IWebView, url: String?) {
+                    super.onPageFinished(webView, url)
                     activity.finAppletContainer.getServiceLoadListener().onServiceLoaded(null, false)
                 }
 
                 override fun shouldInterceptRequest(
                     webView: IWebView,
-                    s: String?
+                    url: String?
                 ): WebResourceResponse? {
                     val appConfig = activity.mAppConfig
-                    if (s != null && s.startsWith("finfile://")) {
-                        val filePath = appConfig.getLocalFileAbsolutePath(activity, s)
+                    if (url != null && url.startsWith("finfile://")) {
+                        val filePath = appConfig.getLocalFileAbsolutePath(activity, url)
                         return fileResponse(File(filePath))
-                    } else if (s != null) {
+                    } else if (url != null) {
                         val frameworkDir = appConfig.getFrameworkDir(activity)
                         val frameworkPath = frameworkDir.absolutePath
                         val sourcePath = appConfig.getMiniAppSourcePath(activity)
                         val isZipLoad = LocalFileUtils.isStreamLoadFramework(activity.mFinAppInfo, activity)
-                        if (s.contains(frameworkPath) && isZipLoad) {
+                        if (url.contains(frameworkPath) && isZipLoad) {
                             val file = appConfig.getStreamLoadFrameworkFile(activity)
                             return if (file.exists() && file.length() > 0) {
-                                LocalFileUtils.getStreamLoadFrameworkResource(activity, s, appConfig)
+                                LocalFileUtils.getStreamLoadFrameworkResource(activity, url, appConfig)
                             } else {
-                                super.shouldInterceptRequest(webView, s)
+                                super.shouldInterceptRequest(webView, url)
                             }
-                        } else if (s.contains(sourcePath) && AppIdVerifier.isFlagSet(activity.appId)) {
-                            return LocalFileUtils.getArchivedSourceResource(activity, s, appConfig)
+                        } else if (url.contains(sourcePath) && AppIdVerifier.isFlagSet(activity.appId)) {
+                            return LocalFileUtils.getArchivedSourceResource(activity, url, appConfig)
                         }
-                        super.shouldInterceptRequest(webView, s)
+                        super.shouldInterceptRequest(webView, url)
                     }
-                    return super.shouldInterceptRequest(webView, s)
+                    return super.shouldInterceptRequest(webView, url)
                 }
             })
         }
