@@ -87,9 +87,9 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
                 return super.onConsoleMessage(consoleMessage)
             }
 
-            override fun onProgressChanged(webView: IWebView, i: Int) {
+            override fun onProgressChanged(webView: IWebView, newProgress: Int) {
                 eventListener.onServiceLoading()
-                FLog.d(TAG, "onProgressChanged $i")
+                FLog.d(TAG, "onProgressChanged $newProgress")
             }
 
             // The page may change its own title, so any other title is reset to keep the engine id
@@ -106,7 +106,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
         })
 
         mServiceWebView.setWebViewClient(object : WebViewClient() {
-            override fun onPageFinished(webView: IWebView, s: String?) {
+            override fun onPageFinished(webView: IWebView, url: String?) {
                 eventListener.onServiceLoading()
                 // Package scripts are injected after each page load only once the package manager
                 // is ready and injection is not disabled for the container.
@@ -115,20 +115,20 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
                 }
             }
 
-            override fun onPageStarted(webView: IWebView, s: String?, bitmap: Bitmap?) {
+            override fun onPageStarted(webView: IWebView, url: String?, bitmap: Bitmap?) {
                 eventListener.onServiceLoading()
             }
 
             // Requests are served in priority order: container file resources first, then the
             // stream-loaded framework, then archived package sources, and otherwise the default
             // WebView handling.
-            override fun shouldInterceptRequest(p0: IWebView, s: String?): WebResourceResponse? {
-                FLog.d(TAG, "shouldInterceptRequest $s")
-                val finFileResourceWebResourceResponse = FinFileResourceUtil.getFinFileResource(activity, s)
+            override fun shouldInterceptRequest(webView: IWebView, url: String?): WebResourceResponse? {
+                FLog.d(TAG, "shouldInterceptRequest $url")
+                val finFileResourceWebResourceResponse = FinFileResourceUtil.getFinFileResource(activity, url)
                 if (finFileResourceWebResourceResponse != null) {
                     return finFileResourceWebResourceResponse
                 }
-                s?.let {
+                url?.let {
                     val frameworkPath = appConfig.getFrameworkDir(activity).absolutePath
                     val packagePath = appConfig.getMiniAppSourcePath(activity)
                     val exists = LocalFileUtils.isStreamLoadFramework(finAppInfo, activity)
@@ -136,20 +136,20 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
                     // service.html itself is excluded from stream loading; other framework files
                     // come from the stream file only when it exists and is non-empty, otherwise
                     // the WebView loads them normally.
-                    if (s.contains(frameworkPath) && !s.endsWith("service.html") && exists) {
+                    if (url.contains(frameworkPath) && !url.endsWith("service.html") && exists) {
                         val file = appConfig.getStreamLoadFrameworkFile(activity)
                         return if (file.exists() && file.length() > 0) {
-                            LocalFileUtils.getStreamLoadFrameworkResource(activity, s, appConfig)
+                            LocalFileUtils.getStreamLoadFrameworkResource(activity, url, appConfig)
                         } else {
-                            super.shouldInterceptRequest(p0, s)
+                            super.shouldInterceptRequest(webView, url)
                         }
                     }
-                    if (s.contains(packagePath) && PackageArchive.isArchiveMode(appConfig.appId)) {
-                        return LocalFileUtils.getArchivedSourceResource(mServiceWebView.context, s, appConfig)
+                    if (url.contains(packagePath) && PackageArchive.isArchiveMode(appConfig.appId)) {
+                        return LocalFileUtils.getArchivedSourceResource(mServiceWebView.context, url, appConfig)
                     }
-                    super.shouldInterceptRequest(p0, s)
+                    super.shouldInterceptRequest(webView, url)
                 }
-                return super.shouldInterceptRequest(p0, s)
+                return super.shouldInterceptRequest(webView, url)
             }
         })
 
