@@ -26,10 +26,10 @@ internal class JssdkConfigLoader(
         // The IPC listener may run off the main thread, so every outcome is posted to the main
         // handler before the callback is touched.
         server.getJssdkConfig(params.toString(), object : IpcCallback.InvokeResultListener {
-            override fun onFailure(i: Int, errMsg: String?) {
+            override fun onFailure(code: Int, errMsg: String?) {
                 MainHandler.getHandler().post(object : Runnable {
                     override fun run() {
-                        callback.onFail(apiMsg("code=$i, message=$errMsg"))
+                        callback.onFail(apiMsg("code=$code, message=$errMsg"))
                     }
                 })
             }
