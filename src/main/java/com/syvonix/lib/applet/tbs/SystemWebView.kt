@@ -110,7 +110,7 @@ class SystemWebView(context: Context) : IWebView {
         return true
     }
 
-    override fun setARModeEnable(b: Boolean) {
+    override fun setARModeEnable(enable: Boolean) {
     }
 
     /**
@@ -202,7 +202,7 @@ class SystemWebView(context: Context) : IWebView {
         return webViewLazy.createPrintDocumentAdapter(documentName)
     }
 
-    override fun customDiskCachePathEnabled(b: Boolean, string: String?) {
+    override fun customDiskCachePathEnabled(enabled: Boolean, path: String?) {
     }
 
     /**
