@@ -131,12 +131,12 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
                 url?.let {
                     val frameworkPath = appConfig.getFrameworkDir(activity).absolutePath
                     val packagePath = appConfig.getMiniAppSourcePath(activity)
-                    val exists = LocalFileUtils.isStreamLoadFramework(finAppInfo, activity)
+                    val isStreamLoad = LocalFileUtils.isStreamLoadFramework(finAppInfo, activity)
 
                     // service.html itself is excluded from stream loading; other framework files
                     // come from the stream file only when it exists and is non-empty, otherwise
                     // the WebView loads them normally.
-                    if (url.contains(frameworkPath) && !url.endsWith("service.html") && exists) {
+                    if (url.contains(frameworkPath) && !url.endsWith("service.html") && isStreamLoad) {
                         val file = appConfig.getStreamLoadFrameworkFile(activity)
                         return if (file.exists() && file.length() > 0) {
                             LocalFileUtils.getStreamLoadFrameworkResource(activity, url, appConfig)
