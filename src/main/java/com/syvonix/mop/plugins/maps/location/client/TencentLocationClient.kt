@@ -35,9 +35,9 @@ class TencentLocationClient(
     init {
         // The privacy flag must be set on the SDK before the manager is created; a throw here is
         // ignored so creation still goes ahead.
-        val value = ApiKeyProvider.isUserAgreePrivacy(context)
+        val privacyAgreed = ApiKeyProvider.isUserAgreePrivacy(context)
         try {
-            TencentLocationManager.setUserAgreePrivacy(value)
+            TencentLocationManager.setUserAgreePrivacy(privacyAgreed)
         } catch (t: Throwable) {
         }
 

@@ -132,11 +132,11 @@ class ChoosePoiActivity : StatusBarActivity() {
         setupSearchView()
         when (sdk) {
             "tencent" -> {
-                val key = ApiKeyProvider.isTencentPrivacyAgreed(this)
+                val privacyAgreed = ApiKeyProvider.isTencentPrivacyAgreed(this)
                 // Privacy calls to the map SDKs are wrapped so that a failure there does not stop
                 // the screen from opening.
                 kotlin.runCatching {
-                    TencentMapInitializer.setAgreePrivacy(key)
+                    TencentMapInitializer.setAgreePrivacy(privacyAgreed)
                 }
             }
             "amap" -> {
