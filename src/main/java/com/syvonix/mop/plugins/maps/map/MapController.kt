@@ -17,11 +17,11 @@ interface MapController {
     fun addMarkers(markers: List<Marker?>, clear: Boolean, callback: ICallback)
 
     /**
-     * Offsets and callback default to null, so callers may include points without paddings or a
+     * Padding and callback default to null, so callers may include points without padding or a
      * result.
      */
     fun includePoints(
-        points: List<LatLng>, offsets: Array<Int>? = null, callback: ICallback? = null
+        points: List<LatLng>, padding: Array<Int>? = null, callback: ICallback? = null
     )
 
     fun setUserLocationIcon(bitmap: Bitmap)

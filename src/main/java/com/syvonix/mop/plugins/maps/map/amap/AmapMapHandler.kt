@@ -76,7 +76,7 @@ class AmapMapHandler(
 
     override fun includePoints(
         points: List<com.syvonix.mop.plugins.maps.map.model.LatLng>,
-        offsets: Array<Int>?,
+        padding: Array<Int>?,
         callback: ICallback?
     ) {
         // With no points there are no bounds to build, so success is reported at once.
@@ -92,8 +92,8 @@ class AmapMapHandler(
                 }
             }
             val bounds = builder.build()
-            // Without offsets, all four sides get 20 dp of padding.
-            val paddings = offsets ?: DipUtils.dipToPx(activity, 20).let {
+            // Without padding, all four sides get 20 dp of padding.
+            val paddings = padding ?: DipUtils.dipToPx(activity, 20).let {
                 arrayOf(it, it, it, it)
             }
             val map = (mapFragment as TextureSupportMapFragment).map
