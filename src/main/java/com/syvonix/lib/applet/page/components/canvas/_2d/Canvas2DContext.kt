@@ -369,7 +369,7 @@ open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasContext {
         val realDestHeight = if (destHeight == -1) scaledHeight else destHeight
 
         // The quality is clamped to 0..100. For example, 0.8 becomes 80 and 1.5 becomes 100.
-        val quality10 = max(0, min((quality * 100).toInt(), 100))
+        val qualityPercent = max(0, min((quality * 100).toInt(), 100))
 
         val bitmap = Bitmap.createBitmap(
             iCanvas.widthDp.dpToPixels(context),
@@ -394,7 +394,7 @@ open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasContext {
             tempDir,
             fileType,
             newOpts,
-            quality10
+            qualityPercent
         )
         AsyncExecutor.create(canvasToTempFileTask)
             .onSuccess(FileSuccessHandler(onSuccess))
@@ -520,7 +520,7 @@ open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasContext {
         val top = y + dirtyY
         val dstRect = RectF(left, top, left + w, top + h)
 
-        val ditryStep = CreateExtraAction.builder {
+        val dirtyStep = CreateExtraAction.builder {
             // The conversion and bitmap creation run in onCreate, so the bitmap exists once the
             // step is built, before any draw.
             val argb = rgba2argb(rgbaBytes)
@@ -532,8 +532,7 @@ open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasContext {
             intBuf.get(outPixels)
             bitmap.setPixels(outPixels, 0, imageWidth, 0, 0, imageWidth, imageHeight)
 
-            val t: Bitmap = bitmap
-            t
+            bitmap
         }.onDraw { canvas, paint, t ->
             if (clipSaveCount > initSaveCount) {
                 canvas.restoreToCount(clipSaveCount)
@@ -547,7 +546,7 @@ open class Canvas2DContext(override val iCanvas: ICanvas) : ICanvasContext {
         }.createStep(this)
 
         // Reserve mode appends the image on top of the cached drawing instead of replacing it.
-        performDraw(listOf(ditryStep), true)
+        performDraw(listOf(dirtyStep), true)
     }
 
     fun release() {
