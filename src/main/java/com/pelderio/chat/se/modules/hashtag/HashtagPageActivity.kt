@@ -27,9 +27,9 @@ class HashtagPageActivity : TSActivity<HashtagPagePresenter, HashtagPageFragment
     override fun getFragment(): HashtagPageFragment = HashtagPageFragment.newInstance(intent.extras)
 
     override fun componentInject() {
-        // The module is built from the container fragment cast to the contract view, so the
-        // fragment must exist and implement HashtagPageContract.View before injection.
+        // The module is built from the container fragment, which implements HashtagPageContract.View,
+        // so the fragment must exist before injection.
         DaggerHashtagPageComponent.builder().appComponent(YippiApplication.AppComponentHolder.appComponent)
-                .hashtagPageModule(mContanierFragment!!.let { HashtagPageModule(it) }).build().inject(this)
+                .hashtagPageModule(HashtagPageModule(mContanierFragment!!)).build().inject(this)
     }
 }

@@ -107,7 +107,7 @@ class CameraEmbeddedClient(pageCore: PageView2, params: Map<String, String>, wid
 
         val status = Camera2.CameraStatus(cameraParams.getResolutionCompat(),
             cameraParams.getMode(), cameraParams.getFlash(), cameraParams.getFrameSize())
-        // The camera is registered with the manager before opening so getCurrentCameraAs() can find
+        // The camera is registered with the manager before opening so currentCamera can find
         // it inside the status callback.
         cameraManager.addCamera(camera)
         camera.start(position, status, object: Camera2.StatusListener {

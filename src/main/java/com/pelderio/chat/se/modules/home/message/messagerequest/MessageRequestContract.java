@@ -20,7 +20,7 @@ public interface MessageRequestContract {
     }
     interface Presenter extends ITSListPresenter<MessageRequestBean> {
         /**
-         * cid names the chat to delete; position is passed back through
+         * messageRequestId names the request to delete; position is passed back through
          * refreshDataAfterSingleDelete.
          */
         void onDeleteSingleChat(Long messageRequestId, int position);

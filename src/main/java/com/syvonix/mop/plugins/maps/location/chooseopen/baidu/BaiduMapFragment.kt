@@ -110,7 +110,7 @@ class BaiduMapFragment : SupportMapFragment(), MapFragment<Marker> {
     }
 
     /**
-     * The level is applied as bottom view padding in pixels, not as a map zoom.
+     * The inset is applied as bottom view padding in pixels.
      */
     override fun setBottomInset(bottomInset: Int) = baiduMap.setViewPadding(0, 0, 0, bottomInset)
 
