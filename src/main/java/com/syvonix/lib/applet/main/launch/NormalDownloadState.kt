@@ -186,7 +186,7 @@ internal class NormalDownloadState(
 
         if (finAppInfo2.forceUpdate || frameworkInfo == null || !frameworkInfo.second) {
             parallelGetter.setFrameworkTask(object : ParallelGetter.FrameworkTask<FinApplet>() {
-                override fun execute(
+                override fun fetch(
                     params: FinApplet,
                     frameworlCallback: FrameworkCallback,
                     cd: CountDownLatch

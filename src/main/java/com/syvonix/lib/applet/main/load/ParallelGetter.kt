@@ -56,13 +56,13 @@ internal class ParallelGetter {
     }
 
     abstract class FrameworkTask<P> {
-        abstract fun execute(param: P, frameworkCallback: FrameworkCallback, cd: CountDownLatch)
+        abstract fun fetch(param: P, frameworkCallback: FrameworkCallback, cd: CountDownLatch)
 
         /**
          * Implementations must count the latch down exactly once, whether they succeed or fail.
          */
-        fun start(param: P, frameworkCallback: FrameworkCallback, cd: CountDownLatch) {
-            execute(param, frameworkCallback, cd)
+        fun execute(param: P, frameworkCallback: FrameworkCallback, cd: CountDownLatch) {
+            fetch(param, frameworkCallback, cd)
         }
     }
 
@@ -208,7 +208,7 @@ internal class ParallelGetter {
                     FLog.d(TAG, "getFrameworkTask before execute")
                     executor.execute {
                         try {
-                            frameworkTask?.start(applet, object : FrameworkCallback {
+                            frameworkTask?.execute(applet, object : FrameworkCallback {
                                 override fun onSuccess(result: Result2<FrameworkInfo?, ApiError>) {
                                     // Keeps only the data, so a success result carrying an error
                                     // does not take the error path later.
