@@ -277,7 +277,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         // recreate their fragments.
         mVpHome.setOffscreenPageLimit(4);
 
-        TSViewPagerAdapter mVpAdapter = new TSViewPagerAdapter(getChildFragmentManager(), TSViewPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        TSViewPagerAdapter mVpAdapter = new TSViewPagerAdapter(getChildFragmentManager());
 
         mFragmentList.clear();
 

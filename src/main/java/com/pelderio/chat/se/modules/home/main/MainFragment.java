@@ -481,10 +481,10 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
 
         // Tapping the tab that is already selected scrolls its list to the top; tapping the other
         // tab switches to it.
-        if (selectedTab == 0) {
+        if (selectedTab == TAB_HOT) {
             refreshCurrentPage();
         } else {
-            setTabSelected(0, true);
+            setTabSelected(TAB_HOT, true);
         }
         super.setTabLeftClick();
     }
@@ -492,10 +492,10 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements
     @Override
     public void setTabRightClick() {
 
-        if (selectedTab == 1) {
+        if (selectedTab == TAB_FOLLOWING) {
             refreshCurrentPage();
         } else {
-            setTabSelected(1, true);
+            setTabSelected(TAB_FOLLOWING, true);
         }
         // Both tab handlers call the parent's left-tab handler, so the parent does the same work
         // whichever tab was tapped.

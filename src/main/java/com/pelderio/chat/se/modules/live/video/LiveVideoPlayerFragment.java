@@ -1088,7 +1088,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
     }
 
     @Override
-    public void showLiveEndedView(Bitmap mThumbBitmap, UserInfoBean userInfoBean, String message, Long feedOwnerId) {
+    public void showLiveEndedView(Bitmap mThumbBitmap, UserInfoBean userInfoBean, String liveEndTime, Long feedId) {
         // Open dialogs and sheets are closed first so the end screen is not covered.
         dismissDialog();
         hideCommentView();
@@ -1112,7 +1112,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
         } else {
             mLiveEndView.setEnabled(false);
             mLiveEndView.setVisibility(View.VISIBLE);
-            mLiveEndView.setLiveEndingView(mThumbBitmap, userInfoBean, message, feedOwnerId);
+            mLiveEndView.setLiveEndingView(mThumbBitmap, userInfoBean, liveEndTime, feedId);
 
         }
         // Kept so a recreated view and initData tell the presenter the live already ended.

@@ -200,7 +200,7 @@ public class LiveVideoPlayerPresenter extends LiveBasePresenter<LiveVideoPlayerC
         }
 
         streamerInfo = item.getUserInfoBean();
-        if (liveModel.getStatus() == 1 && !isLiveEnded) {
+        if (liveModel.getStatus() == LiveModel.LIVE_STARTED && !isLiveEnded) {
             long myUserId = YippiApplication.getMyUserIdWithdefault();
             UserInfoBean userInfoBean = mUserInfoBeanGreenDao.getSingleDataFromCache(myUserId);
             onUserJoinRoom(liveModel.getRoomId(), item.getId(), userInfoBean);
