@@ -45,9 +45,9 @@ class ModuleBeanGreenDaoImpl @Inject constructor(context: Application) :
     }
 
     /**
-     * load returns null when no row has the key, which this non-null return type does not allow.
+     * load returns null when no row has the key.
      */
-    override fun getSingleDataFromCache(primaryKey: Long): ModuleBean {
+    override fun getSingleDataFromCache(primaryKey: Long): ModuleBean? {
         return wDaoSession.moduleBeanDao.load(primaryKey)
     }
 
