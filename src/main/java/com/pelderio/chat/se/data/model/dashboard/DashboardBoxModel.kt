@@ -2,6 +2,7 @@ package com.pelderio.chat.se.data.model.dashboard
 
 import com.google.gson.annotations.SerializedName
 import com.pelderio.baseproject.yippikit.model.ModuleAction
+import java.io.Serializable
 
 /**
  * Gson fills these private fields from JSON keys; sort has no SerializedName, so it is read by
@@ -42,4 +43,4 @@ class DashboardBoxModel(
     @SerializedName("bg_colour")
     private val bg_colour: String? = null,
     private val sort: Int = 0,
-)
+) : Serializable

@@ -4,8 +4,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Serializable, yet DashboardBoxModel is not, so serializing a non-empty list throws
- * NotSerializableException.
+ * Serializable, as are its DashboardBoxModel elements, so a dashboard can go in a Bundle or Intent.
  */
 data class DashboardModel(
     @SerializedName("dashboard_box")
