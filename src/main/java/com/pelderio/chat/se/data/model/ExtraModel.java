@@ -1,10 +1,12 @@
 package com.pelderio.chat.se.data.model;
 
+import java.io.Serializable;
+
 /**
  * Has no SerializedName annotations, so JSON keys must match these field names exactly, e.g.
  * "followers_count".
  */
-public class ExtraModel {
+public class ExtraModel implements Serializable {
 
     public int answers_count;
     public int checkin_count;

@@ -45,6 +45,7 @@ public class ReceiverModel implements Parcelable {
         state = in.readInt();
         created_at = in.readString();
         updated_at = in.readString();
+        user = (UserModel) in.readSerializable();
         redpacket_id = in.readInt();
     }
 
@@ -195,6 +196,7 @@ public class ReceiverModel implements Parcelable {
         dest.writeInt(state);
         dest.writeString(created_at);
         dest.writeString(updated_at);
+        dest.writeSerializable(user);
         dest.writeInt(redpacket_id);
     }
 }

@@ -1,10 +1,12 @@
 package com.pelderio.chat.se.data.model;
 
+import java.io.Serializable;
+
 /**
  * User with a numeric id, a name, an avatar and an extra block. The fields are public, so they can
  * be changed without going through the setters.
  */
-public class UserModel {
+public class UserModel implements Serializable {
     public int id;
     public String name;
     public AvatarModel avatar;
