@@ -2,11 +2,15 @@ package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.util.Base64;
 import android.view.View;
+import android.webkit.SafeBrowsingResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.google.gson.Gson;
 import com.pelderio.chat.start.App;
@@ -21,6 +25,7 @@ import com.syvonix.lib.applet.interfaces.IBridge;
 import com.syvonix.lib.applet.main.FinAppContextInner;
 import com.syvonix.lib.applet.main.FinAppHomeActivity;
 import com.syvonix.lib.applet.model.Event;
+import com.syvonix.lib.applet.page.view.webview.HtmlWebLayout;
 import com.syvonix.lib.applet.rest.model.AppRuntimeDomain;
 import com.syvonix.lib.applet.rest.model.Service;
 
@@ -169,6 +174,31 @@ public class MiniProgramApisJobTest {
         }
     }
 
+    /** A page in the applet's web-view component that safe browsing flags gets the platform's warning page. */
+    @Test
+    public void aPageFlaggedBySafeBrowsingIsWarnedOf() throws Exception {
+        Applet applet = open("https://shop.example/");
+        HtmlWebLayout component = new HtmlWebLayout(applet.activity, null, applet.apis, null, null, null);
+        WebView platform = (WebView) component.getWebView().getWebView();
+        boolean[] warned = {false};
+        platform.getWebViewClient().onSafeBrowsingHit(platform, null, WebViewClient.SAFE_BROWSING_THREAT_MALWARE,
+                new SafeBrowsingResponse() {
+                    @Override
+                    public void showInterstitial(boolean allowReporting) {
+                        warned[0] = true;
+                    }
+
+                    @Override
+                    public void proceed(boolean report) {
+                    }
+
+                    @Override
+                    public void backToSafety(boolean report) {
+                    }
+                });
+        assertTrue(warned[0]);
+    }
+
     /** A button of the scope dialog the runtime shows on the applet's screen. */
     private static View scopeDialogButton(int id) {
         App.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -191,17 +221,19 @@ public class MiniProgramApisJobTest {
                 new Service(Collections.singletonList(domain), null, null, null), null, null, null), false));
         ApisManager apis = new ApisManager(activity, null, appContext.getAppConfig());
         apis.initialize();
-        return new Applet(apis);
+        return new Applet(activity, apis);
     }
 
     private static final AtomicInteger COUNT = new AtomicInteger();
     /** The applet's JS side: calls go in through the manager, answers come back through the bridge. */
     private static final class Applet implements IBridge {
+        private final FinAppHomeActivity activity;
         private final ApisManager apis;
         private final Map<String, String> answers = new ConcurrentHashMap<>();
         private int next;
 
-        Applet(ApisManager apis) {
+        Applet(FinAppHomeActivity activity, ApisManager apis) {
+            this.activity = activity;
             this.apis = apis;
         }
 

@@ -792,7 +792,11 @@ class SystemWebView(context: Context) : IWebView {
                 return value.onRenderProcessGone(this@SystemWebView, RenderProcessGoneDetailWrapper(detail))
             }
 
+            // The IWebView client has no safe browsing callback, so the platform's default answers:
+            // it shows the warning interstitial.
+            @RequiresApi(Build.VERSION_CODES.O_MR1)
             override fun onSafeBrowsingHit(view: android.webkit.WebView?, request: WebResourceRequest?, threatType: Int, callback: SafeBrowsingResponse?) {
+                super.onSafeBrowsingHit(view, request, threatType, callback)
             }
 
             override fun onScaleChanged(view: android.webkit.WebView?, oldScale: Float, newScale: Float) {
