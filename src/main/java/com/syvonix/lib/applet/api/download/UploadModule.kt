@@ -106,7 +106,10 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
                     AbsAppletDirProvider.convertFinFilePath(context, apiListener.appConfig, filePath)
                 }
                 filePath.startsWith("file:") -> {
+                    // A picked original as the choosers hand it out; the host's own data never is
+                    // one (the applet's files come as finfile:// paths).
                     filePath.substring(5)
+                        .takeUnless { isInsideDir(File(context.applicationInfo.dataDir), File(it)) }
                 }
                 else -> {
                     when {
@@ -116,12 +119,17 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
                                 context, filePath, apiListener.appConfig
                             )
                                 .absolutePath
+                                .takeIf { isInsideDir(File(apiListener.appConfig.getMiniAppFullPackageStreamLoadSourcePath(context)), File(it)) }
                         }
                         else -> {
-                            apiListener.appConfig.getMiniAppSourcePath(context) + filePath
+                            (apiListener.appConfig.getMiniAppSourcePath(context) + filePath)
+                                .takeIf { isInsideDir(File(apiListener.appConfig.getMiniAppSourcePath(context)), File(it)) }
                         }
                     }
                 }
+            } ?: run {
+                fail(callback, "permission denied, open $filePath")
+                return
             }
 
             // 从表单 formData 中的上传参数转换为 map
@@ -223,6 +231,13 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
         } else {
             okHttpClient
         }
+    }
+
+    // True when file lies inside dir once ".." and symlinks are resolved.
+    private fun isInsideDir(dir: File, file: File): Boolean {
+        val base = dir.canonicalFile.path
+        val prefix = if (base.endsWith(File.separator)) base else base + File.separator
+        return file.canonicalFile.path.startsWith(prefix)
     }
 
     override fun apis(): Array<String> {
