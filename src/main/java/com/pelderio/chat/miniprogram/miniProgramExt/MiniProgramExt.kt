@@ -48,8 +48,8 @@ class MiniProgramExt {
     private fun getDownloadMiniProgramAppId(data: List<MiniProgramItem>?): List<String> {
         val idList = ArrayList<String>()
         val type = object : TypeToken<List<AppletDownLoadInfo>>() {}.type
-        // The saved record is the JSON list written by the last successful downloadApplets
-        // callback.
+        // The saved record is the JSON list that the successful downloadApplets callbacks build
+        // up, each merging its result into it.
         val downloadList = Gson().fromJson<List<AppletDownLoadInfo>>(PreferencesHelper.getDownloadedMiniProgramAppId(), type)
         data?.let { items ->
             if (downloadList == null || downloadList.isEmpty()) {
@@ -89,11 +89,13 @@ class MiniProgramExt {
                 object : FinSimpleCallback<List<AppletDownLoadInfo>>() {
                     override fun onSuccess(result: List<AppletDownLoadInfo>) {
                         super.onSuccess(result)
-                        // The saved record is replaced by this result, not merged with it. Ids not
-                        // in this request drop out of it and count as not downloaded next time.
+                        // The saved record is merged with this result: ids not in this request keep
+                        // their earlier entry, ids in it take the new one.
+                        val saved = Gson().fromJson<List<AppletDownLoadInfo>>(PreferencesHelper.getDownloadedMiniProgramAppId(),
+                            object : TypeToken<List<AppletDownLoadInfo>>() {}.type)
                         PreferencesHelper.saveDownloadedMiniProgramAppId(
                             Gson().toJson(
-                                result
+                                saved.orEmpty().filter { old -> result.none { it.appId == old.appId } } + result
                             )
                         )
                     }
