@@ -79,8 +79,8 @@ public class AudioRecorder2 {
      */
     public void waitForStop() {
         if (!stopRequested && started) {
-            stopRequested = true;
             stopLatch = new CountDownLatch(1);
+            stopRequested = true;
             try {
                 stopLatch.await();
             } catch (InterruptedException e) {
