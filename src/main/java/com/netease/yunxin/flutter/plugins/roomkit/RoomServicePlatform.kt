@@ -108,13 +108,11 @@ class RoomServicePlatform : Pigeon.RoomServiceApi, IPlatform {
               else -> NEChatroomType.COMMON
             })) { code, msg, messages ->
       result.success(
-          messages?.let { ml ->
-            Pigeon.ChatRoomMessagesResponse.Builder()
-                .setCode(code.toLong())
-                .setMsg(msg)
-                .setMessages(ml.map { it.mapToRoomMessage() })
-                .build()
-          })
+          Pigeon.ChatRoomMessagesResponse.Builder()
+              .setCode(code.toLong())
+              .setMsg(msg)
+              .setMessages(messages?.map { it.mapToRoomMessage() })
+              .build())
     }
   }
 
