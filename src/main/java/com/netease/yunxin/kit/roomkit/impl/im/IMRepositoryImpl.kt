@@ -793,9 +793,9 @@ class IMRepositoryImpl : IMRepository {
         val valueList = uuidValueMap.values.map { it }
         val result = MessageProvider.deleteMsgSelf(valueList,null)
         RoomLog.d(TAG,"deleteSessionMessage result msg  ${result.msg}")
-        // On success the callback code is the provider's Long value as an Int, or 0 when that
-        // value is null. This is not a fixed success code.
-        callback.onResult(result.value?.toInt() ?: 0, result.msg?.message)
+        // A failure reports the provider's error code (-1 when it gives none); success reports 0
+        // with the provider's Long value as the data.
+        callback.onResult(if (result.success) 0 else result.msg?.code ?: -1, result.msg?.message, result.value)
     }
 
     override fun downloadAttachment(
