@@ -199,7 +199,8 @@ class WaitingRoomControllerImpl(
         // grows with the attempt index: 0 ms after the first, 1 s after the second and 2 s after
         // the third.
         repeat(3) { retry ->
-          val result = repository.getMyState(roomUuid).onSuccessWithData {}
+          val result = repository.getMyState(roomUuid)
+              .onSuccessWithData(MyWaitingRoomStateResultHandler(this@WaitingRoomControllerImpl))
           // Back off before the next attempt unless the error is 602003 or 1004
           if (!result.isSuccess && result.code != 602003 && result.code != 1004) {
             delay(retry * 1_000L)
