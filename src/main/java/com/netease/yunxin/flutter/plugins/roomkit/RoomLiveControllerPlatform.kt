@@ -48,13 +48,13 @@ internal class RoomLiveControllerPlatform : Pigeon.RoomLiveControllerApi, IPlatf
                 } else {
                     NERoomLiveStreamAudioCodecProfile.ProfileLCAAC
                 }
-            // The sample rate is chosen from the channel count: 1 or 2 channels give 44100,
-            // anything else gives 32000.
+            // The sample rate's number is its place in NERoomLiveStreamAudioSampleRate: 1 gives
+            // 44100, 2 gives 48000, anything else 32000.
             config.sampleRate =
-                if (taskInfo.getConfig()!!.getChannels() == 1L) {
+                if (taskInfo.getConfig()!!.getSampleRate() == 1L) {
                     NERoomLiveStreamAudioSampleRate.Rate44100
-                } else if (taskInfo.getConfig()!!.getChannels() == 2L) {
-                    NERoomLiveStreamAudioSampleRate.Rate44100
+                } else if (taskInfo.getConfig()!!.getSampleRate() == 2L) {
+                    NERoomLiveStreamAudioSampleRate.Rate48000
                 } else {
                     NERoomLiveStreamAudioSampleRate.Rate32000
                 }

@@ -5872,6 +5872,19 @@ public class Pigeon {
       this.audioCodecProfile = setterArg;
     }
 
+    private @NonNull Long sampleRate;
+
+    public @NonNull Long getSampleRate() {
+      return sampleRate;
+    }
+
+    public void setSampleRate(@NonNull Long setterArg) {
+      if (setterArg == null) {
+        throw new IllegalStateException("Nonnull field \"sampleRate\" is null.");
+      }
+      this.sampleRate = setterArg;
+    }
+
     /** Constructor is non-public to enforce null safety; use Builder. */
     RoomLiveConfig() {}
 
@@ -5905,23 +5918,32 @@ public class Pigeon {
         return this;
       }
 
+      private @Nullable Long sampleRate;
+
+      public @NonNull Builder setSampleRate(@NonNull Long setterArg) {
+        this.sampleRate = setterArg;
+        return this;
+      }
+
       public @NonNull RoomLiveConfig build() {
         RoomLiveConfig pigeonReturn = new RoomLiveConfig();
         pigeonReturn.setSingleVideoPassthrough(singleVideoPassthrough);
         pigeonReturn.setAudioBitrate(audioBitrate);
         pigeonReturn.setChannels(channels);
         pigeonReturn.setAudioCodecProfile(audioCodecProfile);
+        pigeonReturn.setSampleRate(sampleRate);
         return pigeonReturn;
       }
     }
 
     @NonNull
     ArrayList<Object> toList() {
-      ArrayList<Object> toListResult = new ArrayList<Object>(4);
+      ArrayList<Object> toListResult = new ArrayList<Object>(5);
       toListResult.add(singleVideoPassthrough);
       toListResult.add(audioBitrate);
       toListResult.add(channels);
       toListResult.add(audioCodecProfile);
+      toListResult.add(sampleRate);
       return toListResult;
     }
 
@@ -5935,6 +5957,8 @@ public class Pigeon {
       pigeonResult.setChannels((channels == null) ? null : ((channels instanceof Integer) ? (Integer) channels : (Long) channels));
       Object audioCodecProfile = list.get(3);
       pigeonResult.setAudioCodecProfile((audioCodecProfile == null) ? null : ((audioCodecProfile instanceof Integer) ? (Integer) audioCodecProfile : (Long) audioCodecProfile));
+      Object sampleRate = list.get(4);
+      pigeonResult.setSampleRate((sampleRate == null) ? null : ((sampleRate instanceof Integer) ? (Integer) sampleRate : (Long) sampleRate));
       return pigeonResult;
     }
   }
