@@ -27,6 +27,7 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.avsignalling.LocalSignalling;
 import com.netease.nimlib.sdk.avsignalling.SignallingService;
+import com.netease.nimlib.sdk.avsignalling.builder.InviteParamBuilder;
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
 import com.netease.nimlib.sdk.avsignalling.constant.SignallingEventType;
 import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent;
@@ -283,6 +284,38 @@ public class CallJobsTest {
         assertTrue(server.eventsFor("ringcaller").stream().anyMatch(event -> event.getEventType() == SignallingEventType.ACCEPT));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
+        assertFalse(call.isFinishing());
+    }
+
+    /** G1, the callee's side: while the user is in a call, a third account calls and gives up; the user's call goes on. */
+    @Test
+    public void anotherCallersCancelLeavesTheOngoingCall() throws Exception {
+        AuthBean caller = Session.signIn(backend, "60177900056", "talkcaller");
+        AuthBean callee = Session.signIn(backend, "60177900057", "talkcallee");
+        Session.signIn(backend, "60177900058", "latecaller");
+        NIMClient.LocalUserService imAccounts = (NIMClient.LocalUserService) NIMClient.getService(UserService.class);
+        imAccounts.registerAccount("talkcaller", "talkcaller", null, new Gson().toJson(caller.getUser()));
+        Application app = (Application) App.context();
+        imSignIn(callee);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        SessionHelper.startP2PSession(app, "talkcaller");
+        App.launch(shadowOf(app).getNextStartedActivity());
+
+        LocalSignalling server = (LocalSignalling) NIMClient.getService(SignallingService.class);
+        server.as("talkcaller", () -> server.callEx(new CallExParam.CallExParamBuilder(ChannelType.VIDEO, "talkcallee",
+                "talk1").withCustomInfo("{\"type\":\"p2pCall\"}").build()));
+        App.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity call = App.launch(shadowOf(app).getNextStartedActivity());
+        Ui.tap(Ui.find(call, R.id.receive));
+        App.waitFor(() -> Ui.find(call, R.id.avchat_video_refuse_receive).getVisibility() == View.GONE);
+
+        // the third account's device calls the user, then cancels its invite
+        server.as("latecaller", () -> server.callEx(new CallExParam.CallExParamBuilder(ChannelType.VIDEO, "talkcallee",
+                "late1").withCustomInfo("{\"type\":\"p2pCall\"}").build()));
+        App.waitFor(() -> server.invitesFor("talkcallee").size() == 1);
+        String lateChannel = server.invitesFor("talkcallee").get(0).getChannelBaseInfo().getChannelId();
+        server.as("latecaller", () -> server.cancelInvite(new InviteParamBuilder(lateChannel, "talkcallee", "late1")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(call.isFinishing());
     }
 

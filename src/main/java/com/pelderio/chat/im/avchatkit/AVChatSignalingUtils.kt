@@ -106,11 +106,14 @@ object AVChatSignalingUtils {
                     SignallingEventType.CANCEL_INVITE -> {
                         // 会话已经取消
                         if (activityCount > 0) {
+                            // Only the screen opened for the cancelled invite closes; a cancel from
+                            // a third party during a call leaves the call alone.
+                            val channelId = event.channelBaseInfo.channelId
                             val avChatActivity = AVChatActivity.avChatActivity
                             // 退出界面
-                            avChatActivity?.finishActivity()
+                            if (avChatActivity?.inviteChannelId == channelId) avChatActivity?.finishActivity()
                             val teamAVChatActivity = TeamAVChatActivity.teamAVChatActivity
-                            teamAVChatActivity?.finishActivity()
+                            if (teamAVChatActivity?.inviteChannelId == channelId) teamAVChatActivity?.finishActivity()
                         } else {
                             mInvitedEvent = null
                         }

@@ -848,6 +848,13 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
     }
 
     /**
+     * The channel of the invite this screen was opened for, or null on the caller's side.
+     */
+    public String getInviteChannelId() {
+        return event != null ? event.getChannelBaseInfo().getChannelId() : null;
+    }
+
+    /**
      * Patches the call log with action 1 and then waits 500 ms before finishing, so the request
      * can be sent first.
      */
@@ -896,7 +903,8 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
             }
             case CANCEL_INVITE: {
                 CanceledInviteEvent canceledInviteEvent = (CanceledInviteEvent) event;
-                avChatVideoUI.patchCallLog(1);
+                if (canceledInviteEvent.getChannelBaseInfo().getChannelId().equals(getInviteChannelId()))
+                    avChatVideoUI.patchCallLog(1);
                 break;
             }
             case REJECT: {

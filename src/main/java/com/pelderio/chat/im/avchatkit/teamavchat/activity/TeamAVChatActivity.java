@@ -1473,6 +1473,13 @@ public class TeamAVChatActivity extends UI {
     }
 
     /**
+     * The channel of the invite this screen was opened for, or null on the caller's side.
+     */
+    public String getInviteChannelId() {
+        return event != null ? event.getChannelBaseInfo().getChannelId() : null;
+    }
+
+    /**
      * Records a missed call, then finishes after the delay so the request can be dispatched.
      */
     public void finishActivity() {
@@ -1654,6 +1661,8 @@ public class TeamAVChatActivity extends UI {
                     break;
                 case CANCEL_INVITE://主叫取消邀请消息
                     CanceledInviteEvent cancelInviteEvent = (CanceledInviteEvent) event;
+                    if (!cancelInviteEvent.getChannelBaseInfo().getChannelId().equals(getInviteChannelId()))
+                        break;
                     AVChatSoundPlayer.instance().stop();
                     patchCallLog(1);
                     break;
