@@ -235,9 +235,8 @@ class FavouriteMsgPresenter @Inject constructor(rootView: FavouriteMsgContract.V
 
     override fun onShareSelected(type: Share?) {
         when (type) {
-            // Both Delete and Forward call deleteOptionSelected; the view has to tell the two
-            // apart itself.
-            Share.DELETE, Share.FORWARD -> mRootView?.deleteOptionSelected()
+            Share.DELETE -> mRootView?.deleteOptionSelected()
+            Share.FORWARD -> mRootView?.forwardOptionSelected()
             else -> {}
         }
     }
