@@ -13,13 +13,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pelderio.baseproject.utils.permission.GlobalPermissionUtils;
+import com.pelderio.baseproject.yippikit.model.StickerPageModel;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.activity.sticker.StickerArtistActivity;
 import com.pelderio.chat.im.main.activity.sticker.stickergallery.StickerGalleryActivity;
 import com.pelderio.chat.im.main.activity.sticker.stickershop.StickerShopContainerActivity;
+import com.pelderio.chat.im.main.widget.StickerGridWidget;
 import com.pelderio.chat.im.main.widget.StickerListWidget;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.AuthBean;
@@ -190,6 +193,15 @@ public class StickerJobTest {
         }
         View row = Session.rowOf(Session.withText(section, "Night Owls"));
         assertEquals("5", ((TextView) row.findViewById(R.id.tvStickerScore)).getText().toString());
+    }
+
+    /** F8 older shop: a grid section of two rows is laid out once, not once more below an empty copy. */
+    @Test
+    public void gridSectionOfTwoRowsIsLaidOutOnce() {
+        StickerGridWidget section = new StickerGridWidget(App.context());
+        section.initData(new Gson().fromJson("{\"title\":\"Hot stickers\",\"row\":2,\"data\":[]}",
+                StickerPageModel.class), "homeTab");
+        assertEquals(1, section.getChildCount());
     }
 
     /** F8 categories: a category of the landing page opens its list, which shows the bundles the operators put in it. */

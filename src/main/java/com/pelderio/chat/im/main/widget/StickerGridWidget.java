@@ -64,10 +64,11 @@ public class StickerGridWidget extends RelativeLayout {
 
   /**
    * Rows become spans of a horizontal grid, so with 3 rows the items fill three rows and then
-   * scroll sideways. Like initViews, it inflates the layout and rebinds the fields to the views it
-   * returns.
+   * scroll sideways. Like initViews, it inflates the layout, in place of the one already there, and
+   * rebinds the fields to the views it returns.
    */
   private void initGridLayoutViews(int row) {
+    removeAllViews();
     LayoutInflater inflater = LayoutInflater.from(getContext());
     View rootView = inflater.inflate(R.layout.layout_grid_sticker, this, true);
     ButterKnife.bind(this, rootView);
