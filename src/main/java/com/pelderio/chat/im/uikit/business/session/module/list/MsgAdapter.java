@@ -232,13 +232,10 @@ public class MsgAdapter extends BaseMultiItemFetchLoadAdapter<CustomImMessage, B
                 long time = message.getTime();
                 long lastTime = lastShowTimeItem.getTime();
                 long interval = time - lastTime;
-                // Only this branch writes the field directly, so equal timestamps move the stored
-                // reference even when the caller does not ask for it.
                 if (interval == 0) {
 
                     // 上条消息时间相同,更新显示最后一条显示时间的消息项
                     setShowTime(message, true);
-                    this.lastShowTimeItem = message;
                 } else if (interval < 24 * 60 * 60 * 1000) {
                     //判断两条消息是否在不同日期
                     String messageDate = TimeUtil.getDateTimeString(time, "yyyy-MM-dd");
