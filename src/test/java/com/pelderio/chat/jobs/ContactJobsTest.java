@@ -26,8 +26,10 @@ import com.pelderio.chat.im.uikit.business.session.activity.TeamMessageActivity;
 import com.pelderio.chat.im.uikit.business.session.extension.WebLinkAttachment;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.data.source.repository.SystemRepository;
 import com.pelderio.chat.se.modules.camera.CameraActivity;
+import com.pelderio.chat.se.modules.contactselector.multicontactselection.MultiContactSelectionActivity;
 import com.pelderio.chat.se.modules.contactselector.select.SelectFriendsActivity;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 import com.pelderio.chat.start.App;
@@ -42,8 +44,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import backend.BackendServer;
 
@@ -224,5 +228,25 @@ public class ContactJobsTest {
         ShadowActivity.IntentForResult opened = shadowOf(create).getNextStartedActivityForResult();
         assertEquals(CameraActivity.class.getName(), opened.intent.getComponent().getClassName());
         assertEquals(260, opened.requestCode);
+    }
+
+    /** F4 with members given beforehand: each given member who is not among my friends joins the new group with the friend I pick. */
+    @Test
+    public void groupKeepsEveryGivenMember() throws Exception {
+        Session.signIn(backend, "60177930021", "givenbo");
+        Session.signIn(backend, "60177930022", "givency");
+        AuthBean friend = Session.signIn(backend, "60177930023", "givendee");
+        AuthBean me = Session.signIn(backend, "60177930024", "givenann");
+        befriend(me, friend);
+        Activity picker = App.launch(new Intent(App.context(), MultiContactSelectionActivity.class)
+                .putStringArrayListExtra(MultiContactSelectionActivity.PRESET_LIST_EXTRA, new ArrayList<>(Arrays.asList("givenbo", "givency")))
+                .putExtra(MultiContactSelectionActivity.IS_CREATE_GROUP, true));
+        View list = picker.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(list, "givendee") != null);
+        Ui.tap(Session.rowOf(Session.withText(list, "givendee")));
+        Ui.tap(Session.withText(list, picker.getString(R.string.text_confirm)));
+        List<UserInfoBean> members = shadowOf(picker).getNextStartedActivity().getParcelableArrayListExtra("EXTRA_GROUP_MEMBERS");
+        assertEquals(Arrays.asList("givenbo", "givency", "givendee"),
+                members.stream().map(UserInfoBean::getUsername).collect(Collectors.toList()));
     }
 }

@@ -274,21 +274,20 @@ public class MultiContactSelectionFragment extends SelectFriendsFragment impleme
 
         // presetList is dereferenced without a null check here.
         if (!presetList.isEmpty()) {
-            // only the first preset id not yet resolved is looked up
+            // every preset id not yet resolved is looked up
             for (String id : presetList) {
                 if (isPresetAdded(id)) {
                     continue;
                 }
-                // At most one preset id that was not matched among the loaded friends is fetched
-                // through the presenter; a null result is dropped.
+                // Each preset id that was not matched among the loaded friends is fetched through
+                // the presenter; a null result is dropped.
                 UserInfoBean user = mPresenter.getUserInfo(id);
                 if (user != null) {
                     result.add(user);
                 }
-                break;
             }
         }
-        // Order of the list passed on is: fetched preset, resolved presets, then the user's own
+        // Order of the list passed on is: fetched presets, resolved presets, then the user's own
         // selection.
         result.addAll(presetUser);
 
