@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
 
@@ -29,7 +30,9 @@ import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.data.source.repository.SystemRepository;
 import com.pelderio.chat.se.modules.camera.CameraActivity;
+import com.pelderio.chat.se.modules.contactselector.multicontactselection.MultiContactActivity;
 import com.pelderio.chat.se.modules.contactselector.multicontactselection.MultiContactSelectionActivity;
+import com.pelderio.chat.se.modules.contactselector.multicontactselection.MultiContactViewModel;
 import com.pelderio.chat.se.modules.contactselector.select.SelectFriendsActivity;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 import com.pelderio.chat.start.App;
@@ -44,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -248,5 +252,24 @@ public class ContactJobsTest {
         List<UserInfoBean> members = shadowOf(picker).getNextStartedActivity().getParcelableArrayListExtra("EXTRA_GROUP_MEMBERS");
         assertEquals(Arrays.asList("givenbo", "givency", "givendee"),
                 members.stream().map(UserInfoBean::getUsername).collect(Collectors.toList()));
+    }
+
+    /** F5's business card picker: a further page of friends, as its load-more asks for one, keeps the list's title above them. */
+    @Test
+    public void furtherPageOfFriendsKeepsTheTitle() throws Exception {
+        AuthBean friend = Session.signIn(backend, "60177930025", "cardbo");
+        AuthBean me = Session.signIn(backend, "60177930026", "cardann");
+        befriend(me, friend);
+        Activity picker = App.launch(new Intent(App.context(), MultiContactActivity.class));
+        // the screen's own pull to refresh starts after a short delay
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View list = picker.getWindow().getDecorView();
+        String title = picker.getString(R.string.contacts_list);
+        App.waitFor(() -> Session.withText(list, "cardbo") != null && Session.withText(list, title) != null);
+        MultiContactViewModel model = ((MultiContactActivity) picker).getMViewModel();
+        model.userFriendsList(model.getOffset(), false, Ui.find(picker, R.id.fraIngredientsDiffSidebar));
+        App.waitFor(() -> model.isRefreshWholeList().getValue() != null);
+        App.settle();
+        assertTrue(Session.withText(list, "cardbo") != null && Session.withText(list, title) != null);
     }
 }

@@ -114,7 +114,9 @@ class MultiContactViewModel : BaseMvvmViewModel() {
             this.offset = 0
             friendsSelectList.clear()
         }
-        allRecentContactList.clear()
+        // A further page keeps the rows above the friends (recent contacts and titles) and drops
+        // only the friends, which are added again in full below.
+        if (offset == 0L) allRecentContactList.clear() else allRecentContactList.removeAll(friendsSelectList)
         contactsRecentContactList.clear()
         if (null != mSearchSub) {
             if (!mSearchSub!!.isUnsubscribed) {
@@ -165,8 +167,8 @@ class MultiContactViewModel : BaseMvvmViewModel() {
                 friendsSelectList.sortWith(pinyinComparator)
                 indexSidebar.setWords(friendsSelectList.map { it.letters }.distinct().toTypedArray())
 
-                // friendsSelectList holds every page so far, so this list is rebuilt from scratch
-                // each call after being cleared at the start.
+                // friendsSelectList holds every page so far, so the friends are added again in full
+                // after the rows kept or rebuilt above them.
                 allRecentContactList.addAll(friendsSelectList)
                 allRecentContactDataState.postValue(allRecentContactList)
                 refreshListAnimation.postValue(false)
