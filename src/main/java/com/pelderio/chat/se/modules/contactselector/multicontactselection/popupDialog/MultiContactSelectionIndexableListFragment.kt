@@ -266,8 +266,7 @@ class MultiContactSelectionIndexableListFragment : BaseDbFragment<MultiContactSe
         var index: Int
         //if there is a result we have to sync them or it will have inconsistent state
         if (mViewModel.mSearchResultList.size > 0 && mDatabind.etSearchInput.hasFocus()) {
-            // If no username matches, index stays 0 and changedItems stays empty, so the first
-            // entry of mUserList is removed without being replaced.
+            // If no username matches, changedItems stays empty and mUserList is left as it is.
             index = 0
             val changedItems = ArrayList<UserInfoBean>()
             for (item in mViewModel.mUserList) {
@@ -280,7 +279,7 @@ class MultiContactSelectionIndexableListFragment : BaseDbFragment<MultiContactSe
             }
             // Removing the entry and reinserting it at the same index keeps the list order
             // unchanged.
-            mViewModel.mUserList.removeAt(index)
+            if (changedItems.isNotEmpty()) mViewModel.mUserList.removeAt(index)
             mViewModel.mUserList.addAll(index, changedItems)
 
             multiContactSelectionIndexableListAdapter.notifyDataSetChanged()
