@@ -122,14 +122,14 @@ class ReactionListsView : FrameLayout, ReactionListingView.ReactionListingViewLi
         getReactionStatsDisposable = baseDynamicRepository.getFeedReactions(feedId, null, null, null)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { showLoading() }
-            .doOnComplete { hideLoading() }
             .map(::apiResponse2TypeCountList)
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnComplete { hideLoading() }
             .subscribeWith(object : BaseObserver<List<Pair<String, Int>>>() {
                 override fun onSuccess(data: List<Pair<String, Int>>) {
                     initReactionTypes(data)
-                    // Hidden again here because the tabs are built on the main thread after the
-                    // map step; hiding on complete alone would run on the io thread.
+                    // Hidden once the tabs are built; the completion, also on the main thread,
+                    // hides it again.
                     hideLoading()
                 }
             })
