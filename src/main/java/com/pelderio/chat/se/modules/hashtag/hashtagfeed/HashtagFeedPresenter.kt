@@ -102,10 +102,10 @@ class HashtagFeedPresenter @Inject constructor(
                     mRootView?.onResponseError(throwable, isLoadMore)
                 }
 
-                // Failures only show a message and do not call onResponseError, so the list is not
-                // told the request ended.
+                // Failures show the message and tell the list the request ended.
                 override fun onFailure(message: String, code: Int) {
                     mRootView?.showMessage(message)
+                    mRootView?.onResponseError(null, isLoadMore)
                 }
             })
         // The subscription is kept in the field and also registered with addSubscrebe.
