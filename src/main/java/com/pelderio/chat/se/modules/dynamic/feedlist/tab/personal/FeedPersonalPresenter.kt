@@ -177,9 +177,10 @@ class FeedPersonalPresenter @Inject constructor(rootView: FeedPersonalContract.V
                     }
 
                     override fun onFailure(message: String, code: Int) {
-                        // Failures with a code only show the message; the view's error state is
-                        // not changed.
+                        // Failures with a code show the message and end the list's refresh or
+                        // load-more; the view's error state is not changed.
                         mRootView?.showMessage(message)
+                        mRootView?.hideRefreshState(isLoadMore)
                     }
                 })
         // Registering the subscription ties it to the presenter's lifetime so it can be
