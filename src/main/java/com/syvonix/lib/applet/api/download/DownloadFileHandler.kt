@@ -245,16 +245,6 @@ class DownloadFileHandler(
         }
     }
 
-    private fun isInsideDir(dir: File, file: File): Boolean {
-        val base = dir.canonicalFile.path
-        val target = file.canonicalFile.path
-        // The trailing separator stops a sibling such as "/data/tmp2/f" from matching base
-        // "/data/tmp"; the directory itself never matches, because its canonical path has no
-        // trailing separator.
-        val prefix = if (base.endsWith(File.separator)) base else base + File.separator
-        return target.startsWith(prefix)
-    }
-
     private fun Response.parseFileName(): String? {
         return header("Content-Disposition")?.let {
             val parts = it.split(";")
@@ -436,6 +426,14 @@ class DownloadFileHandler(
     }
 
     companion object {
-
+        internal fun isInsideDir(dir: File, file: File): Boolean {
+            val base = dir.canonicalFile.path
+            val target = file.canonicalFile.path
+            // The trailing separator stops a sibling such as "/data/tmp2/f" from matching base
+            // "/data/tmp"; the directory itself never matches, because its canonical path has no
+            // trailing separator.
+            val prefix = if (base.endsWith(File.separator)) base else base + File.separator
+            return target.startsWith(prefix)
+        }
     }
 }
