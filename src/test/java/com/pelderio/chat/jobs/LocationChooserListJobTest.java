@@ -21,6 +21,7 @@ import com.syvonix.mop.plugins.maps.location.model.LocationInfo;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -84,6 +85,14 @@ public class LocationChooserListJobTest {
         assertEquals("a search that finds nothing says so", 1, list.getChildCount());
         assertEquals(activity.getString(R.string.fin_mop_plugin_poi_not_found),
                 ((TextView) list.getChildAt(0).findViewById(R.id.stateErrorOrEmpty)).getText().toString());
+    }
+
+    @Test
+    public void aPlaceFoundTwiceCountsOnce() {
+        LocationInfo nearby = new LocationInfo(22.54, 114.05, null, "Coffee Park", "1 Park Road");
+        LocationInfo searched = new LocationInfo(22.54, 114.05, 16f, "Coffee Park Cafe", null);
+        assertEquals(nearby, searched);
+        assertEquals(1, new HashSet<>(Arrays.asList(nearby, searched)).size());
     }
 
     private static void layOut(RecyclerView list) {

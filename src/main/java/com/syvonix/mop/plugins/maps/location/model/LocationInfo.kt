@@ -49,13 +49,9 @@ class LocationInfo(
     }
 
     override fun hashCode(): Int {
-        // This hash also mixes in scale, name and address, so objects that are equal by
-        // coordinates can hash differently and collide poorly in hash sets or maps.
+        // Like equals, the hash looks only at latitude and longitude.
         var result = latitude.hashCode()
         result = 31 * result + longitude.hashCode()
-        result = 31 * result + (scale?.hashCode() ?: 0)
-        result = 31 * result + (name?.hashCode() ?: 0)
-        result = 31 * result + (address?.hashCode() ?: 0)
         return result
     }
 
