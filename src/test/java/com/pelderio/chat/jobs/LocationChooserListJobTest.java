@@ -17,6 +17,10 @@ import com.syvonix.mop.plugins.maps.adapter.FooterAdapter;
 import com.syvonix.mop.plugins.maps.adapter.MultiTypeListAdapter;
 import com.syvonix.mop.plugins.maps.adapter.item.SearchResultItem;
 import com.syvonix.mop.plugins.maps.location.model.LocationInfo;
+import com.syvonix.mop.plugins.maps.location.model.Poi2;
+import com.syvonix.mop.plugins.maps.location.poi.search.BaiduPoiSearcher;
+import com.syvonix.mop.plugins.maps.location.poi.search.PoiResultListener;
+import com.syvonix.mop.plugins.maps.map.model.LatLng;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,6 +97,32 @@ public class LocationChooserListJobTest {
         LocationInfo searched = new LocationInfo(22.54, 114.05, 16f, "Coffee Park Cafe", null);
         assertEquals(nearby, searched);
         assertEquals(1, new HashSet<>(Arrays.asList(nearby, searched)).size());
+    }
+
+    @Test
+    public void nearbyAndKeywordSearchesAnswerTheirOwnListeners() {
+        BaiduPoiSearcher searcher = new BaiduPoiSearcher();
+        List<String> heard = new ArrayList<>();
+        searcher.setNearbyListener(listener("nearby", heard));
+        searcher.setKeywordListener(listener("keyword", heard));
+        searcher.searchNearby(new LatLng(22.54, 114.05), 1);
+        searcher.searchKeyword("Park", new LatLng(22.54, 114.05), 1);
+        // the Baidu search stand-in answers every search with a network error
+        assertEquals(Arrays.asList("nearby baidu:NETWORK_ERROR", "keyword baidu:NETWORK_ERROR"), heard);
+    }
+
+    private static PoiResultListener listener(String name, List<String> heard) {
+        return new PoiResultListener() {
+            @Override
+            public void onPoiResults(List<Poi2> pois, String city) {
+                heard.add(name + " results");
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                heard.add(name + " " + errorMsg);
+            }
+        };
     }
 
     private static void layOut(RecyclerView list) {

@@ -29,11 +29,11 @@ public abstract class BasePoiListener implements PoiSearcher {
     @Nullable
     @Override
     public PoiResultListener getNearbyListener() {
-        return secondaryListener;
+        return primaryListener;
     }
 
     @Nullable
     public PoiResultListener getSecondaryListener() {
-        return primaryListener;
+        return secondaryListener;
     }
 }
