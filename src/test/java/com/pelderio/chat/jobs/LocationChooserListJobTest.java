@@ -2,8 +2,10 @@ package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -20,6 +22,7 @@ import com.syvonix.mop.plugins.maps.location.model.LocationInfo;
 import com.syvonix.mop.plugins.maps.location.model.Poi2;
 import com.syvonix.mop.plugins.maps.location.poi.search.BaiduPoiSearcher;
 import com.syvonix.mop.plugins.maps.location.poi.search.PoiResultListener;
+import com.syvonix.mop.plugins.maps.map.config.MapNavigator;
 import com.syvonix.mop.plugins.maps.map.model.LatLng;
 
 import java.util.ArrayList;
@@ -32,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The map plug-in's location chooser list: a keyword search's
@@ -109,6 +114,18 @@ public class LocationChooserListJobTest {
         searcher.searchKeyword("Park", new LatLng(22.54, 114.05), 1);
         // the Baidu search stand-in answers every search with a network error
         assertEquals(Arrays.asList("nearby baidu:NETWORK_ERROR", "keyword baidu:NETWORK_ERROR"), heard);
+    }
+
+    @Test
+    public void aGpsPointIsSentToTheMapAppInItsChinaCoordinates() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        Shadows.shadowOf(activity.getPackageManager()).installPackage(amap);
+        MapNavigator.INSTANCE.showMapChooser(activity, "wgs84", 116.3975, 39.9087, "Square", null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.amapBtn).performClick();
+        String uri = Shadows.shadowOf(activity).getNextStartedActivity().getDataString();
+        assertTrue(uri, uri.contains("&dlat=39.910103&dlon=116.403744&"));
     }
 
     private static PoiResultListener listener(String name, List<String> heard) {

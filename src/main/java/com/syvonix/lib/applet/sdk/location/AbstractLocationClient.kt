@@ -66,7 +66,7 @@ abstract class AbstractLocationClient(
         }
     }
 
-    private companion object {
+    internal companion object {
         const val A = 6378245.0
         const val EE = 0.00669342162296594323
         const val X_PI = Math.PI * 3000.0 / 180.0

@@ -10,6 +10,8 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import com.syvonix.lib.applet.api.fail
 import com.syvonix.lib.applet.interfaces.ICallback
+import com.syvonix.lib.applet.sdk.location.AbstractLocationClient
+import com.syvonix.lib.applet.sdk.location.Coordinate
 import com.syvonix.mop.plugins.maps.R
 import com.syvonix.mop.plugins.maps.location.CoordinateConverter
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -119,7 +121,7 @@ fun showMapChooser(
     activity: Activity, coordType: String, longitude: Double, latitude: Double,
     destination: String, callback: ICallback? = null
 ) {
-    // The destination is passed through unchanged for gcj02 and wgs84; only bd09ll is converted.
+    // The destination is passed through unchanged for gcj02; bd09ll and wgs84 are converted to it.
     var destLongitude = longitude
     var destLatitude = latitude
     // The type is lower-cased before comparing, so "BD09LL" also matches.
@@ -128,6 +130,10 @@ fun showMapChooser(
         val point = converter.bd09ToGcj02(latitude, longitude)
         destLongitude = point.longitude()
         destLatitude = point.latitude()
+    } else if (coordType.toLowerCase(Locale.getDefault()) == "wgs84") {
+        val point = AbstractLocationClient.wgs84ToGcj02(Coordinate(latitude, longitude))
+        destLongitude = point.longitude
+        destLatitude = point.latitude
     }
 
     // Hides the item when enable() is false and returns that value so the caller can tell whether
