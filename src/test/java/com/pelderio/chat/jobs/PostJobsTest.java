@@ -288,6 +288,21 @@ public class PostJobsTest {
         }
     }
 
+    /** C2: the own profile's new-post menu, open while the screen is recreated (a rotation), comes back with its entries. */
+    @Test
+    public void newPostMenuOnTheProfileSurvivesARotation() throws Exception {
+        Session.signIn(backend, "60188888830", "poster30");
+        Activity profile = App.launch(PersonalCenterActivity.getPersonalCenterIntent(App.context(), "poster30"));
+        App.waitFor(() -> Ui.find(profile, R.id.tv_newChat).getVisibility() == View.VISIBLE);
+        Ui.tap(Ui.find(profile, R.id.tv_newChat));
+        App.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog menu = ShadowDialog.getLatestDialog();
+        profile.recreate();
+        App.waitFor(() -> ShadowDialog.getLatestDialog() != menu && ShadowDialog.getLatestDialog().isShowing());
+        View restored = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(restored, profile.getString(R.string.photo)) != null);
+    }
+
     /** C5: a post the moderators rejected is in its author's rejected posts; its details show the text. */
     @Test
     public void rejectedPostIsListedWithItsText() throws Exception {

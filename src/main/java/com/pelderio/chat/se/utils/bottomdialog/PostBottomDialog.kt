@@ -12,10 +12,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.pelderio.chat.R
 /**
- * Both flags are constructor arguments, so they are not restored if the system recreates the
- * fragment; feature rows depend on them.
+ * Both flags are kept in the fragment's arguments, so they are restored with it when the system
+ * recreates the fragment; feature rows depend on them.
  */
-class PostBottomDialog(private val isMiniVideoEnabled: Boolean, private val isLiveEnabled: Boolean) : BottomSheetDialogFragment() {
+class PostBottomDialog() : BottomSheetDialogFragment() {
+
+    constructor(isMiniVideoEnabled: Boolean, isLiveEnabled: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("isMiniVideoEnabled", isMiniVideoEnabled); putBoolean("isLiveEnabled", isLiveEnabled) }
+    }
+
+    private val isMiniVideoEnabled get() = requireArguments().getBoolean("isMiniVideoEnabled")
+    private val isLiveEnabled get() = requireArguments().getBoolean("isLiveEnabled")
 
 
     private var listenerPost : OnPostListener? = null
