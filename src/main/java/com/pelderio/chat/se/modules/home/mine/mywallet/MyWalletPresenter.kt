@@ -147,8 +147,8 @@ class MyWalletPresenter @Inject constructor(rootView: MyWalletContract.View?) :
 
     override fun getSpanSize(position: Int): Int {
         // Title and separator rows take 4 spans so they fill a whole row, while each service item
-        // takes 1. This throws if the list has not been set or the position is out of range.
-        return if (featureServicesListData!![position].id == SEPARATOR || featureServicesListData!![position].id == TITLE) 4 else 1
+        // takes 1. While the list is not set every item takes 1; a position out of range throws.
+        return if (featureServicesListData?.get(position)?.id == SEPARATOR || featureServicesListData?.get(position)?.id == TITLE) 4 else 1
     }
 
     override fun onModuleServiceClick(service: ModuleServiceBean) {
