@@ -1,6 +1,6 @@
 package com.pelderio.chat.se.modules.sendegg.selectMember
 
-import android.content.Context
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.pelderio.baseproject.base.BaseDbActivity
@@ -22,12 +22,13 @@ class SelectTeamMemberActivity : BaseDbActivity<BaseViewModel, ActivitySelectTea
 
 
         /**
-         * Stores teamId under EXTRA_TEAM_ID, the key SelectTeamMemberFragment reads it from.
+         * Stores teamId under EXTRA_TEAM_ID, the key SelectTeamMemberFragment reads it from, and
+         * opens the picker for a result under requestCode.
          */
-        fun startActivityForResult(context: Context, teamId: String) {
+        fun startActivityForResult(context: Activity, teamId: String, requestCode: Int) {
             val intent = Intent(context, SelectTeamMemberActivity::class.java)
             intent.putExtra(EXTRA_TEAM_ID, teamId)
-
+            context.startActivityForResult(intent, requestCode)
         }
 
     }
