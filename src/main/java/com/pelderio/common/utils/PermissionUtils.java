@@ -118,10 +118,10 @@ public class PermissionUtils {
 
     public static boolean isPermissionDialogShowing() {
         ActivityManager manager = (ActivityManager) BaseApplication.getContext().getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> processInfos = manager.getRunningAppProcesses();
-        // Only the first entry in the list is read, and it is taken to be the top process.
-        if (processInfos == null || processInfos.isEmpty()) return false;
-        String topApp = processInfos.get(0).processName;
+        // The system permission dialog runs on top of the app's own task, the one task still listed.
+        List<ActivityManager.RunningTaskInfo> tasks = manager.getRunningTasks(1);
+        if (tasks == null || tasks.isEmpty() || tasks.get(0).topActivity == null) return false;
+        String topApp = tasks.get(0).topActivity.getClassName();
         return "com.android.packageinstaller.permission.ui.GrantPermissionsActivity".equals(topApp);
     }
 }
