@@ -283,12 +283,12 @@ open class J2V8DebuggerEngine(appService: AppService) :
     }
 
     override fun onDestroy() {
-        // The close is queued before the queue is cleared; if removeCallbacksAndMessages drops it,
-        // v8.close does not run. quitSafely lets work already due finish first.
+        // The close is queued after the queue is cleared, so removeCallbacksAndMessages cannot drop
+        // it. quitSafely lets work already due, the close included, finish first.
         super.onDestroy()
-        v8ThreadHandler.post { v8.close() }
         try {
             v8ThreadHandler.removeCallbacksAndMessages(null)
+            v8ThreadHandler.post { v8.close() }
             handlerThread.quitSafely()
         } catch (e: Throwable) {
             FLog.e(TAG, "quit handler", e)
