@@ -193,12 +193,11 @@ class FinAppletLoadingSurfaceView @JvmOverloads constructor(
     }
 
     private fun startAnimation() {
-        // A stop posted but not yet run is cancelled here; without resetting running, the check
-        // below would see the old true and skip starting a new loop.
+        // A stop posted but not yet run is cancelled here; the loop it would have ended keeps
+        // running, so the check below sees true and no second loop starts.
         pendingRunnable?.let {
             removeCallbacks(it)
             pendingRunnable = null
-            running = false
         }
         if (running) {
             return
