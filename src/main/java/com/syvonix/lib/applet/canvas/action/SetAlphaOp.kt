@@ -10,6 +10,6 @@ internal object SetAlphaOp : Function2<CanvasContext, Float, Unit> {
         context2D: CanvasContext,
         alpha: Float
     ) {
-        context2D.lineWidth = alpha
+        context2D.setGlobalAlpha(alpha)
     }
 }
