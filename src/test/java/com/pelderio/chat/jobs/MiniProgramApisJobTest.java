@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.util.Base64;
 import android.view.View;
 import android.webkit.SafeBrowsingResponse;
@@ -18,6 +19,8 @@ import com.pelderio.chat.start.Ui;
 import com.syvonix.lib.applet.R;
 import com.syvonix.lib.applet.api.ApisManager;
 import com.syvonix.lib.applet.api.AppletApiManager;
+import com.syvonix.lib.applet.canvas.CanvasManager2;
+import com.syvonix.lib.applet.canvas.offscreen.OffscreenCanvas;
 import com.syvonix.lib.applet.checker.domain.DomainChecker;
 import com.syvonix.lib.applet.client.FinAppClient;
 import com.syvonix.lib.applet.client.FinAppInfo;
@@ -48,6 +51,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -197,6 +201,19 @@ public class MiniProgramApisJobTest {
                     }
                 });
         assertTrue(warned[0]);
+    }
+
+    /** transform(1, 0, 0.5, 1, 10, 0) skews a square and moves it 10 to the right, as on a web canvas. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSkewedCanvasTransformMovesByItsTranslation() throws Exception {
+        Applet applet = open("https://shop.example/");
+        OffscreenCanvas canvas = CanvasManager2.Companion.getInstance(applet.activity).createCanvas("c1", 100, 100);
+        canvas.getCanvasContext().handleCommand(new JSONObject("{\"method\":\"transform\",\"data\":[1,0,0.5,1,10,0]}"));
+        canvas.getCanvasContext().handleCommand(new JSONObject("{\"method\":\"fillRect\",\"data\":[0,0,4,4]}"));
+        // the row y = 1 runs from x 10.5 to 14.5
+        int x = Math.round(12 * canvas.getDensityX()), y = Math.round(canvas.getDensityY());
+        assertEquals(255, Color.alpha(canvas.getBitmap().getPixel(x, y)));
     }
 
     /** A button of the scope dialog the runtime shows on the applet's screen. */

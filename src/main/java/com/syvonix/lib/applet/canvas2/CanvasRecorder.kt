@@ -249,12 +249,11 @@ class CanvasRecorder(private val provider: Canvas2, private val antiAlias: Boole
         // makes the new transform apply before the existing one, as with the Canvas translate,
         // scale and rotate calls.
         getCanvas().getMatrix(matrix)
-        matrix.preScale(scaleX, scaleY)
-        // The skews are divided by the scale factors, so a scaleX or scaleY of zero yields an
-        // infinite or NaN skew.
-        matrix.preSkew(skewX / scaleX, skewY / scaleY)
-        matrix.preTranslate(if (skewX != 0f) skewX * translateX else translateX,
-                if (skewY != 0f) skewY * translateY else translateY)
+        // The matrix [a c e; b d f] of a web canvas, taken whole so that skew and translation keep
+        // the values given.
+        matrix.preConcat(Matrix().apply {
+            setValues(floatArrayOf(scaleX, skewX, translateX, skewY, scaleY, translateY, 0f, 0f, 1f))
+        })
         getCanvas().setMatrix(matrix)
     }
 
