@@ -28,6 +28,8 @@ import com.syvonix.lib.applet.interfaces.IBridge;
 import com.syvonix.lib.applet.main.FinAppContextInner;
 import com.syvonix.lib.applet.main.FinAppHomeActivity;
 import com.syvonix.lib.applet.model.Event;
+import com.syvonix.lib.applet.page.components.canvas.CanvasManager;
+import com.syvonix.lib.applet.page.components.canvas._2d.Canvas2DView;
 import com.syvonix.lib.applet.page.view.webview.HtmlWebLayout;
 import com.syvonix.lib.applet.rest.model.AppRuntimeDomain;
 import com.syvonix.lib.applet.rest.model.Service;
@@ -44,6 +46,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -213,6 +216,24 @@ public class MiniProgramApisJobTest {
         canvas.getCanvasContext().handleCommand(new JSONObject("{\"method\":\"fillRect\",\"data\":[0,0,4,4]}"));
         // the row y = 1 runs from x 10.5 to 14.5
         int x = Math.round(12 * canvas.getDensityX()), y = Math.round(canvas.getDensityY());
+        assertEquals(255, Color.alpha(canvas.getBitmap().getPixel(x, y)));
+    }
+
+    /** setTransform(2, 0.5, 0, 1, 0, 0) puts (12, 2) at (24, 8), as on a web canvas, on a page's and an offscreen canvas. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aScaledAndSkewedSetTransformDrawsWhereAsked() throws Exception {
+        Applet applet = open("https://shop.example/");
+        Canvas2DView view = (Canvas2DView) CanvasManager.Companion.obtain(applet.activity).createCanvas("c2", "2d");
+        view.layout(0, 0, 200, 200);
+        view.getCanvasContext().newDrawEvent(new JSONArray("[{\"method\":\"setTransform\",\"data\":[2,0.5,0,1,0,0]},"
+                + "{\"method\":\"fillPath\",\"data\":[{\"method\":\"rect\",\"data\":[10,0,4,4]}]}]"), false);
+        float ratio = applet.activity.getResources().getDisplayMetrics().density;
+        assertEquals(255, Color.alpha(view.getBitmap().getPixel(Math.round(24 * ratio), Math.round(8 * ratio))));
+        OffscreenCanvas canvas = CanvasManager2.Companion.getInstance(applet.activity).createCanvas("c3", 100, 100);
+        canvas.getCanvasContext().handleCommand(new JSONObject("{\"method\":\"setTransform\",\"data\":[2,0.5,0,1,0,0]}"));
+        canvas.getCanvasContext().handleCommand(new JSONObject("{\"method\":\"fillRect\",\"data\":[10,0,4,4]}"));
+        int x = Math.round(24 * canvas.getDensityX()), y = Math.round(8 * canvas.getDensityY());
         assertEquals(255, Color.alpha(canvas.getBitmap().getPixel(x, y)));
     }
 

@@ -217,12 +217,10 @@ class CanvasRecorder(private val provider: Canvas2, private val antiAlias: Boole
             translateY: Float
     ) {
         matrix.reset()
-        // Both scale factors are multiplied by densityY, while the x translation uses densityX.
-        // Shown this way, the matrix maps page units to device pixels and replaces any current
-        // transform.
-        matrix.postScale(scaleX * provider.densityY, scaleY * provider.densityY)
-        matrix.postSkew(skewX, skewY)
-        matrix.postTranslate(translateX * provider.densityX, translateY * provider.densityY)
+        // The matrix [a c e; b d f] of a web canvas, then scaled by the densities, so it maps page
+        // units to device pixels and replaces any current transform.
+        matrix.setValues(floatArrayOf(scaleX, skewX, translateX, skewY, scaleY, translateY, 0f, 0f, 1f))
+        matrix.postScale(provider.densityX, provider.densityY)
         getCanvas().setMatrix(matrix)
     }
 

@@ -37,17 +37,10 @@ internal class ScaledTransformStepFactory(
                 // Reset drops the current canvas matrix, so this transform replaces earlier
                 // transforms instead of adding to them.
                 m.reset()
-                // Scale and translation are multiplied by the canvas scale so logical units map to
-                // pixels; skew is unitless and left unscaled.
-                m.postScale(
-                    t.scaleX * factory.context.xScale,
-                    t.scaleY * factory.context.yScale
-                )
-                m.postSkew(t.skewX, t.skewY)
-                m.postTranslate(
-                    t.translateX * factory.context.xScale,
-                    t.translateY * factory.context.yScale
-                )
+                // The matrix [a c e; b d f] as given, then multiplied by the canvas scale so
+                // logical units map to pixels.
+                m.setValues(floatArrayOf(t.scaleX, t.skewX, t.translateX, t.skewY, t.scaleY, t.translateY, 0f, 0f, 1f))
+                m.postScale(factory.context.xScale, factory.context.yScale)
 
                 // Setting the matrix replaces any transform made by earlier steps.
                 canvas.setMatrix(t.matrix)
