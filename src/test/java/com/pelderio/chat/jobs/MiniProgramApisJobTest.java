@@ -219,17 +219,19 @@ public class MiniProgramApisJobTest {
         assertEquals(255, Color.alpha(canvas.getBitmap().getPixel(x, y)));
     }
 
-    /** setTransform(2, 0.5, 0, 1, 0, 0) puts (12, 2) at (24, 8), as on a web canvas, on a page's and an offscreen canvas. */
+    /** setTransform and transform (2, 0.5, 0, 1, 0, 0) put (12, 2) at (24, 8), as on a web canvas, on a page's and an offscreen canvas. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aScaledAndSkewedSetTransformDrawsWhereAsked() throws Exception {
+    public void aScaledAndSkewedTransformDrawsWhereAsked() throws Exception {
         Applet applet = open("https://shop.example/");
-        Canvas2DView view = (Canvas2DView) CanvasManager.Companion.obtain(applet.activity).createCanvas("c2", "2d");
-        view.layout(0, 0, 200, 200);
-        view.getCanvasContext().newDrawEvent(new JSONArray("[{\"method\":\"setTransform\",\"data\":[2,0.5,0,1,0,0]},"
-                + "{\"method\":\"fillPath\",\"data\":[{\"method\":\"rect\",\"data\":[10,0,4,4]}]}]"), false);
         float ratio = applet.activity.getResources().getDisplayMetrics().density;
-        assertEquals(255, Color.alpha(view.getBitmap().getPixel(Math.round(24 * ratio), Math.round(8 * ratio))));
+        for (String method : new String[] {"setTransform", "transform"}) {
+            Canvas2DView view = (Canvas2DView) CanvasManager.Companion.obtain(applet.activity).createCanvas("c2" + method, "2d");
+            view.layout(0, 0, 200, 200);
+            view.getCanvasContext().newDrawEvent(new JSONArray("[{\"method\":\"" + method + "\",\"data\":[2,0.5,0,1,0,0]},"
+                    + "{\"method\":\"fillPath\",\"data\":[{\"method\":\"rect\",\"data\":[10,0,4,4]}]}]"), false);
+            assertEquals(method, 255, Color.alpha(view.getBitmap().getPixel(Math.round(24 * ratio), Math.round(8 * ratio))));
+        }
         OffscreenCanvas canvas = CanvasManager2.Companion.getInstance(applet.activity).createCanvas("c3", 100, 100);
         canvas.getCanvasContext().handleCommand(new JSONObject("{\"method\":\"setTransform\",\"data\":[2,0.5,0,1,0,0]}"));
         canvas.getCanvasContext().handleCommand(new JSONObject("{\"method\":\"fillRect\",\"data\":[10,0,4,4]}"));

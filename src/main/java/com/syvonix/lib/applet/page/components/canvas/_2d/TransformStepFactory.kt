@@ -34,16 +34,11 @@ internal class TransformStepFactory(
             ) {
                 // Starts from the current matrix, so this transform adds to earlier ones.
                 canvas.getMatrix(t.matrix)
-                // Scale is not multiplied by xScale and yScale because the current matrix already
-                // carries the canvas scale.
-                t.matrix.postScale(t.scaleX, t.scaleY)
-                t.matrix.postSkew(t.skewX, t.skewY)
-                // Translation is given in logical units and converted to pixels with the canvas
-                // scale.
-                t.matrix.postTranslate(
-                    t.translateX * factory.context.xScale,
-                    t.translateY * factory.context.yScale
-                )
+                // The matrix [a c e; b d f] applies before the current one, in logical units, as
+                // the current matrix already carries the canvas scale.
+                t.matrix.preConcat(Matrix().apply {
+                    setValues(floatArrayOf(t.scaleX, t.skewX, t.translateX, t.skewY, t.scaleY, t.translateY, 0f, 0f, 1f))
+                })
                 canvas.setMatrix(t.matrix)
             }
 
