@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.util.Base64;
 import android.view.View;
 import android.webkit.SafeBrowsingResponse;
@@ -18,6 +19,8 @@ import com.pelderio.chat.start.Ui;
 import com.syvonix.lib.applet.R;
 import com.syvonix.lib.applet.api.ApisManager;
 import com.syvonix.lib.applet.api.AppletApiManager;
+import com.syvonix.lib.applet.canvas.CanvasManager2;
+import com.syvonix.lib.applet.canvas.offscreen.OffscreenCanvas;
 import com.syvonix.lib.applet.checker.domain.DomainChecker;
 import com.syvonix.lib.applet.client.FinAppClient;
 import com.syvonix.lib.applet.client.FinAppInfo;
@@ -25,6 +28,8 @@ import com.syvonix.lib.applet.interfaces.IBridge;
 import com.syvonix.lib.applet.main.FinAppContextInner;
 import com.syvonix.lib.applet.main.FinAppHomeActivity;
 import com.syvonix.lib.applet.model.Event;
+import com.syvonix.lib.applet.page.components.canvas.CanvasManager;
+import com.syvonix.lib.applet.page.components.canvas._2d.Canvas2DView;
 import com.syvonix.lib.applet.page.view.webview.HtmlWebLayout;
 import com.syvonix.lib.applet.rest.model.AppRuntimeDomain;
 import com.syvonix.lib.applet.rest.model.Service;
@@ -41,6 +46,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -48,6 +54,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -197,6 +204,39 @@ public class MiniProgramApisJobTest {
                     }
                 });
         assertTrue(warned[0]);
+    }
+
+    /** transform(1, 0, 0.5, 1, 10, 0) skews a square and moves it 10 to the right, as on a web canvas. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSkewedCanvasTransformMovesByItsTranslation() throws Exception {
+        Applet applet = open("https://shop.example/");
+        OffscreenCanvas canvas = CanvasManager2.Companion.getInstance(applet.activity).createCanvas("c1", 100, 100);
+        canvas.getCanvasContext().handleCommand(new JSONObject("{\"method\":\"transform\",\"data\":[1,0,0.5,1,10,0]}"));
+        canvas.getCanvasContext().handleCommand(new JSONObject("{\"method\":\"fillRect\",\"data\":[0,0,4,4]}"));
+        // the row y = 1 runs from x 10.5 to 14.5
+        int x = Math.round(12 * canvas.getDensityX()), y = Math.round(canvas.getDensityY());
+        assertEquals(255, Color.alpha(canvas.getBitmap().getPixel(x, y)));
+    }
+
+    /** setTransform and transform (2, 0.5, 0, 1, 0, 0) put (12, 2) at (24, 8), as on a web canvas, on a page's and an offscreen canvas. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aScaledAndSkewedTransformDrawsWhereAsked() throws Exception {
+        Applet applet = open("https://shop.example/");
+        float ratio = applet.activity.getResources().getDisplayMetrics().density;
+        for (String method : new String[] {"setTransform", "transform"}) {
+            Canvas2DView view = (Canvas2DView) CanvasManager.Companion.obtain(applet.activity).createCanvas("c2" + method, "2d");
+            view.layout(0, 0, 200, 200);
+            view.getCanvasContext().newDrawEvent(new JSONArray("[{\"method\":\"" + method + "\",\"data\":[2,0.5,0,1,0,0]},"
+                    + "{\"method\":\"fillPath\",\"data\":[{\"method\":\"rect\",\"data\":[10,0,4,4]}]}]"), false);
+            assertEquals(method, 255, Color.alpha(view.getBitmap().getPixel(Math.round(24 * ratio), Math.round(8 * ratio))));
+        }
+        OffscreenCanvas canvas = CanvasManager2.Companion.getInstance(applet.activity).createCanvas("c3", 100, 100);
+        canvas.getCanvasContext().handleCommand(new JSONObject("{\"method\":\"setTransform\",\"data\":[2,0.5,0,1,0,0]}"));
+        canvas.getCanvasContext().handleCommand(new JSONObject("{\"method\":\"fillRect\",\"data\":[10,0,4,4]}"));
+        int x = Math.round(24 * canvas.getDensityX()), y = Math.round(8 * canvas.getDensityY());
+        assertEquals(255, Color.alpha(canvas.getBitmap().getPixel(x, y)));
     }
 
     /** A button of the scope dialog the runtime shows on the applet's screen. */
