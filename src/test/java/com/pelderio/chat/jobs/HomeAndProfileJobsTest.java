@@ -76,6 +76,17 @@ public class HomeAndProfileJobsTest {
         App.waitFor(() -> "homeuser1".contentEquals(name.getText()));
     }
 
+    /** B1 guest: the landing opened without signing in (as "continue as guest" does) has the home and discover pages, and its home tab shows home. */
+    @Test
+    public void guestLandingHasHomeAndDiscover() throws Exception {
+        Activity landing = App.launch(new Intent(App.context(), ImLandingActivity.class));
+        ViewPager pages = Ui.find(landing, R.id.vp_home);
+        assertEquals(2, pages.getAdapter().getCount());
+        Ui.tap(Ui.find(landing, R.id.ll_find));
+        Ui.tap(Ui.find(landing, R.id.ll_home));
+        assertEquals(HomeFragment.PAGE_HOME, pages.getCurrentItem());
+    }
+
     /** B1 dashboard: the landing's Yipps button opens the dashboard, whose wallet box shows the user's balance on the backend and whose four-box blocks hold two small boxes a row. */
     @Test
     public void dashboardTabShowsTheWalletBalance() throws Exception {

@@ -281,11 +281,9 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
 
         mFragmentList.clear();
 
-        // One page for each PAGE_ constant, at its index.
-        if (mPresenter.isLogin()) {
-            mFragmentList.add(MainFragment.newInstance());
-            mFragmentList.add(DiscoverFragment.newInstance());
-        }
+        // One page for each PAGE_ constant, at its index; a guest gets the home and discover pages.
+        mFragmentList.add(MainFragment.newInstance());
+        mFragmentList.add(DiscoverFragment.newInstance());
         if (mPresenter.isLogin()) {
             mFragmentList.add(DashboardFragment.newInstance(null));
         }
@@ -719,9 +717,9 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     public void onResume() {
         super.onResume();
 
-        // The list is only filled while logged in, so a fragment created before login has fewer
-        // than PAGE_NUMS pages; the pager is rebuilt on resume once login is detected and the last
-        // chosen page is restored.
+        // Only the home and discover pages are added while logged out, so a fragment created before
+        // login has fewer than PAGE_NUMS pages; the pager is rebuilt on resume once login is
+        // detected and the last chosen page is restored.
         if (mPresenter.isLogin() && mFragmentList.size() < PAGE_NUMS) {
             initViewPager();
             mVpHome.setCurrentItem(mCurrenPage, false);
