@@ -72,7 +72,8 @@ class SearchHashtagsFragment : TSListFragment<SearchHashtagsContract.Presenter, 
         setEmptyViewVisiable(false)
     }
 
-    override fun isLoadingMoreEnable(): Boolean = true
+    // The hashtag search takes no maxId, so a second page would repeat the first.
+    override fun isLoadingMoreEnable(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
