@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,8 @@ import com.pelderio.chat.im.main.widget.StickerListWidget;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.data.source.local.UserCustomStickerBeanGreenDaoImpl;
+import com.pelderio.chat.se.modules.sticker.base.StickerListAnnounceItem;
+import com.pelderio.chat.se.modules.sticker.base.StickerListItemUiModel;
 import com.pelderio.chat.se.modules.sticker.custom_sticker.CustomStickerActivity;
 import com.pelderio.chat.se.modules.sticker.my_sticker.MyStickerListActivity;
 import com.pelderio.chat.se.modules.sticker.sticker_list.StickerListActivity;
@@ -36,6 +39,8 @@ import com.pelderio.chat.se.modules.sticker.sticker_search.StickerSearchActivity
 import com.pelderio.chat.start.Accounts;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
+import com.youth.banner.Banner;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -202,6 +207,17 @@ public class StickerJobTest {
         section.initData(new Gson().fromJson("{\"title\":\"Hot stickers\",\"row\":2,\"data\":[]}",
                 StickerPageModel.class), "homeTab");
         assertEquals(1, section.getChildCount());
+    }
+
+    /** F8 banners: a banner row whose list holds an entry without an image still shows the other banners. */
+    @Test
+    public void bannerRowShowsTheBannersAroundOneWithoutImage() {
+        StickerListAnnounceItem row = new StickerListAnnounceItem(App.context());
+        ViewHolder holder = ViewHolder.createViewHolder(App.context(), new FrameLayout(App.context()), row.getItemViewLayoutId());
+        StickerListItemUiModel item = new Gson().fromJson("{\"banner\":{\"title\":\"News\",\"banner_list\":["
+                + "{\"banner_url\":\"\"},{\"banner_url\":\"https://example.invalid/a.png\"}]}}", StickerListItemUiModel.class);
+        row.convert(holder, item, null, 0, 1);
+        assertEquals(1, ((Banner) holder.getView(R.id.banner)).getItemCount());
     }
 
     /** F8 categories: a category of the landing page opens its list, which shows the bundles the operators put in it. */

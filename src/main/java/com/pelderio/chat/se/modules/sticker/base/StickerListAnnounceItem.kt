@@ -80,13 +80,10 @@ open class StickerListAnnounceItem(
         // The item's own bannerList is used here, so removals below change the model too.
         eventListData = item?.banner?.bannerList
         eventListData?.let {
+            // Entries with a blank URL are removed first, so the pages keep the indices of the
+            // remaining entries.
+            it.removeAll { items -> items.bannerUrl.isNullOrBlank() }
             for (items in it) {
-                // A blank URL removes that entry and leaves at once, so later banners are skipped
-                // and the carousel is neither updated nor started.
-                if (items.bannerUrl.isNullOrBlank()) {
-                    eventListData?.remove(items)
-                    return
-                }
                 items.bannerUrl?.let { item -> list.add(item) }
             }
         }
