@@ -38,8 +38,11 @@ public class LooperLayoutManager extends LinearLayoutManager {
 
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        // With no items nothing is laid out; the early return also skips scrapping existing views.
-        if (getItemCount() <= 0) return;
+        // With no items nothing is laid out, and the views of the old items are removed.
+        if (getItemCount() <= 0) {
+            removeAndRecycleAllViews(recycler);
+            return;
+        }
         if (state.isPreLayout()) return;
         // Children are scrapped and rebuilt from position 0, so every relayout resets the strip to
         // the first item.
