@@ -802,9 +802,10 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
     }
 
     override fun switchLanguage(language: String?) {
-        this.liveLanguage = language ?: ""
-        // Resetting stored result data set and requesting ranking list again
+        // Resetting stored result data set (and the old language's channel) and requesting
+        // ranking list again
         resetResultData()
+        this.liveLanguage = language ?: ""
         requestRankingList()
     }
 
