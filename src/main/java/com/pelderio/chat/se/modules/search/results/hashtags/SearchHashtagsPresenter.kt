@@ -24,8 +24,8 @@ class SearchHashtagsPresenter @Inject constructor(rootView: SearchHashtagsContra
     }
 
     /**
-     * maxId is not sent; each request asks only for the current keyword, so load-more repeats the
-     * same query.
+     * maxId is not sent; each request asks only for the current keyword, so the fragment keeps
+     * load-more off.
      */
     override fun requestNetData(maxId: Long?, isLoadMore: Boolean) {
         addSubscrebe(
