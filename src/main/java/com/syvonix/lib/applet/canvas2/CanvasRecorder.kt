@@ -216,7 +216,6 @@ class CanvasRecorder(private val provider: Canvas2, private val antiAlias: Boole
             translateX: Float,
             translateY: Float
     ) {
-        matrix.reset()
         // The matrix [a c e; b d f] of a web canvas, then scaled by the densities, so it maps page
         // units to device pixels and replaces any current transform.
         matrix.setValues(floatArrayOf(scaleX, skewX, translateX, skewY, scaleY, translateY, 0f, 0f, 1f))
@@ -243,16 +242,12 @@ class CanvasRecorder(private val provider: Canvas2, private val antiAlias: Boole
             translateX: Float,
             translateY: Float
     ) {
-        // Unlike setTransform, this composes with the current canvas matrix. Pre-concatenation
-        // makes the new transform apply before the existing one, as with the Canvas translate,
-        // scale and rotate calls.
-        getCanvas().getMatrix(matrix)
-        // The matrix [a c e; b d f] of a web canvas, taken whole so that skew and translation keep
-        // the values given.
-        matrix.preConcat(Matrix().apply {
-            setValues(floatArrayOf(scaleX, skewX, translateX, skewY, scaleY, translateY, 0f, 0f, 1f))
-        })
-        getCanvas().setMatrix(matrix)
+        // Unlike setTransform, this composes with the current canvas matrix. concat makes the new
+        // transform apply before the existing one, as with the Canvas translate, scale and rotate
+        // calls. The matrix [a c e; b d f] of a web canvas is taken whole so that skew and
+        // translation keep the values given.
+        matrix.setValues(floatArrayOf(scaleX, skewX, translateX, skewY, scaleY, translateY, 0f, 0f, 1f))
+        getCanvas().concat(matrix)
     }
 
     override fun translate(translateX: Float, translateY: Float) = drawOnCanvas {

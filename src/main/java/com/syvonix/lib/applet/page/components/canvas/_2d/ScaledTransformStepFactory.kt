@@ -34,9 +34,6 @@ internal class ScaledTransformStepFactory(
             ) {
                 val m = t.matrix
 
-                // Reset drops the current canvas matrix, so this transform replaces earlier
-                // transforms instead of adding to them.
-                m.reset()
                 // The matrix [a c e; b d f] as given, then multiplied by the canvas scale so
                 // logical units map to pixels.
                 m.setValues(floatArrayOf(t.scaleX, t.skewX, t.translateX, t.skewY, t.scaleY, t.translateY, 0f, 0f, 1f))

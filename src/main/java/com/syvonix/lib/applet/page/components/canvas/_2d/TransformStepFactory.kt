@@ -32,14 +32,11 @@ internal class TransformStepFactory(
                 paint: MyPaint,
                 t: Canvas2DContext.Transform
             ) {
-                // Starts from the current matrix, so this transform adds to earlier ones.
-                canvas.getMatrix(t.matrix)
-                // The matrix [a c e; b d f] applies before the current one, in logical units, as
-                // the current matrix already carries the canvas scale.
-                t.matrix.preConcat(Matrix().apply {
-                    setValues(floatArrayOf(t.scaleX, t.skewX, t.translateX, t.skewY, t.scaleY, t.translateY, 0f, 0f, 1f))
-                })
-                canvas.setMatrix(t.matrix)
+                // concat applies the matrix [a c e; b d f] before the current one, so this
+                // transform adds to earlier ones, in logical units, as the current matrix already
+                // carries the canvas scale.
+                t.matrix.setValues(floatArrayOf(t.scaleX, t.skewX, t.translateX, t.skewY, t.scaleY, t.translateY, 0f, 0f, 1f))
+                canvas.concat(t.matrix)
             }
 
         }
