@@ -159,10 +159,10 @@ class RoomServicePlatform : Pigeon.RoomServiceApi, IPlatform {
             data.addRoomListener(RoomListenerPlatform(data.roomUuid, roomEventSink))
             data.addRtcStatsListener(RoomRtcStatsListenerPlatform(data.roomUuid, roomRtcStatsSink))
             data.seatController.addSeatListener(SeatListenerPlatform(seatEventSink))
-            // waitingRoomEventSink is asserted non-null, so a successful join after
-            // onDetachedFromEngine throws here instead of registering the listener; the other
+            // The waiting room listener is registered only while waitingRoomEventSink is set, so a
+            // successful join after onDetachedFromEngine still delivers its result; the other
             // sinks are passed as nullable and tolerate a detached engine.
-            data.waitingRoomController.addListener(WaitingRoomListenerPlatform(data.roomUuid, waitingRoomEventSink!!))
+            waitingRoomEventSink?.let { data.waitingRoomController.addListener(WaitingRoomListenerPlatform(data.roomUuid, it)) }
           }
           Pigeon.JoinRoomResponse.Builder()
               .setCode(code.toLong())
