@@ -77,7 +77,7 @@ import com.netease.yunxin.kit.roomkit.impl.repository.DeviceId
 import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import com.google.gson.Gson
@@ -978,14 +978,16 @@ class IMRepositoryImpl : IMRepository {
             data.notifyTargetTags = notifyTargetTags
         }
         // In non-independent mode, entering a chatroom needs the IM link logged in. The code
-        // suspends until curStatus reports LOGINED. After 30000 ms withTimeout throws
-        // TimeoutCancellationException, which is not caught here, so the callback is not called on
-        // timeout.
+        // suspends until curStatus reports LOGINED. After 30000 ms withTimeoutOrNull gives null
+        // and the callback is called with a failure.
         if (!data.isIndependentMode) {
             if (IMKitClient.getStatus() != StatusCode.LOGINED) {
-                withTimeout(30000L) {
+                withTimeoutOrNull(30000L) {
                     // wait for login
                     curStatus.first { it == StatusCode.LOGINED }
+                } ?: run {
+                    callback?.onResult(-1, "joinChatroom onFailed,IM login timeout")
+                    return
                 }
             }
         }
@@ -1279,11 +1281,11 @@ class IMRepositoryImpl : IMRepository {
         senderExtension?.let {
             message.setRemoteExtension(senderExtension)
         }
-        // When receivers are present, this replaces any senderExtension set above with just the
-        // target-user map. The message then also gets notify tags and a dynamic extension built
-        // from those targets.
+        // When receivers are present, the target-user map is added to any senderExtension set
+        // above. The message then also gets notify tags and a dynamic extension built from those
+        // targets.
         receivers.ifNotEmpty { targets ->
-            val extension =  mapOf(
+            val extension = senderExtension.orEmpty() + mapOf(
                 IM_CHATROOM_MESSAGE_TARGET_USER_IDS_EXTENSION_KEY to Json.encodeToString(targets)
             )
             message.remoteExtension = extension
