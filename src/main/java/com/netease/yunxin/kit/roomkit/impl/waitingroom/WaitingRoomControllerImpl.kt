@@ -69,10 +69,10 @@ class WaitingRoomControllerImpl(
     // Events are handled in order on one collector. This keeps curEventSequence and the local
     // state updates sequential.
     lifecycleScope.launch { roomEventsFlow.onEach { handleWaitingRoomEvents(it) }.collect() }
-    // These empty collectors only keep the flows subscribed for the life of the scope. They do no
-    // work with the values.
-    lifecycleScope.launch { roomInfoState.collect {} }
-    lifecycleScope.launch { localMember.myWaitingRoomState.collect {} }
+    // These collectors pass info updates and the local member's status changes to listeners for
+    // the life of the scope; status 3 with a known reason also shuts the room down.
+    lifecycleScope.launch { roomInfoState.collect(WaitingRoomInfoCollector(this@WaitingRoomControllerImpl)) }
+    lifecycleScope.launch { localMember.myWaitingRoomState.collect(MyWaitingRoomStatusCollector(this@WaitingRoomControllerImpl)) }
   }
 
   override fun addListener(listener: NEWaitingRoomListener) {
