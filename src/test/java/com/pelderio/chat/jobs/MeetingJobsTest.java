@@ -402,4 +402,82 @@ public class MeetingJobsTest {
         assertTrue(joined.get().getRemoteMembers().isEmpty());
         assertEquals("host", joined.get().getLocalMember().getRole().getName());
     }
+
+    /**
+     * K1 join: the room kit's Flutter plugin is detached from its engine while a join it was asked for is on its way;
+     * the join then succeeds and its answer (the joined room) still reaches Dart.
+     */
+    @Test
+    public void roomKitPluginAnswersAJoinThatEndsAfterItIsDetached() throws Exception {
+        AuthBean me = signIn("60177800008", "roomdetach");
+        NERoomKit kit = NERoomKit.getInstance();
+        AtomicReference<Integer> code = new AtomicReference<>();
+        kit.initialize(App.context(), new NERoomKitOptions(App.context().getString(R.string.netease_app_key)),
+                (c, m, d) -> code.set(c));
+        App.waitFor(() -> code.get() != null);
+        code.set(null);
+        kit.getAuthService().logout((c, m, d) -> code.set(c));
+        App.waitFor(() -> code.get() != null);
+        code.set(null);
+        kit.getAuthService().login(meetingAccount(me), me.getToken(), (c, m, d) -> code.set(c));
+        App.waitFor(() -> code.get() != null);
+        assertEquals(0, (int) code.get());
+        code.set(null);
+        kit.getService(NERoomService.class).createRoom(new NECreateRoomParams("520520521", "Detached", 25, null, null,
+                        java.util.Collections.emptyMap(), com.netease.yunxin.kit.roomkit.api.NERoomProfile.COMMUNICATION, null),
+                new NECreateRoomOptions(), (c, m, d) -> code.set(c));
+        App.waitFor(() -> code.get() != null);
+        assertEquals(0, (int) code.get());
+
+        FlutterEngine engine = MeetingFlutterEngineInitializer.getInstance().getOrCreateEngine(App.context());
+        AtomicReference<Object> reply = new AtomicReference<>();
+        try {
+            new BasicMessageChannel<>(engine.getDartExecutor().getDartSide(), "dev.flutter.pigeon.RoomServiceApi.joinRoom",
+                    Pigeon.RoomServiceApi.getCodec()).send(new ArrayList<>(Arrays.asList(
+                    new Pigeon.JoinRoomParams.Builder().setRoomUuid("520520521").setUserName("roomdetach").setRole("host")
+                            .setAgentMode(false).build(),
+                    new Pigeon.JoinRoomOptions.Builder().setEnableMyAudioDeviceOnJoinRtc(false)
+                            .setAutoSubscribeAudio(false).build())), reply::set);
+            // the engine lets the plugin go right after the plugin takes the call, before the server answers the join
+            new android.os.Handler(Looper.getMainLooper()).post(() -> engine.getPlugins().remove(RoomKitPlugin.class));
+            App.waitFor(() -> reply.get() != null);
+        } finally {
+            engine.getPlugins().add(new RoomKitPlugin());
+        }
+        Pigeon.JoinRoomResponse joined = (Pigeon.JoinRoomResponse) ((List<?>) reply.get()).get(0);
+        assertEquals(0L, (long) joined.getCode());
+        assertEquals("520520521", joined.getSnapshot().getRoomUuid());
+    }
+
+    /** K3 chat: joining a room's chat room while the IM link stays signed out ends, after its wait, with a failure. */
+    @Test
+    public void roomChatroomJoinFailsWhenTheImLinkStaysSignedOut() throws Exception {
+        com.netease.yunxin.kit.corekit.im.IMKitClient.INSTANCE.logoutIM(null);
+        AtomicReference<Integer> code = new AtomicReference<>();
+        com.netease.yunxin.kit.roomkit.impl.im.IMRepositoryImpl im = new com.netease.yunxin.kit.roomkit.impl.im.IMRepositoryImpl();
+        kotlinx.coroutines.BuildersKt.<Object>runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> im.joinChatroom("520520522", "roomuser", null, null, null,
+                        (c, m, d) -> code.set(c), continuation));
+        assertEquals(-1, (int) code.get());
+    }
+
+    /**
+     * K3 chat: a private message in a room's chat room keeps the sender's extension (who sent it, to whom), so the
+     * message sent shows its receivers.
+     */
+    @Test
+    public void roomChatroomPrivateMessageKeepsItsSenderExtension() throws Exception {
+        com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.auth.AuthService.class)
+                .login(new com.netease.nimlib.sdk.auth.LoginInfo("chatsender", "token"));
+        java.util.Map<String, Object> extension = new java.util.HashMap<>();
+        extension.put("fromAccount", "chatsender");
+        extension.put("toAccounts", Arrays.asList("chatreceiver"));
+        AtomicReference<com.netease.yunxin.kit.roomkit.api.NERoomChatMessage> sent = new AtomicReference<>();
+        com.netease.yunxin.kit.roomkit.impl.im.IMRepositoryImpl im = new com.netease.yunxin.kit.roomkit.impl.im.IMRepositoryImpl();
+        kotlinx.coroutines.BuildersKt.<Object>runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> im.sendChatroomTextMessage("520520523", Arrays.asList("chatreceiver"), "hello",
+                        extension, com.netease.yunxin.kit.roomkit.api.model.NEChatroomType.COMMON,
+                        (c, m, d) -> sent.set(d), continuation));
+        assertEquals(Arrays.asList("chatreceiver"), sent.get().getToUserUuidList());
+    }
 }
