@@ -1,29 +1,43 @@
 package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.pelderio.chat.miniprogram.ui.mini_program.MiniProgramActivity;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 import com.syvonix.lib.applet.R;
 import com.syvonix.lib.applet.api.AbsApi;
+import com.syvonix.lib.applet.api.AppletApiManager;
 import com.syvonix.lib.applet.interfaces.ICallback;
 import com.syvonix.lib.applet.sdk.api.IAppletHandler;
 import com.syvonix.lib.applet.client.FinAppClient;
 import com.syvonix.lib.applet.client.FinAppConfig;
+import com.syvonix.lib.applet.client.FinAppInfo;
 import com.syvonix.lib.applet.client.FinStoreConfig;
 import com.syvonix.lib.applet.interfaces.FinCallback;
+import com.syvonix.lib.applet.main.FinAppHomeActivity;
+import com.syvonix.lib.applet.media.video.VideoPlayer;
+import com.syvonix.lib.applet.media.video.player.PlayerContext;
+import com.syvonix.lib.applet.media.video.server.PlayerService;
+import com.syvonix.lib.applet.media.video.server.PlayerServiceManager;
+import com.syvonix.lib.applet.media.video.server.PlayerWindowManager;
 
 import java.util.Collections;
+
+import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,6 +47,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -187,5 +202,47 @@ public class MiniProgramJobTest {
         });
         assertEquals(FinAppClient.ERROR_CODE_SDK_KEY_REFUSED, code[0]);
         assertNotNull(FinAppClient.INSTANCE.getLicenceRefusal());
+    }
+
+    /**
+     * Picture-in-picture of an applet's video that the user popped out (so the video is paused) is stopped: the small
+     * window closes and the runtime no longer counts a picture-in-picture player.
+     */
+    @Test
+    public void stoppingPictureInPictureOfAPausedVideoClosesItsWindow() throws Exception {
+        FinAppHomeActivity activity = openApplet("pip-applet");
+        android.app.Application app = (android.app.Application) App.context();
+        Intent bind = new Intent(app, PlayerService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                Robolectric.setupService(PlayerService.class).onBind(bind));
+        PlayerContext[] player = new PlayerContext[1];
+        PlayerServiceManager.INSTANCE.createPlayerContext(activity, 1, "video1", null, null, created -> {
+            player[0] = created;
+            return Unit.INSTANCE;
+        });
+        App.waitFor(() -> player[0] != null);
+        VideoPlayer pageView = new VideoPlayer(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(pageView, new ViewGroup.LayoutParams(400, 300));
+        player[0].attachVideoPlayer(pageView);
+        player[0].setPlayerMode(3);
+        PlayerWindowManager.INSTANCE.startPipMode(activity, 1, "video1", true);
+        assertTrue(PlayerWindowManager.INSTANCE.hasPipPlayer(activity));
+        assertFalse(player[0].isPlaying());
+
+        PlayerWindowManager.INSTANCE.stopPipMode(activity);
+        assertFalse(PlayerWindowManager.INSTANCE.hasPipPlayer(activity));
+        assertNull(PlayerWindowManager.INSTANCE.getIPlayerInPipMode());
+        assertSame(pageView, player[0].getVideoPlayer());
+    }
+
+    /** Opens an applet's host screen, as the loader does past the key check. */
+    private static FinAppHomeActivity openApplet(String appId) throws Exception {
+        FinAppInfo info = new FinAppInfo();
+        info.setAppId(appId);
+        info.setAppTitle("Shop");
+        info.setFinStoreConfig(FinAppClient.INSTANCE.getFinAppConfig().getFinStoreConfigs().get(0));
+        info.setFrameworkVersion("1.0.0");
+        return (FinAppHomeActivity) App.launch(new Intent(App.context(), FinAppHomeActivity.class)
+                .putExtra(AppletApiManager.EXTRA_FIN_APP_INFO, new Gson().toJson(info)));
     }
 }

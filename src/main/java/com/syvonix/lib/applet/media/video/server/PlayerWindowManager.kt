@@ -275,9 +275,6 @@ object PlayerWindowManager {
     fun stopPipMode(activity: Activity) {
         val playerContext = iPlayerInPipMode
         if (playerContext != null) {
-            // If the player is not playing, the method returns before clearing iPlayerInPipMode,
-            // so the pip state stays in place.
-            if (!playerContext.isPlaying()) return
             val playerWindow = obtainPlayerWindow(activity)
             playerWindow.detachPipPlayer()
             notifyEnterOrLeave(playerContext, false)
