@@ -20,6 +20,7 @@ import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 import com.syvonix.lib.applet.R;
 import com.syvonix.lib.applet.api.AbsApi;
+import com.syvonix.lib.applet.api.ApisManager;
 import com.syvonix.lib.applet.api.AppletApiManager;
 import com.syvonix.lib.applet.interfaces.ICallback;
 import com.syvonix.lib.applet.sdk.api.IAppletHandler;
@@ -28,12 +29,15 @@ import com.syvonix.lib.applet.client.FinAppConfig;
 import com.syvonix.lib.applet.client.FinAppInfo;
 import com.syvonix.lib.applet.client.FinStoreConfig;
 import com.syvonix.lib.applet.interfaces.FinCallback;
+import com.syvonix.lib.applet.main.FinAppContextInner;
 import com.syvonix.lib.applet.main.FinAppHomeActivity;
 import com.syvonix.lib.applet.media.video.VideoPlayer;
 import com.syvonix.lib.applet.media.video.player.PlayerContext;
 import com.syvonix.lib.applet.media.video.server.PlayerService;
 import com.syvonix.lib.applet.media.video.server.PlayerServiceManager;
 import com.syvonix.lib.applet.media.video.server.PlayerWindowManager;
+import com.syvonix.lib.applet.service.AppService;
+import com.syvonix.lib.applet.service.j2v8.J2V8DebuggerEngine;
 
 import java.util.Collections;
 
@@ -233,6 +237,15 @@ public class MiniProgramJobTest {
         assertFalse(PlayerWindowManager.INSTANCE.hasPipPlayer(activity));
         assertNull(PlayerWindowManager.INSTANCE.getIPlayerInPipMode());
         assertSame(pageView, player[0].getVideoPlayer());
+    }
+
+    /** A remote-debug applet's screen that closes before the debugger's init message came destroys its engine quietly. */
+    @Test
+    public void aDebuggerEngineDestroyedBeforeTheDebuggerStartsClosesQuietly() throws Exception {
+        FinAppHomeActivity activity = openApplet("debug-applet");
+        ApisManager apis = new ApisManager(activity, null, ((FinAppContextInner) activity.getAppContext()).getAppConfig());
+        AppService service = new AppService(activity, activity.getFinAppletContainer().getAppletController(), apis);
+        new J2V8DebuggerEngine(service).onDestroy();
     }
 
     /** Opens an applet's host screen, as the loader does past the key check. */

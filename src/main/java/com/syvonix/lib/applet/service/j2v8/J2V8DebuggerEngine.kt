@@ -284,9 +284,11 @@ open class J2V8DebuggerEngine(appService: AppService) :
 
     override fun onDestroy() {
         // The close is queued after the queue is cleared, so removeCallbacksAndMessages cannot drop
-        // it. quitSafely lets work already due, the close included, finish first.
-        super.onDestroy()
+        // it. quitSafely lets work already due, the close included, finish first. The buffer
+        // releases of super post to the V8 thread's handler too, which exists only once the
+        // debugger's init message has come.
         try {
+            super.onDestroy()
             v8ThreadHandler.removeCallbacksAndMessages(null)
             v8ThreadHandler.post { v8.close() }
             handlerThread.quitSafely()
