@@ -1,6 +1,7 @@
 package com.syvonix.lib.applet.page.view.vconsole
 
 import android.content.res.Configuration
+import android.util.Base64
 import android.view.View
 import com.syvonix.lib.applet.checker.debug.DebugModeChecker
 import com.syvonix.lib.applet.interfaces.IBridge
@@ -169,8 +170,12 @@ class VConsoleManager(
     private fun loadConsoleJs() {
         FLog.d("VConsoleManager", "loadConsoleJs")
         // The base URL is the framework directory, so the relative "console.js" in the page
-        // resolves to that directory.
+        // resolves to that directory. As in hasConsoleScript, a console.js found only among the
+        // framework's local scripts is read from there and goes in as a data address.
         val baseUrl = "file://" + getFrameworkDir(activity)
+        val localScript = if (File(getFrameworkDir(activity) + "console.js").exists()) null else
+            LocalFileUtils.readStreamLoadFile(activity, activity.finAppletContainer.finAppInfo, "/script/console.js")
+        val scriptSrc = localScript?.let { "data:text/javascript;base64," + Base64.encodeToString(it, Base64.NO_WRAP) } ?: "console.js"
         consoleView.vConsoleWebView?.loadDataWithBaseURL(
             baseUrl,
             "<!DOCTYPE html>" +
@@ -178,7 +183,7 @@ class VConsoleManager(
                     "<head>" +
                     "<meta name=\"content-type\" content=\"text/html; charset=utf-8\">" +
                     "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no, viewport-fit=cover\">" +
-                    "<script charset=\"utf-8\" src=\"console.js\" type=\"text/javascript\"></script>" +
+                    "<script charset=\"utf-8\" src=\"$scriptSrc\" type=\"text/javascript\"></script>" +
                     "</head>" +
                     "<body>" +
                     "</body>" +
