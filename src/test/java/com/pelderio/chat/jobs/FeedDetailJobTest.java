@@ -119,7 +119,8 @@ public class FeedDetailJobTest {
             View input = openCommentInput(responses);
             Ui.type(Session.firstEditText(input), "Great shot");
             Ui.tap(Session.withText(input, input.getContext().getString(R.string.send)));
-            App.waitFor(() -> commentsOn(postId).contains("Great shot") && Session.withText(responses, "Great shot") != null);
+            App.waitFor(() -> commentsOn(postId).contains("Great shot") && Session.withText(responses, "Great shot") != null
+                    && Session.withText(responses, "Agreed") != null);
             assertEquals(View.VISIBLE, Session.rowOf(Session.withText(responses, "Agreed")).findViewById(R.id.tvReplyKeyword).getVisibility());
             assertEquals(View.GONE, Session.rowOf(Session.withText(responses, "Great shot")).findViewById(R.id.tvReplyKeyword).getVisibility());
         } finally {
