@@ -1,6 +1,7 @@
 package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -932,5 +933,26 @@ public class PaymentJobsTest {
         shadowOf(tabs).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().putExtra("select_contact_extra", new Gson().toJson(List.of(friend.getUser()))));
         return App.next(tabs);
+    }
+
+    /**
+     * H3: a transfer the server refuses with its message (here a wrong security PIN) closes the PIN
+     * sheet and shows that message in the screen's error banner, as a refused egg does.
+     */
+    @Test
+    public void refusedTransferShowsTheServersMessage() throws Exception {
+        AuthBean friend = Session.signIn(backend, "60177777744", "refusedfriend");
+        AuthBean sender = Session.signIn(backend, "60177777745", "refusedsender");
+        backend.credit("refusedsender", "Yipps", 40);
+        setPin(sender, "1357");
+        Activity transfer = pickFriendToSendTo(friend);
+        Ui.type(Ui.find(transfer, R.id.etEggAmount), "1500");
+        Ui.tap(Ui.find(transfer, R.id.bt_top));
+        EditText pin = Ui.find(transfer, R.id.txtPinEnter);
+        pin.setText("2468");
+        TextView banner = Ui.find(transfer, R.id.tvTransferPointErrMsg);
+        App.waitFor(() -> banner.isShown() && "The security PIN is wrong.".contentEquals(banner.getText()));
+        assertFalse(pin.isShown());
+        assertEquals(40, WalletArea.of(backend).balanceOf("refusedsender", "Yipps"), 0.001);
     }
 }

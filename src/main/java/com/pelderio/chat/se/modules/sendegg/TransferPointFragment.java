@@ -741,8 +741,8 @@ public class TransferPointFragment extends TSFragment<TransferPointContract.Pres
     }
 
     /**
-     * Codes 202, 16 and 219 go to the shared handler. Other messages are shown only for egg sends;
-     * for transfers they are dropped without a message.
+     * Codes 202, 16 and 219 go to the shared handler. Other messages are shown in the error banner,
+     * for egg sends and transfers alike.
      */
     @Override
     public void showTopUpFail(com.pelderio.common.base.BaseErrorResponse baseErrorResponse) {
@@ -755,9 +755,7 @@ public class TransferPointFragment extends TSFragment<TransferPointContract.Pres
                 || baseErrorResponse.getCode() == 219)) {
             handleCommonErrorFail(baseErrorResponse);
         } else if (baseErrorResponse != null && !TextUtils.isEmpty(baseErrorResponse.getMessage())) {
-            if (mRewardType == RewardType.EGG) {
-                showErrorTopMsg(baseErrorResponse.getMessage());
-            }
+            showErrorTopMsg(baseErrorResponse.getMessage());
         }
     }
 
