@@ -82,21 +82,25 @@ public class StoreImageUtils {
                         String path = FileUtils.saveBitmapToCacheFile(mContext, mBitmap, fileName, true);
                         if (path == null || path.isEmpty())
                             Observable.error(new Throwable(mContext.getResources().getString(R.string.picture_save_fail)));
-                        // If path is null, File throws here and the error reaches onError.
+                        // If path is null, File throws here and the catch sends the error to onError.
                         file = new File(path);
                         if (TextUtils.isEmpty(file.getAbsolutePath()))
                             Observable.error(new Throwable(mContext.getResources().getString(R.string.picture_save_fail)));
                         // Only non-camera images are copied to a new path and added to the album.
                         if (!isCameraImage) {
                             String newPath = FileUtils.saveFileByFileData(file, CreateFileUtil.createNewFileExtFullPath(".png"));
+                            // "-1" and "-2" are saveFileByFileData's failure codes: the album copy
+                            // was not made.
+                            if ("-1".equals(newPath) || "-2".equals(newPath))
+                                throw new RuntimeException(mContext.getResources().getString(R.string.picture_save_fail));
                             File newFile = new File(newPath);
                             FileUtils.insertPhotoToAlbumAndRefresh(mContext, newFile);
                         }
                     } catch (Exception e) {
-                        Observable.error(e);
+                        throw new RuntimeException(mContext.getResources().getString(R.string.picture_save_fail), e);
                     }
-                    // If the save threw, file is still null, and the resulting exception goes to
-                    // onError.
+                    // Any exception in the save or the album copy has gone to onError through the
+                    // catch above.
                     return file.getPath();
                 }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<String>() {

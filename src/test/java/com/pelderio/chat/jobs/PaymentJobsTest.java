@@ -9,18 +9,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteFullException;
 import android.hardware.Camera;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -34,6 +42,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.hbb20.CountryCodePicker;
 import com.pelderio.baseproject.base.TSFragment;
+import com.pelderio.baseproject.utils.permission.GlobalPermissionUtils;
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
 import com.google.android.material.tabs.TabLayout;
 import com.netease.nimlib.sdk.NIMClient;
@@ -81,6 +90,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -954,5 +964,62 @@ public class PaymentJobsTest {
         App.waitFor(() -> banner.isShown() && "The security PIN is wrong.".contentEquals(banner.getText()));
         assertFalse(pin.isShown());
         assertEquals(40, WalletArea.of(backend).balanceOf("refusedsender", "Yipps"), 0.001);
+    }
+
+    /**
+     * H4 receipt share: when the phone's photo album takes no new picture, sharing the receipt to a
+     * message says the picture was not saved instead of going on to the contact picker.
+     */
+    @Test
+    public void receiptShareSaysSoWhenTheAlbumTakesNoPicture() throws Exception {
+        Session.signIn(backend, "60177777746", "albumsharer");
+        shadowOf((Application) App.context()).grantPermissions(GlobalPermissionUtils.getPermissionStorage());
+        Robolectric.buildContentProvider(FullAlbum.class).create(MediaStore.AUTHORITY);
+        Activity done = App.launch(new Intent(App.context(), QrSuccessfulActivity.class));
+        Ui.tap(Ui.find(done, R.id.text_view_share));
+        App.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog targets = ShadowAlertDialog.getLatestAlertDialog();
+        ListAdapter items = targets.getListView().getAdapter();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (done.getString(R.string.message).equals(String.valueOf(items.getItem(i)))) {
+                shadowOf(targets).clickOnItem(i);
+            }
+        }
+        View screen = done.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(screen, done.getString(R.string.picture_save_fail)) != null);
+        assertEquals(null, shadowOf(done).getNextStartedActivity());
+    }
+
+    /** The phone's photo album when the device is full: every new picture is refused. */
+    public static class FullAlbum extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new SQLiteFullException("database or disk is full");
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }
