@@ -36,7 +36,9 @@ import com.pelderio.chat.im.uikit.common.util.microsoftTranslate.MicrosoftCognit
 import com.pelderio.chat.se.base.BaseSubscribeForV21;
 import com.pelderio.chat.se.modules.home.HomeHelperExtensionKt;
 
+import io.reactivex.Completable;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.concurrent.Future;
@@ -200,11 +202,14 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
             });
             reco.canceled.addEventListener((o, speechRecognitionCanceledEventArgs) -> {
             });
-            // get() blocks the calling thread until the recognizer reports that continuous
-            // recognition has started. Any exception from it or from the setup above is swallowed,
-            // and the UI still switches to recording mode.
+            // The start is waited for on an io thread, not the calling (main) thread. Any exception
+            // from it or from the setup above is swallowed, and the UI still switches to recording
+            // mode.
             Future<Void> task = reco.startContinuousRecognitionAsync();
-            task.get();
+            Completable.fromFuture(task).subscribeOn(Schedulers.io()).subscribe(() -> {
+            }, ex -> {
+                // Recognition errors are ignored
+            });
         } catch (Exception ex) {
             // Recognition errors are ignored
         }
