@@ -9,7 +9,6 @@ import io.reactivex.Observable
 fun generateFrameBitmap(videoPath: String, frameAspectRatio: Float, targetTimeMillis: Long): Observable<Bitmap> {
     return Observable.just(videoPath)
         .subscribeOn(Schedulers.io())
-        .observeOn(AndroidSchedulers.mainThread())
         .map {
             val mMmr = MediaMetadataRetriever()
             mMmr.setDataSource(videoPath)
@@ -17,4 +16,5 @@ fun generateFrameBitmap(videoPath: String, frameAspectRatio: Float, targetTimeMi
                 .getFrameAtTime(targetTimeMillis * 1000, MediaMetadataRetriever.OPTION_CLOSEST)!!
                 .resizeRatioBitmap(frameAspectRatio)
         }
+        .observeOn(AndroidSchedulers.mainThread())
 }
