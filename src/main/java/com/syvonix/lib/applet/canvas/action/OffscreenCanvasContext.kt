@@ -22,13 +22,13 @@ class OffscreenCanvasContext(private val offscreenCanvas2D: RenderTarget) : WebC
             offscreenCanvas2D.logicSize.height.roundToInt(), true
         )
 
-        // Only width and height are clamped; x and y must keep the region inside the scaled
-        // bitmap, or createBitmap throws.
+        // Width and height are cut at the right and bottom edge of the scaled bitmap, counted from
+        // x and y; x and y must lie inside it, or createBitmap throws.
         val resultBmp = Bitmap.createBitmap(
             scaledBmp,
             x, y,
-            min(width, scaledBmp.width),
-            min(height, scaledBmp.height)
+            min(width, scaledBmp.width - x),
+            min(height, scaledBmp.height - y)
         )
         scaledBmp.recycle()
 
