@@ -202,10 +202,13 @@ class CanvasRecorder(private val provider: Canvas2, private val antiAlias: Boole
     }
 
     override fun reset() = drawOnCanvas {
-        // restoreToCount is given the current count, so no saved canvas layer is dropped here.
-        // Only the paint state is reset, and pathStack keeps its entries.
-        restoreToCount(saveCount)
+        // Back to the canvas base state at save count one (as in restore): every saved state goes
+        // with its clips and transforms, the transform becomes the density scale alone (as after
+        // setTransform(1, 0, 0, 1, 0, 0)), and the paint and pathStack drop their saved states.
+        restoreToCount(1)
+        setTransform(1f, 0f, 0f, 1f, 0f, 0f)
         paint.reset()
+        pathStack.clear()
     }
 
     override fun setTransform(
