@@ -11,7 +11,7 @@ import com.syvonix.lib.applet.canvas.style.ViewStyle
  * @property height the bound height
  */
 internal class CanvasStyle(
-    onStyleChange: (CanvasStyle, String) -> Unit,
+    private val onStyleChange: (CanvasStyle, String) -> Unit,
 ) : ViewStyle, BindingHost {
     @BindingField(
         binding = true,
@@ -28,6 +28,22 @@ internal class CanvasStyle(
     override fun getHeight() = height
 
     override fun getWidth() = width
+
+    /**
+     * The script's setter of the bound width. V8Binder binds methods after fields, so this takes
+     * the place of the plain field setter of the same name and tells [onStyleChange].
+     */
+    @BindingField
+    fun setWidth(value: String) {
+        width = value
+        onStyleChange(this, "width")
+    }
+
+    @BindingField
+    fun setHeight(value: String) {
+        height = value
+        onStyleChange(this, "height")
+    }
 
     companion object
 }
