@@ -20,6 +20,7 @@ import com.syvonix.lib.applet.R;
 import com.syvonix.lib.applet.api.ApisManager;
 import com.syvonix.lib.applet.api.AppletApiManager;
 import com.syvonix.lib.applet.canvas.CanvasManager2;
+import com.syvonix.lib.applet.canvas.context.WebCanvasContext2D;
 import com.syvonix.lib.applet.canvas.offscreen.OffscreenCanvas;
 import com.syvonix.lib.applet.checker.domain.DomainChecker;
 import com.syvonix.lib.applet.client.FinAppClient;
@@ -326,5 +327,35 @@ public class MiniProgramApisJobTest {
         @Override
         public void webCallback(String callbackId, String result) {
         }
+    }
+
+    /** getImageData from (10, 10) as wide and high as the offscreen canvas answers with the part that is there. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void imageDataFromAnOffsetToTheCanvasSizeIsCutAtTheEdge() throws Exception {
+        Applet applet = open("https://shop.example/");
+        OffscreenCanvas canvas = CanvasManager2.Companion.getInstance(applet.activity).createCanvas("c4", 100, 100);
+        int width = Math.round(canvas.getLogicSize().getWidth()), height = Math.round(canvas.getLogicSize().getHeight());
+        JSONObject image = new JSONObject(canvas.getCanvasContext().handleCommand(new JSONObject(
+                "{\"method\":\"getImageData\",\"data\":[10,10," + width + "," + height + "]}")));
+        assertEquals(width - 10, image.getInt("width"));
+        assertEquals(height - 10, image.getInt("height"));
+    }
+
+    /** After a translate, a save and a clip, a resize gives a fresh state: a square at (0, 0) is drawn at (0, 0). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aResizedCanvasDrawsWithoutTheEarlierTransformAndClip() throws Exception {
+        Applet applet = open("https://shop.example/");
+        OffscreenCanvas canvas = CanvasManager2.Companion.getInstance(applet.activity).createCanvas("c5", 100, 100);
+        WebCanvasContext2D context = (WebCanvasContext2D) canvas.getCanvasContext();
+        context.handleCommand(new JSONObject("{\"method\":\"translate\",\"data\":[20,20]}"));
+        context.handleCommand(new JSONObject("{\"method\":\"save\"}"));
+        context.handleCommand(new JSONObject("{\"method\":\"rect\",\"data\":[10,10,4,4]}"));
+        context.handleCommand(new JSONObject("{\"method\":\"clip\"}"));
+        context.resize();
+        context.handleCommand(new JSONObject("{\"method\":\"fillRect\",\"data\":[0,0,4,4]}"));
+        int x = Math.round(2 * canvas.getDensityX()), y = Math.round(2 * canvas.getDensityY());
+        assertEquals(255, Color.alpha(canvas.getBitmap().getPixel(x, y)));
     }
 }
