@@ -3,6 +3,7 @@ package com.pelderio.chat.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,9 +23,15 @@ import com.pelderio.baseproject.base.TSFragment;
 import com.pelderio.baseproject.base.TSViewPagerAdapter;
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
 import com.pelderio.chat.R;
+import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
 import com.pelderio.chat.se.data.model.FeedFilter;
+import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.pelderio.chat.se.modules.dynamic.feedlist.tab.location.FeedLocationActivity;
+import com.pelderio.chat.se.modules.hashtag.HashtagPageActivity;
+import com.pelderio.chat.se.modules.hashtag.HashtagPageFragment;
+import com.pelderio.chat.se.modules.hashtag.hashtagfeed.HashtagFeedFragment;
 import com.pelderio.chat.se.modules.home.main.MainActivity;
 import com.pelderio.chat.se.modules.home.main.MainFragment;
 import com.pelderio.chat.se.modules.innerfeed.browser.feed.image.container.ImageInnerFeedContainerActivity;
@@ -293,5 +301,33 @@ public class SearchJobTest {
     private static long post(AuthBean author, String text, String place) throws Exception {
         return Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode(text, StandardCharsets.UTF_8)
                 + (place == null ? "" : "&location=" + URLEncoder.encode(place, StandardCharsets.UTF_8)));
+    }
+
+    /**
+     * C7 hashtag page: a post the user saved (kept in the app's store as saving keeps it) is not listed as one of
+     * the hashtag's posts; the live tab, not yet opened, holds none of it.
+     */
+    @Test
+    public void hashtagPageListsNoSavedPostAsItsOwn() throws Exception {
+        AuthBean author = Session.signIn(backend, "60166666630", "rambler30");
+        post(author, "Low tide at the #tidepools");
+        long kept = post(author, "Sourdough starter notes");
+        AuthBean reader = Session.signIn(backend, "60166666631", "reader31");
+        DynamicDetailBeanV2 saved = new Gson().fromJson(Session.call(backend, "GET", "api/v2/feeds/" + kept, reader.getToken(), null),
+                DynamicDetailBeanV2.class);
+        saved.setHas_collect(true);
+        new DynamicDetailBeanV2GreenDaoImpl(YippiApplication.getmYippiApplication()).insertOrReplace(saved);
+        String tagId = new Gson().fromJson(Session.call(backend, "GET", "api/v2/search/hashtags?keyword=tidepools", reader.getToken(), null),
+                com.google.gson.JsonObject.class).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        FragmentActivity page = (FragmentActivity) App.launch(new Intent(App.context(), HashtagPageActivity.class)
+                .putExtra(HashtagPageActivity.HASHTAG_ID, tagId).putExtra(HashtagPageActivity.HASHTAG_TITLE, "#tidepools"));
+        String count = page.getString(R.string.hashtag_posts_count, "1");
+        App.waitFor(() -> Session.withText(page.getWindow().getDecorView(), count) != null);
+        Fragment tabs = page.getSupportFragmentManager().getFragments().stream()
+                .filter(HashtagPageFragment.class::isInstance).findFirst().get();
+        HashtagFeedFragment live = (HashtagFeedFragment) tabs.getChildFragmentManager().getFragments().stream()
+                .filter(tab -> tab instanceof HashtagFeedFragment && "live".equals(((HashtagFeedFragment) tab).getDynamicType()))
+                .findFirst().get();
+        assertTrue(live.getListDatas().stream().noneMatch(feed -> Long.valueOf(kept).equals(feed.getId())));
     }
 }

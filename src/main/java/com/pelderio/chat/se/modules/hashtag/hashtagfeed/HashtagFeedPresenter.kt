@@ -50,9 +50,9 @@ class HashtagFeedPresenter @Inject constructor(
 
 
     override fun requestCacheData(maxId: Long?, isLoadMore: Boolean) {
-        // Reads the collect-dynamic cache, not hashtag data, so only the two shimmer items below
-        // appear when it is empty.
-        val cacheData = mDynamicDetailBeanV2GreenDao.getMyCollectDynamic()
+        // Hashtag feeds keep no cache of their own, so only the two shimmer items below appear
+        // until the network load.
+        val cacheData: MutableList<DynamicDetailBeanV2> = ArrayList()
         if (cacheData.isEmpty()) {
             // Two shimmer placeholders while no cached feeds exist
             val placeholder = DynamicDetailBeanV2()
