@@ -6,13 +6,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.pelderio.chat.R;
+import com.pelderio.chat.se.base.InputView;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.home.message.messageatcomment.MessageAtCommentActivity;
+import com.pelderio.chat.se.modules.home.message.messageatcomment.MessageAtCommentFragment;
 import com.pelderio.chat.se.modules.home.message.messagefollow.MessageFollowActivity;
 import com.pelderio.chat.start.App;
+import com.pelderio.chat.start.Ui;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -87,5 +93,33 @@ public class NotificationJobsTest {
         App.waitFor(() -> Session.withText(followList, "notifan") != null);
         assertEquals(0, call(backend, "GET", "api/v2/user/notifications/unread", author.getToken(), null)
                 .getAsJsonObject().getAsJsonObject("comment").get("badge").getAsInt());
+    }
+
+    /**
+     * F7 reply: a reply sent from the comment notifications after the next page was loaded reloads the list from
+     * its first page, the newest comment first.
+     */
+    @Test
+    public void replyAfterLoadingMoreShowsTheFirstPageAgain() throws Exception {
+        AuthBean fan = Session.signIn(backend, "60177800003", "notifan3");
+        AuthBean author = Session.signIn(backend, "60177800004", "notiauthor4");
+        long post = call(backend, "POST", "api/v2/feeds", author.getToken(), "feed_content=Harbour+at+dawn").getAsJsonObject().get("id").getAsLong();
+        // one comment more than the backend's page of 15
+        for (int i = 1; i <= 16; i++) {
+            call(backend, "POST", "api/v2/feeds/" + post + "/comments", fan.getToken(), "body=Remark+" + i);
+        }
+        FragmentActivity comments = (FragmentActivity) App.launch(new Intent(App.context(), MessageAtCommentActivity.class));
+        View root = comments.getWindow().getDecorView();
+        MessageAtCommentFragment screen = (MessageAtCommentFragment) comments.getSupportFragmentManager().getFragments().stream()
+                .filter(MessageAtCommentFragment.class::isInstance).findFirst().get();
+        App.waitFor(() -> Session.withText(root, "Remark 16") != null);
+        // pulled up at its end, the list loads the next page
+        screen.onLoadMore(Ui.<com.scwang.smartrefresh.layout.SmartRefreshLayout>find(comments, R.id.refreshlayout));
+        App.waitFor(() -> screen.getListDatas().size() == 16);
+        Ui.tap(Session.rowOf(Session.withText(root, "Remark 16")).findViewById(R.id.tv_reply));
+        InputView input = Ui.find(comments, R.id.ilv_comment);
+        Ui.type(input.getEtContent(), "Thanks for all of these");
+        Ui.tap(Session.withText(input, comments.getString(R.string.send)));
+        App.waitFor(() -> screen.getListDatas().size() == 15 && "Remark 16".equals(screen.getListDatas().get(0).getTitle()));
     }
 }

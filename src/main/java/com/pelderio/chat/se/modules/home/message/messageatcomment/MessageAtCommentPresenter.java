@@ -137,9 +137,9 @@ public class MessageAtCommentPresenter extends AppBasePresenter<MessageAtComment
                         // Assumes the success body carries at least one string message; an empty
                         // list would throw here.
                         mRootView.showSnackSuccessMessage(data.getMessage().get(0));
-                        // After a successful send, reload from the first page so the new reply
-                        // shows; this also marks notifications read again.
-                        requestNetData(0L, false);
+                        // After a successful send, the view refreshes from the first page so the
+                        // new reply shows; this also marks notifications read again.
+                        mRootView.startRefresh();
 
                     }
 
