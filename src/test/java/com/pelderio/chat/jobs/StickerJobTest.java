@@ -7,9 +7,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +30,7 @@ import com.pelderio.chat.im.main.widget.StickerListWidget;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.data.source.local.UserCustomStickerBeanGreenDaoImpl;
+import com.pelderio.chat.se.modules.custom_web.CustomWebActivity;
 import com.pelderio.chat.se.modules.sticker.base.StickerListAnnounceItem;
 import com.pelderio.chat.se.modules.sticker.base.StickerListItemUiModel;
 import com.pelderio.chat.se.modules.sticker.custom_sticker.CustomStickerActivity;
@@ -47,6 +50,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -271,5 +275,29 @@ public class StickerJobTest {
             }
         }
         return null;
+    }
+
+    /** F8 banners: with two banner rows shown, a tap on the first row's banner opens that banner's link. */
+    @Test
+    public void bannerTapOpensTheLinkOfItsOwnRow() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout column = new LinearLayout(host);
+        column.setOrientation(LinearLayout.VERTICAL);
+        StickerListAnnounceItem rows = new StickerListAnnounceItem(host);
+        ViewHolder[] holders = new ViewHolder[2];
+        for (int i = 0; i < 2; i++) {
+            holders[i] = ViewHolder.createViewHolder(host, column, rows.getItemViewLayoutId());
+            StickerListItemUiModel item = new Gson().fromJson("{\"banner\":{\"title\":\"News\",\"banner_list\":[{\"banner_url\":"
+                    + "\"https://example.invalid/" + i + ".png\",\"banner_name\":\"News\",\"action_value\":\"https://example.invalid/page" + i + "\"}]}}",
+                    StickerListItemUiModel.class);
+            rows.convert(holders[i], item, null, i, 2);
+            column.addView(holders[i].itemView);
+        }
+        host.setContentView(column);
+        shadowOf(Looper.getMainLooper()).idle();
+        Banner first = holders[0].getView(R.id.banner);
+        Ui.tap(((ViewGroup) first.getChildAt(0)).getChildAt(0));
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals("https://example.invalid/page0", opened.getStringExtra(CustomWebActivity.KEY_URL));
     }
 }

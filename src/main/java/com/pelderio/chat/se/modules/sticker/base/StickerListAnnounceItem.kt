@@ -21,8 +21,8 @@ open class StickerListAnnounceItem(
 ) : StickerListBaseItem(context) {
 
     /**
-     * Holds the list whose indices match the banner pages, so a banner click index maps back to
-     * its item.
+     * The banner list of the section bound last, whose blank-URL entries initBanner removes so its
+     * indices match the banner pages.
      */
     private var eventListData: MutableList<BannerItemModel>? = mutableListOf()
 
@@ -54,8 +54,9 @@ open class StickerListAnnounceItem(
             setImageLoader(BannerImageLoaderUtil(true, R.drawable.shape_default_image))
             setBannerStyle(1)
             setOnBannerListener {
-                // getOrNull ignores a click whose index is outside the current data.
-                eventListData?.getOrNull(it)?.let { bannerItem ->
+                // The index is resolved against this section's own list; getOrNull ignores one
+                // outside it.
+                item.banner?.bannerList?.getOrNull(it)?.let { bannerItem ->
                     startWeb(
                         bannerView.context,
                         bannerItem.actionValue,
