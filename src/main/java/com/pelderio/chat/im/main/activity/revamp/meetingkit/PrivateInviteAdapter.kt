@@ -115,12 +115,13 @@ class PrivateInviteAdapter @JvmOverloads constructor(data: MutableList<UserSelec
     }
 
     override fun setList(list: Collection<UserSelectBean>?) {
-        // Keep only the selected entries whose user is still present in the new list
-        val selectedUserIds = mSelectedContent.map { it.user_id }
+        // Keep only the selected entries whose user or team is still present in the new list; a
+        // team and a user are told apart by session type, as their ids can be the same number
+        val selectedUserIds = mSelectedContent.map { it.sessionType to it.user_id }
         mSelectedContent.clear()
-        // Duplicates by user_id are dropped so each user is selected at most once; a null list
-        // clears the selection.
-        mSelectedContent.addAll(list?.filter { selectedUserIds.contains(it.user_id) }?.distinctBy { it.user_id } ?: emptyList())
-        super.setList(list?.distinctBy { it.user_id })
+        // Duplicates by session type and user_id are dropped so each user is selected at most
+        // once; a null list clears the selection.
+        mSelectedContent.addAll(list?.filter { selectedUserIds.contains(it.sessionType to it.user_id) }?.distinctBy { it.sessionType to it.user_id } ?: emptyList())
+        super.setList(list?.distinctBy { it.sessionType to it.user_id })
     }
 }
