@@ -670,10 +670,13 @@ public final class NIMClient {
             return callback -> callback.onSuccess(queryTeamListBlock());
         }
 
-        /** The team's members as it was made: its creator and the accounts it was made with. */
+        /** The team's members as it was made: its creator and the accounts it was made with; no team, a failure. */
         @Override
         public InvocationFuture<List<TeamMember>> queryMemberList(String teamId) {
             Team team = queryTeamBlock(teamId);
+            if (team == null) {
+                return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+            }
             List<TeamMember> list = new ArrayList<>();
             if (team instanceof LocalTeam) {
                 for (String account : ((LocalTeam) team).accounts) {

@@ -402,4 +402,48 @@ public class MeetingJobsTest {
         assertTrue(joined.get().getRemoteMembers().isEmpty());
         assertEquals("host", joined.get().getLocalMember().getRole().getName());
     }
+
+    /**
+     * G4 private, a team picked with a friend on the private invite screen: the team is dismissed before the host sends
+     * the invite, so its member query fails; the friend picked with it is still invited.
+     */
+    @Test
+    public void privateInviteGoesOutWhenATeamsMemberQueryFails() throws Exception {
+        AuthBean guest = signIn("60177800009", "teamguest");
+        AuthBean host = signIn("60177800008", "teamhost");
+        NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + guest.getUser().getUser_id(), host.getToken(), "");
+        NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + host.getUser().getUser_id(), guest.getToken(), "");
+        Map<?, ?> made = (Map<?, ?>) new Gson().fromJson(Session.call(backend, "POST", "api/v2/meeting-kit/meetings",
+                host.getToken(), "subject=Review&isPrivate=1"), Map.class).get("data");
+        int meetingId = ((Number) made.get("meetingId")).intValue();
+        java.util.Map<com.netease.nimlib.sdk.team.constant.TeamFieldEnum, java.io.Serializable> fields = new java.util.HashMap<>();
+        fields.put(com.netease.nimlib.sdk.team.constant.TeamFieldEnum.Name, "Reviewers");
+        AtomicReference<String> team = new AtomicReference<>();
+        com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.team.TeamService.class)
+                .createTeam(fields, com.netease.nimlib.sdk.team.constant.TeamTypeEnum.Advanced, "", Arrays.asList("teamguest"))
+                .setCallback(new com.netease.nimlib.sdk.RequestCallbackWrapper<com.netease.nimlib.sdk.team.model.CreateTeamResult>() {
+                    @Override
+                    public void onResult(int code, com.netease.nimlib.sdk.team.model.CreateTeamResult result, Throwable exception) {
+                        team.set(result.getTeam().getId());
+                    }
+                });
+
+        Activity invite = App.launch(new Intent(App.context(), PrivateInviteMeetingActivity.class)
+                .putExtra(PrivateInviteMeetingActivity.BUNDLE_MEETING_ID, String.valueOf(meetingId)));
+        View list = invite.getWindow().getDecorView();
+        App.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return Session.withText(list, "teamguest") != null && Session.withText(list, "Reviewers") != null;
+        });
+        Ui.tap(Session.rowOf(Session.withText(list, "Reviewers")));
+        Ui.tap(Session.rowOf(Session.withText(list, "teamguest")));
+        com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.team.TeamService.class).dismissTeam(team.get())
+                .setCallback(new com.netease.nimlib.sdk.RequestCallbackWrapper<Void>() {
+                    @Override
+                    public void onResult(int code, Void result, Throwable exception) {
+                    }
+                });
+        Ui.tap(Ui.find(invite, R.id.tv_InviteNow));
+        App.waitFor(() -> invitedTo(meetingId, host).contains("teamguest"));
+    }
 }

@@ -226,8 +226,8 @@ class PrivateInviteMeetingViewModel : BaseMvvmViewModel() {
     }
 
     /**
-     * Counts finished team queries and calls upMemberMeeting only after the last one succeeds; one
-     * failed query means the update is never sent.
+     * Counts finished team queries, failed ones included, and calls upMemberMeeting once the last
+     * one has answered; a failed query adds no member accounts.
      */
     private fun setGroupMemberData(groupIdList: List<String>, list: List<UserSelectBean>) {
         var i = 0
@@ -246,9 +246,17 @@ class PrivateInviteMeetingViewModel : BaseMvvmViewModel() {
                     }
 
                     override fun onFailed(code: Int) {
+                        i += 1
+                        if (i == groupIdList.size) {
+                            upMemberMeeting(list)
+                        }
                     }
 
                     override fun onException(exception: Throwable) {
+                        i += 1
+                        if (i == groupIdList.size) {
+                            upMemberMeeting(list)
+                        }
                     }
                 })
         }
