@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.pelderio.baseproject.yippikit.model.BannerItemModel
 import com.pelderio.chat.R
 import com.pelderio.chat.se.modules.custom_web.CustomWebActivity
 import com.pelderio.chat.se.utils.BannerImageLoaderUtil
@@ -19,12 +18,6 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
 open class StickerListAnnounceItem(
     val context: Context?
 ) : StickerListBaseItem(context) {
-
-    /**
-     * The banner list of the section bound last, whose blank-URL entries initBanner removes so its
-     * indices match the banner pages.
-     */
-    private var eventListData: MutableList<BannerItemModel>? = mutableListOf()
 
     override fun convert(
         holder: ViewHolder?,
@@ -79,7 +72,7 @@ open class StickerListAnnounceItem(
     private fun initBanner(banner: Banner?, containerBanner: View?, item: StickerListItemUiModel?) {
         val list = mutableListOf<String>()
         // The item's own bannerList is used here, so removals below change the model too.
-        eventListData = item?.banner?.bannerList
+        val eventListData = item?.banner?.bannerList
         eventListData?.let {
             // Entries with a blank URL are removed first, so the pages keep the indices of the
             // remaining entries.

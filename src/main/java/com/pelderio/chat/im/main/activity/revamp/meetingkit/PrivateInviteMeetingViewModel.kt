@@ -246,17 +246,11 @@ class PrivateInviteMeetingViewModel : BaseMvvmViewModel() {
                     }
 
                     override fun onFailed(code: Int) {
-                        i += 1
-                        if (i == groupIdList.size) {
-                            upMemberMeeting(list)
-                        }
+                        onSuccess(emptyList())
                     }
 
                     override fun onException(exception: Throwable) {
-                        i += 1
-                        if (i == groupIdList.size) {
-                            upMemberMeeting(list)
-                        }
+                        onSuccess(emptyList())
                     }
                 })
         }
