@@ -7,6 +7,7 @@ import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
 import android.media.MediaMuxer
+import android.view.Surface
 import com.syvonix.lib.applet.media.util.releaseSafely
 import java.nio.ByteBuffer
 
@@ -58,36 +59,41 @@ internal class VideoTranscoder(private val context: Context, private val config:
         val bitRate = (sourceBitRate * config.bitRateRatio).toInt().coerceAtLeast(250_000)
         val rotation = if (inputFormat.containsKey(KEY_ROTATION)) inputFormat.getInteger(KEY_ROTATION) else 0
 
-        val audioExtractor = extractor()
-        val audioTrack = findTrack(audioExtractor, "audio/")
-
-        val muxer = MediaMuxer(config.targetPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
-        muxer.setOrientationHint(rotation)
-        val outputFormat = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, width, height).apply {
-            setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
-            setInteger(MediaFormat.KEY_BIT_RATE, bitRate)
-            setInteger(MediaFormat.KEY_FRAME_RATE, frameRate)
-            setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1)
-        }
-        val encoder = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC)
-        encoder.configure(outputFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-        val surface = encoder.createInputSurface()
-        encoder.start()
-        val decoder = MediaCodec.createDecoderByType(inputFormat.getString(MediaFormat.KEY_MIME)!!)
-        // the muxer's hint turns the picture once; the decoder draws it unturned
-        inputFormat.setInteger(KEY_ROTATION, 0)
-        decoder.configure(inputFormat, surface, null, 0)
-        decoder.start()
-        videoExtractor.selectTrack(videoTrack)
-
-        var muxerVideoTrack = -1
-        var muxerAudioTrack = -1
-        var muxerStarted = false
-        val info = MediaCodec.BufferInfo()
-        var inputDone = false
-        var decodeDone = false
-        var encodeDone = false
+        var audioExtractor: MediaExtractor? = null
+        var muxer: MediaMuxer? = null
+        var encoder: MediaCodec? = null
+        var surface: Surface? = null
+        var decoder: MediaCodec? = null
         try {
+            audioExtractor = extractor()
+            val audioTrack = findTrack(audioExtractor, "audio/")
+
+            muxer = MediaMuxer(config.targetPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+            muxer.setOrientationHint(rotation)
+            val outputFormat = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, width, height).apply {
+                setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
+                setInteger(MediaFormat.KEY_BIT_RATE, bitRate)
+                setInteger(MediaFormat.KEY_FRAME_RATE, frameRate)
+                setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1)
+            }
+            encoder = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC)
+            encoder.configure(outputFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+            surface = encoder.createInputSurface()
+            encoder.start()
+            decoder = MediaCodec.createDecoderByType(inputFormat.getString(MediaFormat.KEY_MIME)!!)
+            // the muxer's hint turns the picture once; the decoder draws it unturned
+            inputFormat.setInteger(KEY_ROTATION, 0)
+            decoder.configure(inputFormat, surface, null, 0)
+            decoder.start()
+            videoExtractor.selectTrack(videoTrack)
+
+            var muxerVideoTrack = -1
+            var muxerAudioTrack = -1
+            var muxerStarted = false
+            val info = MediaCodec.BufferInfo()
+            var inputDone = false
+            var decodeDone = false
+            var encodeDone = false
             while (!encodeDone) {
                 if (isCancelled()) return false
                 if (!inputDone) {
@@ -153,14 +159,14 @@ internal class VideoTranscoder(private val context: Context, private val config:
             muxer.stop()
             return true
         } finally {
-            try { decoder.stop() } catch (e: Exception) { }
-            decoder.release()
-            try { encoder.stop() } catch (e: Exception) { }
-            encoder.release()
-            surface.release()
+            try { decoder?.stop() } catch (e: Exception) { }
+            decoder?.release()
+            try { encoder?.stop() } catch (e: Exception) { }
+            encoder?.release()
+            surface?.release()
             videoExtractor.release()
-            audioExtractor.release()
-            try { muxer.release() } catch (e: Exception) { }
+            audioExtractor?.release()
+            try { muxer?.release() } catch (e: Exception) { }
         }
     }
 
