@@ -411,8 +411,8 @@ public class TransferPointPresenter extends AppBasePresenter<TransferPointContra
 
                     @Override
                     public void onFailure(String message, int code) {
-                        // The result is ignored, so a plain string failure on a personal egg shows
-                        // nothing to the user.
+                        // Nothing is shown here: the same failure goes on to
+                        // onFailure(BaseErrorResponse, int), which shows it.
                         isTransferPasswordNeeded();
                     }
 
