@@ -2,8 +2,11 @@ package com.pelderio.chat.jobs;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.AuthBean;
@@ -11,6 +14,7 @@ import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.modules.home.message.messagerequest.MessageRequestActivity;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -20,9 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
 import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** F6 (message requests from users who are not friends) through the requests screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +88,38 @@ public class MessageRequestJobTest {
         assertEquals(stranger.getUser().getUser_id(), opened.getUser_id());
         TextView name = Ui.find(profile, R.id.tv_user_name);
         App.waitFor(() -> "reqsender".contentEquals(name.getText()));
+    }
+
+    /**
+     * F6: a request opened again shows its newest ten messages from this device; pulled down, the earlier one joins
+     * above them and heads their minute's time label, which the message below it no longer repeats.
+     */
+    @Test
+    public void earlierMessagePulledInHeadsTheTimeLabel() throws Exception {
+        AuthBean stranger = Session.signIn(backend, "60177910003", "reqmany");
+        AuthBean me = Session.signIn(backend, "60177910004", "reqreader");
+        for (int i = 1; i <= 11; i++) {
+            NotificationJobsTest.call(backend, "POST", "api/v2/user/message/pendingRequestChat", stranger.getToken(),
+                    "to_user_id=" + me.getUser().getUser_id() + "&content=Note+" + i);
+        }
+        Activity requests = App.launch(new Intent(App.context(), MessageRequestActivity.class));
+        View list = requests.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(list, "Note 11") != null);
+        Ui.tap(Session.rowOf(Session.withText(list, "Note 11")));
+        View first = App.next(requests).getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(first, "Note 11") != null);
+        App.closeLast();
+        Ui.tap(Session.rowOf(Session.withText(list, "Note 11")));
+        Activity chat = App.next(requests);
+        View screen = chat.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(screen, "Note 11") != null);
+        ((SmartRefreshLayout) Ui.find(chat, com.pelderio.appupdate.R.id.refreshlayout)).autoRefresh();
+        App.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ((RecyclerView) Ui.find(chat, R.id.messageListView)).scrollToPosition(0);
+            return Session.withText(screen, "Note 1") != null;
+        });
+        assertEquals(View.VISIBLE, Session.rowOf(Session.withText(screen, "Note 1")).findViewById(R.id.message_item_time).getVisibility());
+        assertEquals(View.GONE, Session.rowOf(Session.withText(screen, "Note 2")).findViewById(R.id.message_item_time).getVisibility());
     }
 }

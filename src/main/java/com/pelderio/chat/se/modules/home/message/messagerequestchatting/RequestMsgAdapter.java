@@ -62,7 +62,7 @@ public class RequestMsgAdapter extends CommonAdapter<MessageRequestDetailsBean> 
     private Set<String> timedItems = new HashSet<>();
 
     /**
-     * Items that own a shown time label, so they keep showing it when they are bound again.
+     * Items that have shown a time label.
      */
     private Set<MessageRequestDetailsBean> lastShowTimeItems = new HashSet<>();
 
@@ -325,8 +325,8 @@ public class RequestMsgAdapter extends CommonAdapter<MessageRequestDetailsBean> 
     }
 
     /**
-     * A day or time label is shown above a row only for the first row bound with that label
-     * string, and again for any row that already owned it.
+     * A day or time label is shown above the list's first row and above any row whose label
+     * string differs from the row before it, whatever order the rows are bound in.
      */
     private void setTimeLabel() {
         long sortTime = TimeUtils.utc2LocalLong(messageRequestDetailsBean.getCreated_at());
@@ -351,9 +351,9 @@ public class RequestMsgAdapter extends CommonAdapter<MessageRequestDetailsBean> 
     }
 
     private boolean needShowTime(String time) {
-        // True if this label has not been shown yet, or if this same item is the one that showed
-        // it. The second case keeps the label on rebind instead of hiding it.
-        return !timedItems.contains(time) || lastShowTimeItems.contains(messageRequestDetailsBean);
+        int position = mDatas.indexOf(messageRequestDetailsBean);
+        return position <= 0 || !time.equals(TimeUtil.getChatroomTimeShowString(
+                TimeUtils.utc2LocalLong(mDatas.get(position - 1).getCreated_at()), getContext()));
     }
 
     /**
