@@ -97,6 +97,7 @@ public final class NimUIKit {
      */
     public static AbortableFuture<LoginInfo> login(LoginInfo loginInfo, RequestCallback<LoginInfo> callback) {
         NIMClient.getService(AuthService.class).login(loginInfo);
+        loginSuccess(loginInfo.getAccount());
         AbortableFuture<LoginInfo> future = new AbortableFuture<LoginInfo>() {
             private boolean aborted;
 
@@ -111,7 +112,6 @@ public final class NimUIKit {
                 if (aborted || requestCallback == null) {
                     return;
                 }
-                loginSuccess(loginInfo.getAccount());
                 requestCallback.onSuccess(loginInfo);
             }
         };
