@@ -2,14 +2,20 @@ package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.InfoPublishBean;
+import com.pelderio.chat.se.data.beans.InfoTypeBean;
+import com.pelderio.chat.se.data.beans.InfoTypeCatesBean;
+import com.pelderio.chat.se.modules.information.infochannel.ChannelActivity;
+import com.pelderio.chat.se.modules.information.infochannel.InfoChannelFragment;
 import com.pelderio.chat.se.modules.information.infodetails.InfoDetailsActivity;
 import com.pelderio.chat.se.modules.information.infomain.InfoActivity;
 import com.pelderio.chat.se.modules.information.infosearch.SearchActivity;
@@ -28,6 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 
@@ -96,6 +105,23 @@ public class ArticlesJobTest {
         // the author's own, under Published
         Activity mine = App.launch(new Intent(App.context(), ManuscriptsActivity.class));
         App.waitFor(() -> Session.withText(mine.getWindow().getDecorView(), "Harbour lights") != null);
+    }
+
+    /** The categories followed from the channel screen: it says so, then closes. */
+    @Test
+    public void channelClosesOnceItsCategoriesAreFollowed() throws Exception {
+        Session.signIn(backend, "60177777702", "reader2");
+        InfoTypeBean type = new InfoTypeBean();
+        List<InfoTypeCatesBean> mine = new ArrayList<>();
+        mine.add(new InfoTypeCatesBean(2L));
+        type.setMy_cates(mine);
+        Activity channel = App.launch(new Intent(App.context(), ChannelActivity.class)
+                .putExtra(InfoChannelFragment.BUNDLE_INFO_TYPE, type));
+        Ui.tap(Ui.find(channel, R.id.fragment_channel_editor));
+        Ui.tap(Ui.find(channel, R.id.fragment_channel_complete));
+        App.waitFor(() -> Session.withText(channel.getWindow().getDecorView(), channel.getString(R.string.info_channel_saved)) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(channel.isFinishing());
     }
 
     /** The titles of the articles the address lists. */

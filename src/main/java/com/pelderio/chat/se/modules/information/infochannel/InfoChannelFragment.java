@@ -11,6 +11,7 @@ import com.pelderio.baseproject.base.TSFragment;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.InfoTypeBean;
 import com.pelderio.chat.se.data.beans.InfoTypeCatesBean;
+import com.trycatch.mysnackbar.Prompt;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -97,6 +98,14 @@ public class InfoChannelFragment extends TSFragment<InfoChannelConstract.Present
             }
         });
         list.setAdapter(adapter);
+    }
+
+    /** The categories are followed: the screen closes once the message saying so has shown. */
+    @Override
+    public void snackViewDismissWhenTimeOut(Prompt prompt) {
+        if (prompt == Prompt.SUCCESS && mActivity != null) {
+            mActivity.finish();
+        }
     }
 
     void onClick(View view) {
