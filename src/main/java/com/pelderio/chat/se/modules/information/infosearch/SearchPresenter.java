@@ -11,6 +11,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
  * Searches the published articles by the typed keywords; without keywords it shows the newest ones.
  */
@@ -18,6 +20,7 @@ public class SearchPresenter extends AppBasePresenter<SearchContract.View> imple
 
     private final InfoListDataBeanGreenDaoImpl mInfoListDataBeanGreenDao;
     private final BaseInfoRepository mBaseInfoRepository;
+    private Subscription mSearching;
 
     @Inject
     public SearchPresenter(SearchContract.View rootView, InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDao,
@@ -29,14 +32,20 @@ public class SearchPresenter extends AppBasePresenter<SearchContract.View> imple
 
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
+        // Each edit of the keywords asks again; the answer still awaited, for older keywords, is dropped.
+        if (mSearching != null) {
+            mSearching.unsubscribe();
+        }
         String keyWords = mRootView.getKeyWords();
         if (keyWords.isEmpty()) {
-            addSubscrebe(InfoListPresenter.loadPage(mRootView, mBaseInfoRepository.getInfoList(null, null,
-                    isLoadMore ? mRootView.getListDatas().size() : 0, TSListFragment.DEFAULT_PAGE_SIZE), isLoadMore));
+            mSearching = InfoListPresenter.loadPage(mRootView, mBaseInfoRepository.getInfoList(null, null,
+                    isLoadMore ? mRootView.getListDatas().size() : 0, TSListFragment.DEFAULT_PAGE_SIZE), isLoadMore);
+            addSubscrebe(mSearching);
             return;
         }
-        addSubscrebe(InfoListPresenter.loadPage(mRootView, mBaseInfoRepository.getInfoList(null, keyWords,
-                isLoadMore ? mRootView.getListDatas().size() : 0, TSListFragment.DEFAULT_PAGE_SIZE), isLoadMore));
+        mSearching = InfoListPresenter.loadPage(mRootView, mBaseInfoRepository.getInfoList(null, keyWords,
+                isLoadMore ? mRootView.getListDatas().size() : 0, TSListFragment.DEFAULT_PAGE_SIZE), isLoadMore);
+        addSubscrebe(mSearching);
     }
 
     @Override
