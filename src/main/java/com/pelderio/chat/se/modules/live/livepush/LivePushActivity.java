@@ -54,8 +54,8 @@ public class LivePushActivity extends YippiBaseActivity<LivePushPresenter, LiveP
         mContanierFragment = (LivePushFragment) getSupportFragmentManager().findFragmentByTag(LivePushFragment.TAG);
         if (mContanierFragment == null) {
             mContanierFragment = getFragment();
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mContanierFragment, R.id.fl_fragment_container, LivePushFragment.TAG);
         }
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mContanierFragment, R.id.fl_fragment_container, LivePushFragment.TAG);
     }
 
     @Override

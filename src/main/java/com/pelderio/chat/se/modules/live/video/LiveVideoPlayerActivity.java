@@ -70,8 +70,8 @@ public class LiveVideoPlayerActivity extends YippiBaseActivity<LiveVideoPlayerPr
         mContanierFragment = (LiveVideoPlayerFragment) getSupportFragmentManager().findFragmentByTag(LiveVideoPlayerFragment.TAG);
         if (mContanierFragment == null) {
             mContanierFragment = getFragment();
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mContanierFragment, R.id.fl_fragment_container, LiveVideoPlayerFragment.TAG);
         }
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mContanierFragment, R.id.fl_fragment_container, LiveVideoPlayerFragment.TAG);
     }
 
     @Override
