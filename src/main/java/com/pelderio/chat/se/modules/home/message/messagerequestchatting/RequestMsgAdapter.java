@@ -26,9 +26,7 @@ import com.pelderio.common.utils.TimeUtils;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import com.jakewharton.rxbinding3.view.RxView;
@@ -54,17 +52,6 @@ public class RequestMsgAdapter extends CommonAdapter<MessageRequestDetailsBean> 
     private ImageView alertButton;
     private TextView mTextViewMessageInfoTip;
     private MessageRequestDetailsBean messageRequestDetailsBean;
-
-    /**
-     * Time strings that have already been shown as a label. Nothing here clears this set, so it
-     * only grows while the adapter lives.
-     */
-    private Set<String> timedItems = new HashSet<>();
-
-    /**
-     * Items that have shown a time label.
-     */
-    private Set<MessageRequestDetailsBean> lastShowTimeItems = new HashSet<>();
 
     @Override
     public void convert(ViewHolder holder, final MessageRequestDetailsBean messageRequestDetailsBean, int positon) {
@@ -332,21 +319,10 @@ public class RequestMsgAdapter extends CommonAdapter<MessageRequestDetailsBean> 
         long sortTime = TimeUtils.utc2LocalLong(messageRequestDetailsBean.getCreated_at());
         String timeString = TimeUtil.getChatroomTimeShowString(sortTime, getContext());
         if (needShowTime(timeString)) {
-            setShowTime(timeString, true);
             mTextViewTime.setVisibility(View.VISIBLE);
             mTextViewTime.setText(timeString);
         } else {
             mTextViewTime.setVisibility(View.GONE);
-        }
-    }
-
-    private void setShowTime(String time, boolean show) {
-        if (show) {
-            timedItems.add(time);
-            lastShowTimeItems.add(messageRequestDetailsBean);
-        } else {
-            timedItems.remove(time);
-            lastShowTimeItems.remove(messageRequestDetailsBean);
         }
     }
 
